@@ -1,0 +1,82 @@
+package com.qt.qq.videosearch;
+
+import com.squareup.wire.Message$Builder;
+
+import java.util.List;
+
+/**
+ * Builder for KeywordSearchReq; build() refuses to run until every required field is set.
+ */
+public final class KeywordSearchReq$Builder extends Message$Builder<KeywordSearchReq>
+{
+  public String keyword;
+  public List<Integer> record_type;
+  public Integer client_type;
+  public Integer game_id;
+  public Integer index;
+  public Integer num;
+
+  public KeywordSearchReq$Builder()
+  {
+  }
+
+  public KeywordSearchReq$Builder(KeywordSearchReq req)
+  {
+    super(req);
+    if (req == null)
+      return;
+    this.keyword = req.keyword;
+    // Copies the list so that editing the builder does not touch the source message.
+    this.record_type = KeywordSearchReq.copyOf(req.record_type);
+    this.client_type = req.client_type;
+    this.game_id = req.game_id;
+    this.index = req.index;
+    this.num = req.num;
+  }
+
+  public KeywordSearchReq$Builder keyword(String keyword)
+  {
+    this.keyword = keyword;
+    return this;
+  }
+
+  public KeywordSearchReq$Builder record_type(List<Integer> list)
+  {
+    // checkForNulls rejects a list that contains null elements before it is stored.
+    this.record_type = checkForNulls(list);
+    return this;
+  }
+
+  public KeywordSearchReq$Builder client_type(Integer client_type)
+  {
+    this.client_type = client_type;
+    return this;
+  }
+
+  public KeywordSearchReq$Builder game_id(Integer game_id)
+  {
+    this.game_id = game_id;
+    return this;
+  }
+
+  public KeywordSearchReq$Builder index(Integer index)
+  {
+    this.index = index;
+    return this;
+  }
+
+  public KeywordSearchReq$Builder num(Integer num)
+  {
+    this.num = num;
+    return this;
+  }
+
+  @Override
+  public KeywordSearchReq build()
+  {
+    // Throws if keyword, client_type, index or num is still null; game_id and record_type may stay
+    // unset.
+    checkRequiredFields();
+    return new KeywordSearchReq(this);
+  }
+}

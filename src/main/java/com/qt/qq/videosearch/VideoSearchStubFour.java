@@ -1,0 +1,7 @@
+package com.qt.qq.videosearch;
+
+/**
+ * Empty class with no members.
+ */
+class VideoSearchStubFour {
+}

@@ -1,0 +1,8 @@
+package com.tencent.gamemoment.core;
+
+/**
+ * Has no members and is not referenced by the code shown here.
+ */
+public class Placeholder {
+
+}

@@ -1,0 +1,25 @@
+package com.tencent.gamemoment.follow;
+
+/**
+ * Keeps the followers list in step with follow events from any page.
+ */
+class FollowedEventHandler implements FollowEventListener {
+
+    final FollowedListActivity activity;
+
+    FollowedEventHandler(FollowedListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFollowEvent(FollowEvent event) {
+        //更新自身状态
+
+        int relation = event.getFollowState() == 0 ? 2 : 0;
+
+        // listManager is not null-checked here, so an empty user id, which leaves it null, would
+        // throw on the first event.
+        activity.listManager.updateFollowState(null, event.getUserId(), relation);
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.tencent.gamemoment.gift;
+
+import com.tencent.gpcd.protocol.gift.GetFreeGiftRsp;
+
+import unnamed.ResultMapper;
+
+/**
+ * Forwards a get-free-gift reply to PlayerControl.toRspInfo.
+ */
+class GetFreeGiftRspMapper implements ResultMapper<GetFreeGiftRsp, GetFreeGiftRspInfo> {
+    final PlayerControl owner;
+
+    GetFreeGiftRspMapper(PlayerControl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public GetFreeGiftRspInfo map(GetFreeGiftRsp rsp) {
+        return owner.toRspInfo(rsp);
+    }
+}

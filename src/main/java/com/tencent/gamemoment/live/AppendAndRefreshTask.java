@@ -1,0 +1,26 @@
+package com.tencent.gamemoment.live;
+
+import unnamed.LiveTextChatMessage;
+
+/**
+ * Stamps the privilege flag, appends the line and always scrolls to the bottom, unlike the
+ * near-bottom tasks.
+ */
+class AppendAndRefreshTask implements Runnable {
+    final ChatFragment fragment;
+    final LiveTextChatMessage item;
+
+    AppendAndRefreshTask(ChatFragment paramChatFragment, LiveTextChatMessage paramLiveTextChatMessage)
+    {
+        this.fragment = paramChatFragment;
+        this.item = paramLiveTextChatMessage;
+    }
+
+    public void run()
+    {
+        this.item.setTextFlag(this.fragment.privilegeInfo);
+        this.fragment.messages.add(this.item);
+        this.fragment.adapter.notifyDataSetChanged();
+        this.fragment.scrollToBottom();
+    }
+}

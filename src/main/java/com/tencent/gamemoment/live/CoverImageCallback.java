@@ -1,0 +1,29 @@
+package com.tencent.gamemoment.live;
+
+import android.graphics.Bitmap;
+
+import com.tencent.gamemoment.common.customviews.MongoliaImageView;
+
+import unnamed.ResourceAnimation;
+import unnamed.SimpleResourceTarget;
+
+/**
+ * Puts the loaded cover bitmap into its own slot, so each request writes only to its own view.
+ */
+class CoverImageCallback extends SimpleResourceTarget<Bitmap> {
+
+    final LiveRoomFragment fragment;
+    final MongoliaImageView view;
+
+    CoverImageCallback(LiveRoomFragment fragment, MongoliaImageView view) {
+        this.fragment = fragment;
+        this.view = view;
+    }
+
+    @Override
+    public void onResourceReady(Bitmap bitmap, ResourceAnimation glideAnimation) {
+        // fragment is kept but not used here.
+        view.setSrcImageBitmap(bitmap);
+
+    }
+}

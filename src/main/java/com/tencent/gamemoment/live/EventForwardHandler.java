@@ -1,0 +1,28 @@
+package com.tencent.gamemoment.live;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Forwards video state broadcasts from the handler's thread onto the event bus.
+ */
+class EventForwardHandler extends Handler {
+    final ChatFragment fragment;
+
+    EventForwardHandler(ChatFragment paramChatFragment)
+    {
+        this.fragment = paramChatFragment;
+    }
+
+    @Override
+    public void handleMessage(Message paramMessage)
+    {
+        // Only message 619 is handled; any other what value is ignored.
+        if (paramMessage.what == 619)
+        {
+            VideoStateBroadcastEntry localVideoStateBroadcastEntry = (VideoStateBroadcastEntry)paramMessage.obj;
+            de.greenrobot.event.c.a().d(localVideoStateBroadcastEntry);
+            return;
+        }
+    }
+}

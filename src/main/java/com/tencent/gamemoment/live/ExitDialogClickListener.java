@@ -1,0 +1,26 @@
+package com.tencent.gamemoment.live;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Exit dialog button: closes the dialog and finishes the host activity.
+ */
+class ExitDialogClickListener implements DialogInterface.OnClickListener {
+    final ChatFragment fragment;
+
+    ExitDialogClickListener(ChatFragment paramChatFragment)
+    {
+        this.fragment = paramChatFragment;
+    }
+
+    public void onClick(DialogInterface paramDialogInterface, int paramInt)
+    {
+        paramDialogInterface.dismiss();
+        Activity localActivity = fragment.getActivity();
+        // The fragment may already be detached, in which case getActivity returns null and nothing
+        // is finished.
+        if (localActivity != null)
+            localActivity.finish();
+    }
+}

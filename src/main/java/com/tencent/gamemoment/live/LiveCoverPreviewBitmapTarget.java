@@ -1,0 +1,25 @@
+package com.tencent.gamemoment.live;
+
+import android.graphics.Bitmap;
+
+import unnamed.ResourceTarget;
+import unnamed.Transition;
+
+/**
+ * Shows the saved default cover as a preview through the handler.
+ */
+class LiveCoverPreviewBitmapTarget extends ResourceTarget<Bitmap> {
+
+    final CameraActivity2 activity;
+
+    LiveCoverPreviewBitmapTarget(final CameraActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
+        activity.coverBitmap = resource;
+        // Uses the same coverBitmap field and message 6 as a newly picked cover.
+        activity.uiHandler.sendEmptyMessage(6);
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.gamemoment.live;
+
+/**
+ * Has no members.
+ */
+class LiveHolder {
+}

@@ -1,0 +1,25 @@
+package com.tencent.gamemoment.live;
+
+import android.view.View;
+
+import com.tencent.gamemoment.loginpage.LoginResolver;
+
+/**
+ * Closes the more popup, then opens input only if login is resolved.
+ */
+class LoginCheckClickListener implements View.OnClickListener {
+    final LiveActivity activity;
+
+    LoginCheckClickListener(LiveActivity paramLiveActivity)
+    {
+        this.activity = paramLiveActivity;
+    }
+
+    public void onClick(View paramView)
+    {
+        if (this.activity.morePopup != null)
+            this.activity.morePopup.dismiss();
+        if (LoginResolver.resolve(activity.getActivityContext(), true))
+            this.activity.showInputPanel();
+    }
+}

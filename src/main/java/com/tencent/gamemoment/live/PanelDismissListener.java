@@ -1,0 +1,21 @@
+package com.tencent.gamemoment.live;
+
+import android.content.DialogInterface;
+
+/**
+ * Reactivates the video player when a panel closes.
+ */
+class PanelDismissListener implements DialogInterface.OnDismissListener {
+    final LiveActivity activity;
+
+    PanelDismissListener(LiveActivity paramLiveActivity)
+    {
+        this.activity = paramLiveActivity;
+    }
+
+    public void onDismiss(DialogInterface paramDialogInterface)
+    {
+        if (this.activity.videoPlayer != null)
+            this.activity.videoPlayer.setActive(true);
+    }
+}

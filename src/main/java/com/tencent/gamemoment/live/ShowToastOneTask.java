@@ -1,0 +1,23 @@
+package com.tencent.gamemoment.live;
+
+import com.tencent.gamemoment.R;
+
+import unnamed.ToastUtils;
+
+/**
+ * Shows the R.string.da toast; the fragment reference is not used.
+ */
+class ShowToastOneTask implements Runnable {
+
+    final ChatFragment fragment;
+
+    ShowToastOneTask(ChatFragment paramChatFragment)
+    {
+        this.fragment = paramChatFragment;
+    }
+
+    public void run()
+    {
+        ToastUtils.showResource(R.string.da);
+    }
+}

@@ -1,0 +1,23 @@
+package com.tencent.gamemoment.live;
+
+import com.tencent.gamemoment.R;
+
+import unnamed.ToastUtils;
+
+/**
+ * Shows the R.string.dc toast; the fragment reference is not used.
+ */
+class ShowToastTwoTask implements Runnable {
+
+    final ChatFragment fragment;
+
+    ShowToastTwoTask(ChatFragment paramChatFragment)
+    {
+        this.fragment = paramChatFragment;
+    }
+
+    public void run()
+    {
+        ToastUtils.showResource(R.string.dc);
+    }
+}

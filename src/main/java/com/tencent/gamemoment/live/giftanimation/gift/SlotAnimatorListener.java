@@ -1,0 +1,56 @@
+package com.tencent.gamemoment.live.giftanimation.gift;
+
+import android.animation.Animator;
+
+/**
+ * 动画结束时（未被取消）执行回调，并回收动画
+ */
+class SlotAnimatorListener implements Animator.AnimatorListener {
+
+    final GiftAnimatorManager manager;
+
+    private boolean cancelled;
+
+    private GiftAnimatorManager.AnimatorType type;
+
+    private Runnable callback;
+
+    public SlotAnimatorListener(GiftAnimatorManager manager, GiftAnimatorManager.AnimatorType type, Runnable runnable) {
+        this.manager = manager;
+        cancelled = false;
+        this.type = type;
+        this.callback = runnable;
+    }
+
+    public void setCallback(Runnable callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        // A cancelled animator skips its callback but is still given back to the pool.
+        if (callback != null && !cancelled) {
+            callback.run();
+        }
+
+        // Recycled after every end, so a pooled animator must not be used again before this runs.
+        manager.recycleAnimator(type, animation);
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+        // Never reset, so after one cancel this listener ignores all later callbacks even on
+        // reuse.
+        cancelled = true;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+
+    }
+}

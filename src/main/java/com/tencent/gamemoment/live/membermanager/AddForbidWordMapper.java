@@ -1,0 +1,22 @@
+package com.tencent.gamemoment.live.membermanager;
+
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.AddForbidWordUserRsp;
+
+import unnamed.Mapper;
+
+/**
+ * Hands the add response to the request for conversion.
+ */
+class AddForbidWordMapper implements Mapper<AddForbidWordUserRsp, rx.Observable<ForbidWordResult>> {
+
+    final AddForbidWordRequest owner;
+
+    AddForbidWordMapper(AddForbidWordRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public rx.Observable<ForbidWordResult> apply(AddForbidWordUserRsp rsp) {
+        return owner.toResult(rsp);
+    }
+}

@@ -1,0 +1,6 @@
+package com.tencent.gamemoment.live.membermanager;
+
+/**
+ * Has no members, so it only serves as a type.
+ */
+class EmptyPlaceholder {}

@@ -1,0 +1,9 @@
+package com.tencent.gamemoment.live.recommendliveroom;
+
+/**
+ * Single no-argument completion hook.
+ */
+public interface CompletionCallback {
+
+    void onCompleted();
+}

@@ -1,0 +1,23 @@
+package com.tencent.gamemoment.live.recommendliveroom;
+
+import android.view.View;
+
+/**
+ * Clicking the anchor name in a list row opens the adapter's shared more-info panel.
+ */
+class ListNameClickListener implements View.OnClickListener {
+
+    final LiveRoomListAdapter host;
+    final LiveRoomInfo info;
+
+    ListNameClickListener(LiveRoomListAdapter adapter, LiveRoomInfo info) {
+        this.host = adapter;
+        this.info = info;
+    }
+
+    @Override
+    public void onClick(View v) {
+        host.showMoreDialog(info);
+    }
+
+}

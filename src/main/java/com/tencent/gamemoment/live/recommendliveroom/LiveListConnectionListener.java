@@ -1,0 +1,29 @@
+package com.tencent.gamemoment.live.recommendliveroom;
+
+class LiveListConnectionListener implements com.tencent.gpcframework.login.connection.ConnectionEventListener {
+    final LiveListSubFragment fragment;
+
+    LiveListConnectionListener(LiveListSubFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(int event, int reason, String uuid) {
+
+        LiveListSubFragment.log.debug("event = " + event + " reason = " + reason + " uuid = " + uuid);
+
+        // On event 1001 the followed set is cleared and all items rebound, so labels from the
+        // previous account disappear.
+        if (event == 1001) {
+            if (fragment.adapter != null) {
+                fragment.adapter.clearFollowed();
+                fragment.adapter.e();
+            }
+        }
+    }
+
+    @Override
+    public void b(int event, int reason, String uuid) {
+
+    }
+}

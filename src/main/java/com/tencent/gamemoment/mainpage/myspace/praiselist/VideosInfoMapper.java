@@ -1,0 +1,26 @@
+package com.tencent.gamemoment.mainpage.myspace.praiselist;
+
+import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
+import com.tencent.gpcd.protocol.videoapprecommendsvr.GetVideosInfoNewRsp;
+
+import java.util.List;
+
+import unnamed.ResultMapper;
+
+/**
+ * Wraps each response in an observable built from VideoDetailOnSubscribe, so parsing runs when it
+ * is subscribed.
+ */
+class VideosInfoMapper implements ResultMapper<GetVideosInfoNewRsp, rx.f<List<VideoDetailInfo>>> {
+
+    final VideosInfoRequest request;
+
+    VideosInfoMapper(VideosInfoRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public rx.f<List<VideoDetailInfo>> call(GetVideosInfoNewRsp rsp) {
+        return rx.f.a(new VideoDetailOnSubscribe(this, rsp));
+    }
+}

@@ -1,0 +1,44 @@
+package com.tencent.gamemoment.mainpage.personalspace;
+
+import unnamed.LoadStateChangeListener;
+import unnamed.NetworkUtil;
+
+/**
+ * Reacts to network changes by pausing uploads and asking the user how to continue.
+ */
+class NetStateListener implements LoadStateChangeListener {
+    final PersonalSpaceActivity activity;
+
+    NetStateListener(PersonalSpaceActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int preStatus, int curStatus) {
+        PersonalSpaceActivity.LOG.info("onNetStateChange, preState:" + preStatus + ", curState:" + curStatus);
+        PersonalSpaceActivity.LOG.info("onNetStateChange, Apn:" + NetworkUtil.getApn(this.activity.getContext()));
+        PersonalSpaceActivity.LOG.info("onNetStateChange, 移动网络类型（1:2G, 2:3G, 3:4G)" + NetworkUtil.getMobileNetworkType(this.activity.getContext()));
+        // Going from status 0 to 1 pauses uploads and shows the mobile data dialog.
+        if (preStatus == 0 && curStatus == 1) {
+            this.activity.videoListController.handleNetworkAvailable();
+            if (this.activity.hasActiveUpload()) {
+                this.activity.uploadManager.pauseAll();
+                this.activity.adapter.e();
+                this.activity.showMobileDataDialog(true, null, 0);
+            }
+        }
+        if (preStatus != 2 && curStatus == 2) {
+            // Whether the list was playing is read before handleNetworkSwitched can change it.
+            boolean auto = this.activity.videoListController.isActive() && !this.activity.videoListController.isPaused();
+            this.activity.videoListController.handleNetworkSwitched();
+            if (this.activity.hasActiveUpload()) {
+                this.activity.uploadManager.pauseAll();
+                this.activity.adapter.e();
+                // When the list was playing the pause dialog is skipped.
+                if (!auto) {
+                    this.activity.showUploadPausedDialog();
+                }
+            }
+        }
+    }
+}

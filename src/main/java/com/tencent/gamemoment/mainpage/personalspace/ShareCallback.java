@@ -1,0 +1,32 @@
+package com.tencent.gamemoment.mainpage.personalspace;
+
+import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
+
+import unnamed.GameEventReporter;
+import unnamed.ShareChannelListener;
+
+/**
+ * Reports the share only when a video was recorded, and the report goes to the video that was
+ * shared most recently.
+ */
+class ShareCallback implements ShareChannelListener {
+    final PersonalSpaceAdapter owner;
+
+    ShareCallback(PersonalSpaceAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onShareChannel(int channel) {
+        if (owner.shareVideo != null) {
+            GameEventReporter.reportShare(
+                    owner.context,
+                    owner.shareVideo.getGameId(),
+                    VideoDetailInfo.getReportType(owner.shareVideo),
+                    VideoDetailInfo.getReportSource(owner.shareVideo),
+                    owner.shareVideo.getVid(),
+                    GameEventReporter.mapErrorCode(channel)
+            );
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.gamemoment.mainpage.videolist;
+
+/**
+ * Passed to tag click listeners.
+ */
+public interface OnItemsChangedListener {
+    public void onItemsChanged();
+}

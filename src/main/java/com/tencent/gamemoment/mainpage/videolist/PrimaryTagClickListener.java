@@ -1,0 +1,25 @@
+package com.tencent.gamemoment.mainpage.videolist;
+
+import android.view.View;
+
+/**
+ * Despite its name, this passes the follow button to the praise-view update for the row's item.
+ */
+class PrimaryTagClickListener implements View.OnClickListener {
+    final VideoListAdapter adapter;
+    final VideoViewHolder holder;
+    final int position;
+
+    PrimaryTagClickListener(VideoListAdapter adapter, VideoViewHolder holder, int position) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (adapter.interactionHelper != null) {
+            adapter.interactionHelper.updatePraiseView(holder.followButton, adapter.videoList.get(position));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.tencent.gamemoment.mainpage.videolist;
+
+import com.tencent.gpcd.protocol.videoapprecommendsvr.GetRelatedVideoRsp;
+
+import java.util.List;
+
+import unnamed.ResultMapper;
+
+/**
+ * Turns a GetRelatedVideoRsp into a single-emission observable built by RelatedVideoSubscriber.
+ */
+class RelatedVideoMapper implements ResultMapper<GetRelatedVideoRsp,rx.f<List<VideoDetailInfo>>> {
+
+    final GetRelatedVideoRequest request;
+
+    RelatedVideoMapper(GetRelatedVideoRequest request){
+        this.request = request;
+    }
+
+    @Override
+    public rx.f<List<VideoDetailInfo>> map(GetRelatedVideoRsp response) {
+        // Nothing is read from the response until the observable is subscribed.
+        return rx.f.a(new RelatedVideoSubscriber(this, response));
+    }
+}

@@ -1,0 +1,5 @@
+package com.tencent.gamemoment.userprofile.userinfopage;
+
+public interface ItemSelectListener {
+    void onItemSelected(int position);
+}

@@ -1,0 +1,26 @@
+package com.tencent.gamemoment.userprofile.userinfopage;
+
+class UserInfoUploadCallback implements ModifyCallback {
+    final CropHeadIconActivity activity;
+
+    UserInfoUploadCallback(CropHeadIconActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess() {
+        CropHeadIconActivity.logger.info("upload userInfo success");
+
+        activity.dismissLoading();
+        activity.onUploadSuccess();
+        activity.finish();
+    }
+
+    @Override
+    public void onError(String msg) {
+        CropHeadIconActivity.logger.error("(upload userInfo)onError, errorMsg = " + msg);
+
+        activity.dismissLoading();
+        activity.onUploadFailed();
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.gpcd.protocol.anchorrank;
+
+/**
+ * Empty package-private class with no members.
+ */
+class AnchorRankHolder
+{
+}

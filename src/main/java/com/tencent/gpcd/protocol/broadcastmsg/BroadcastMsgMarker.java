@@ -1,0 +1,7 @@
+package com.tencent.gpcd.protocol.broadcastmsg;
+
+/**
+ * Empty package-private class with no members; nothing refers to it here.
+ */
+class BroadcastMsgMarker {
+}

@@ -1,0 +1,8 @@
+package com.tencent.gpcd.protocol.conviprank;
+
+/**
+ * Package-private class with no members.
+ */
+class EmptyStubA{
+
+}

@@ -1,0 +1,7 @@
+package com.tencent.gpcd.protocol.herotimerecommendsvr;
+
+/**
+ * Has no members and nothing shown refers to it.
+ */
+class HeroTimeRecommendEmptyM {
+}

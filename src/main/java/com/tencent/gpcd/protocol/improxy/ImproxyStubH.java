@@ -1,0 +1,8 @@
+package com.tencent.gpcd.protocol.improxy;
+
+/**
+ * Empty class with no members.
+ */
+class ImproxyStubH {
+
+}

@@ -1,0 +1,7 @@
+package com.tencent.gpcd.protocol.liveacct;
+
+/**
+ * Empty package-private class with no members.
+ */
+class AcctMarkerH {
+}

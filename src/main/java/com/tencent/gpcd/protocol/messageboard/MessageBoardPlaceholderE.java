@@ -1,0 +1,8 @@
+package com.tencent.gpcd.protocol.messageboard;
+
+/**
+ * Empty package-private class with no members.
+ */
+class MessageBoardPlaceholderE {
+	
+}

@@ -1,0 +1,6 @@
+package com.tencent.gpcd.protocol.pcgamelivestatus;
+
+/**
+ * Empty package-private class with no members; nothing in this package refers to it.
+ */
+class LiveStatusMarkerFive {}

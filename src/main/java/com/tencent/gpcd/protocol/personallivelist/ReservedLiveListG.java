@@ -1,0 +1,8 @@
+package com.tencent.gpcd.protocol.personallivelist;
+
+/**
+ * Empty package-private class with no members.
+ */
+class ReservedLiveListG
+{
+}

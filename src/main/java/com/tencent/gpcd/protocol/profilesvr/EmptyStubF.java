@@ -1,0 +1,7 @@
+package com.tencent.gpcd.protocol.profilesvr;
+
+/**
+ * Empty package-private class with no members.
+ */
+class EmptyStubF {
+}

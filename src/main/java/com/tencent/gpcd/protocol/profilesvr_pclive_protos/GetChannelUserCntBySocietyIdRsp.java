@@ -1,0 +1,87 @@
+package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message$Label;
+import com.squareup.wire.ProtoField;
+
+import java.util.Collections;
+import java.util.List;
+
+import okio.ByteString;
+
+/**
+ * Response message for a channel user count query keyed by society id. Field tags 1 to 4 fix the
+ * wire format, so changing a tag breaks peers that decode this message.
+ */
+public final class GetChannelUserCntBySocietyIdRsp extends Message
+{
+  public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
+  public static final ByteString DEFAULT_ERROR_MSG = ByteString.EMPTY;
+  public static final List<ChannelUserCntInfo> DEFAULT_CHANNEL_USER_CNT_INFOS = Collections.emptyList();
+  public static final Integer DEFAULT_NEXT_TIMESPAN = Integer.valueOf(0);
+
+  /**
+   * Tag 1 is required, so the builder's build() rejects a message whose result was never set.
+   */
+  @ProtoField(tag=1, label=Message$Label.REQUIRED, type=Message$Datatype.UINT32)
+  public final Integer result;
+
+  @ProtoField(tag=2, type=Message$Datatype.BYTES)
+  public final ByteString error_msg;
+
+  @ProtoField(tag=3, label=Message$Label.REPEATED)
+  public final List<ChannelUserCntInfo> channel_user_cnt_infos;
+
+  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  public final Integer next_timespan;
+
+  public GetChannelUserCntBySocietyIdRsp(Integer result, ByteString error_msg, List<ChannelUserCntInfo> list, Integer next_timespan)
+  {
+    this.result = result;
+    this.error_msg = error_msg;
+    // The list is stored as an immutable copy, so changes the caller makes to its list afterwards
+    // do not show up here.
+    this.channel_user_cnt_infos = immutableCopyOf(list);
+    this.next_timespan = next_timespan;
+  }
+
+  GetChannelUserCntBySocietyIdRsp(GetChannelUserCntBySocietyIdRsp$Builder builder)
+  {
+    this(builder.result, builder.error_msg, builder.channel_user_cnt_infos, builder.next_timespan);
+    // Keeps the builder's unknown fields, so fields a newer peer sent survive a later re-encode.
+    setBuilder(builder);
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (other == this)
+      return true;
+    if (!(other instanceof GetChannelUserCntBySocietyIdRsp))
+      return false;
+    GetChannelUserCntBySocietyIdRsp rsp = (GetChannelUserCntBySocietyIdRsp)other;
+    return equals(this.result, rsp.result) && equals(this.error_msg, rsp.error_msg)
+        && equals(this.channel_user_cnt_infos, rsp.channel_user_cnt_infos)
+        && equals(this.next_timespan, rsp.next_timespan);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // The cached hash of 0 means "not yet computed". A message whose real hash is 0 is recomputed
+    // on every call, which gives the same result, only slower.
+    int hash = this.hashCode;
+    if (hash == 0)
+    {
+      hash = (this.result != null ? this.result.hashCode() : 0) * 37;
+      hash = (hash + (this.error_msg != null ? this.error_msg.hashCode() : 0)) * 37;
+      // A null list contributes 1 rather than 0, so a null list and an empty list, whose hash is
+      // 1, hash alike. equals still tells them apart.
+      hash = (hash + (this.channel_user_cnt_infos != null ? this.channel_user_cnt_infos.hashCode() : 1)) * 37
+          + (this.next_timespan != null ? this.next_timespan.hashCode() : 0);
+      this.hashCode = hash;
+    }
+    return hash;
+  }
+}

@@ -1,0 +1,7 @@
+package com.tencent.gpcd.protocol.serviceproxy;
+
+/**
+ * Has no members, so every instance behaves like a plain Object.
+ */
+class ProxyStubQ {
+}

@@ -1,0 +1,7 @@
+package com.tencent.gpcd.protocol.subscribe;
+
+/**
+ * Declares no members.
+ */
+class SubscribeStubCharlie {
+}

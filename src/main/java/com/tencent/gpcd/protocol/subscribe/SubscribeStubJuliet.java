@@ -1,0 +1,4 @@
+package com.tencent.gpcd.protocol.subscribe;
+
+class SubscribeStubJuliet {
+}

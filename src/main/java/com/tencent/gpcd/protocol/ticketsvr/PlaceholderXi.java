@@ -1,0 +1,8 @@
+package com.tencent.gpcd.protocol.ticketsvr;
+
+/**
+ * Empty class with no members.
+ */
+class PlaceholderXi {
+
+}

@@ -1,0 +1,7 @@
+package com.tencent.gpcd.protocol.userfollow;
+
+/**
+ * Package-private with no members, so it adds no state or behavior.
+ */
+class FollowStub15{
+}

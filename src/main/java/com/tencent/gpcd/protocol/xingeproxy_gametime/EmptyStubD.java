@@ -1,0 +1,7 @@
+package com.tencent.gpcd.protocol.xingeproxy_gametime;
+
+/**
+ * Holds no members or behaviour.
+ */
+class EmptyStubD {
+}

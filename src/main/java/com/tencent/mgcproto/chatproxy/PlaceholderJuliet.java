@@ -1,0 +1,7 @@
+package com.tencent.mgcproto.chatproxy;
+
+/**
+ * Declares no members and is visible only within this package.
+ */
+class PlaceholderJuliet {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.tencent.gamemoment.gift.GiftIdInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Receives the gift id list and starts the first detail batch.
+ */
+class GiftIdsCallback implements ResponseListener2<Object, List<GiftIdInfo>, Boolean> {
+    final GiftLoader owner;
+
+    GiftIdsCallback(GiftLoader loader) {
+        owner = loader;
+    }
+
+    @Override
+    public void onResult(ProtoMessageRequest<Object, List<GiftIdInfo>, Boolean> rquest, Boolean result, List<GiftIdInfo> dataList) {
+        // An unboxed null result or a null list throws here; an empty list starts nothing.
+        if (result && dataList.size() > 0) {
+            // Each reply replaces the pending id list.
+            owner.giftIds = new ArrayList<>();
+            for (GiftIdInfo data : dataList) {
+                owner.giftIds.add(data.id);
+            }
+            owner.requestGiftsByIds();
+        }
+    }
+
+    @Override
+    public void onError(ProtoMessageRequest<Object, List<GiftIdInfo>, Boolean> rquest, RequestError error) {
+
+    }
+}

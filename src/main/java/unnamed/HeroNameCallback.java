@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.tencent.gamemoment.mainpage.gamezone.HeroNameStateListener;
+
+/**
+ * Renders hero names once, then unregisters; on failure it only unregisters, so it never fires
+ * twice.
+ */
+class HeroNameCallback implements HeroNameStateListener {
+
+    final BoardController controller;
+
+    HeroNameCallback(BoardController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onHeroNamesLoaded() {
+        BoardController.LOG.debug("get hero name data success");
+        controller.renderHeroNames();
+        // Removed after the first result so a later load does not render again through this
+        // callback.
+        controller.heroNameManager.removeListener(this);
+    }
+
+    @Override
+    public void onHeroNamesFailed() {
+        BoardController.LOG.error("get hero name data error");
+        controller.heroNameManager.removeListener(this);
+    }
+}

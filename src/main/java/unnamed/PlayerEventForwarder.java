@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.tencent.gamemoment.video.VideoPlayerListener;
+import com.tencent.qt.media.player.MediaPlayer;
+import com.tencent.qt.media.player.OnCompletionListener;
+import com.tencent.qt.media.player.OnErrorListener;
+import com.tencent.qt.media.player.OnInfoListener;
+import com.tencent.qt.media.player.OnPreparedListener;
+import com.tencent.qt.media.player.OnVideoSizeChangedListener;
+
+/**
+ * Adapts the player library's callbacks to a VideoPlayerListener, wrapping each MediaPlayer in a
+ * fresh MediaPlayerAdapter on every call. setListener must run before the player fires any event,
+ * because no method checks for a null listener.
+ */
+public class PlayerEventForwarder implements
+        OnPreparedListener, OnCompletionListener, OnErrorListener, OnInfoListener, OnVideoSizeChangedListener {
+    private VideoPlayerListener listener;
+
+    public void setListener(VideoPlayerListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer e) {
+        listener.onPrepared(new MediaPlayerAdapter(e));
+    }
+
+    @Override
+    public boolean onError(MediaPlayer e, int i, int i1) {
+        return listener.onError(new MediaPlayerAdapter(e), i, i1);
+    }
+
+    @Override
+    public boolean onInfo(MediaPlayer e, int i, int i1) {
+        // The second extra value is boxed with Integer.valueOf to match the listener's signature;
+        // the first passes through as a plain int.
+        return listener.onInfo(new MediaPlayerAdapter(e), i, Integer.valueOf(i1));
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer e) {
+        listener.onCompletion(new MediaPlayerAdapter(e));
+    }
+
+    @Override
+    public void onVideoSizeChanged(MediaPlayer e, int i, int i1, int i2, int i3) {
+        listener.onVideoSizeChanged(new MediaPlayerAdapter(e), i, i1, i2, i3);
+    }
+
+}

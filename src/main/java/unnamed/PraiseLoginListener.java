@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.tencent.gpcframework.login.connection.ConnectionEventListener;
+
+/**
+ * Empties the praise cache on any auth event, whatever its id.
+ */
+class PraiseLoginListener implements ConnectionEventListener {
+
+    final PraiseInfoManager manager;
+
+    PraiseLoginListener(PraiseInfoManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onAuthEvent(int nameId, int errorCode, String errorMsg) {
+        PraiseInfoManager.LOG.debug("clear praise info cache");
+        manager.praiseCache.clear();
+    }
+
+    /**
+     * Connection events do not affect praise state, so nothing happens here.
+     */
+    @Override
+    public void onConnectionEvent(int nameId, int errorCode, String errorMsg) {
+    }
+}

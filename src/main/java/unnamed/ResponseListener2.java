@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks for one request: either onSuccess or onError for a network result, with extra success
+ * calls when cached data is delivered.
+ */
+public interface ResponseListener2<PARAM, RESULT, STATUS> {
+	void onSuccess(ProtoMessageRequest<PARAM, RESULT, STATUS> request, STATUS status, RESULT data);
+	void onError(ProtoMessageRequest<PARAM, RESULT, STATUS> request, RequestError error);
+}

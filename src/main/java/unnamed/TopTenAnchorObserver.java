@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks for the top ten anchor load outcome.
+ */
+public interface TopTenAnchorObserver {
+    void onDataLoaded();
+
+    void onDataError(String msg);
+}
