@@ -1,13 +1,13 @@
 package com.qt.qq.videosearch;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder for KeywordRecord; its fields are public and may also be set directly.
  */
-public final class KeywordRecord$Builder extends Message$Builder<KeywordRecord>
+public final class KeywordRecord$Builder extends Message.Builder<KeywordRecord>
 {
   public Integer record_type;
   public List<Record> record_list;
@@ -23,7 +23,7 @@ public final class KeywordRecord$Builder extends Message$Builder<KeywordRecord>
       return;
     this.record_type = record.record_type;
     // Copies the list so that editing the builder cannot alter the source message.
-    this.record_list = KeywordRecord.copyOf(record.record_list);
+    this.record_list = record.record_list == null ? null : new java.util.ArrayList<>(record.record_list);
   }
 
   public KeywordRecord$Builder record_type(Integer record_type)

@@ -1,8 +1,8 @@
 package com.qt.qq.videosearch;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,10 +16,10 @@ public final class KeywordRecord extends Message
 {
   public static final Integer DEFAULT_RECORD_TYPE = Integer.valueOf(0);
   public static final List<Record> DEFAULT_RECORD_LIST = Collections.emptyList();
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer record_type;
 
-  @ProtoField(label=Message$Label.REPEATED, tag=2)
+  @ProtoField(label=Message.Label.REPEATED, tag=2)
   public final List<Record> record_list;
 
   public KeywordRecord(Integer record_type, List<Record> list)

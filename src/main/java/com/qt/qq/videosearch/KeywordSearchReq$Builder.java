@@ -1,13 +1,13 @@
 package com.qt.qq.videosearch;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for KeywordSearchReq; build() refuses to run until every required field is set.
  */
-public final class KeywordSearchReq$Builder extends Message$Builder<KeywordSearchReq>
+public final class KeywordSearchReq$Builder extends Message.Builder<KeywordSearchReq>
 {
   public String keyword;
   public List<Integer> record_type;
@@ -27,7 +27,7 @@ public final class KeywordSearchReq$Builder extends Message$Builder<KeywordSearc
       return;
     this.keyword = req.keyword;
     // Copies the list so that editing the builder does not touch the source message.
-    this.record_type = KeywordSearchReq.copyOf(req.record_type);
+    this.record_type = req.record_type == null ? null : new java.util.ArrayList<>(req.record_type);
     this.client_type = req.client_type;
     this.game_id = req.game_id;
     this.index = req.index;

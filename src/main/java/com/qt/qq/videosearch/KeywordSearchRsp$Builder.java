@@ -1,13 +1,13 @@
 package com.qt.qq.videosearch;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for KeywordSearchRsp; only result is checked as required.
  */
-public final class KeywordSearchRsp$Builder extends Message$Builder<KeywordSearchRsp>
+public final class KeywordSearchRsp$Builder extends Message.Builder<KeywordSearchRsp>
 {
   public Integer result;
   public List<KeywordRecord> records_list;
@@ -24,7 +24,7 @@ public final class KeywordSearchRsp$Builder extends Message$Builder<KeywordSearc
       return;
     this.result = rsp.result;
     // A copied list keeps edits to the builder away from the source response.
-    this.records_list = KeywordSearchRsp.copyOf(rsp.records_list);
+    this.records_list = rsp.records_list == null ? null : new java.util.ArrayList<>(rsp.records_list);
     this.total_num = rsp.total_num;
   }
 

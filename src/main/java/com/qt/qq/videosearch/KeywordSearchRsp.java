@@ -1,8 +1,8 @@
 package com.qt.qq.videosearch;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -18,16 +18,16 @@ public final class KeywordSearchRsp extends Message
   public static final List<KeywordRecord> DEFAULT_RECORDS_LIST = Collections.emptyList();
   public static final Integer DEFAULT_TOTAL_NUM = Integer.valueOf(0);
 
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(label=Message$Label.REPEATED, tag=2)
+  @ProtoField(label=Message.Label.REPEATED, tag=2)
   public final List<KeywordRecord> records_list;
 
   /**
    * Optional field; it is null when absent, and DEFAULT_TOTAL_NUM gives the value to read instead.
    */
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer total_num;
 
   public KeywordSearchRsp(Integer result, List<KeywordRecord> list, Integer total_num)

@@ -1,11 +1,11 @@
 package com.qt.qq.videosearch;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for Record; all setters accept null.
  */
-public final class Record$Builder extends Message$Builder<Record>
+public final class Record$Builder extends Message.Builder<Record>
 {
   public String name;
   public String record_id;

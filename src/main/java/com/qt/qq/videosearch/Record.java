@@ -1,7 +1,7 @@
 package com.qt.qq.videosearch;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -19,23 +19,23 @@ public final class Record extends Message
    */
   public static final Integer DEFAULT_SORT_WEIGHT = Integer.valueOf(0);
 
-  @ProtoField(tag=1, type=Message$Datatype.STRING)
+  @ProtoField(tag=1, type=Message.Datatype.STRING)
   public final String name;
 
-  @ProtoField(tag=2, type=Message$Datatype.STRING)
+  @ProtoField(tag=2, type=Message.Datatype.STRING)
   public final String record_id;
 
-  @ProtoField(tag=3, type=Message$Datatype.STRING)
+  @ProtoField(tag=3, type=Message.Datatype.STRING)
   public final String ext_info;
 
   /**
    * uint32 on the wire, held as signed Integer, so values above Integer.MAX_VALUE read back
    * negative.
    */
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer game_id;
 
-  @ProtoField(tag=5, type=Message$Datatype.UINT32)
+  @ProtoField(tag=5, type=Message.Datatype.UINT32)
   public final Integer sort_weight;
 
   public Record(String name, String record_id, String ext_info, Integer game_id, Integer sort_weight)

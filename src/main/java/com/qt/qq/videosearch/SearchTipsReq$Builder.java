@@ -1,13 +1,13 @@
 package com.qt.qq.videosearch;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for SearchTipsReq; build() refuses to run until every required field is set.
  */
-public final class SearchTipsReq$Builder extends Message$Builder<SearchTipsReq>
+public final class SearchTipsReq$Builder extends Message.Builder<SearchTipsReq>
 {
   public String keyword;
   public List<Integer> record_type;
@@ -26,7 +26,7 @@ public final class SearchTipsReq$Builder extends Message$Builder<SearchTipsReq>
       return;
     this.keyword = req.keyword;
     // Copies the list so that editing the builder does not touch the source message.
-    this.record_type = SearchTipsReq.copyOf(req.record_type);
+    this.record_type = req.record_type == null ? null : new java.util.ArrayList<>(req.record_type);
     this.client_type = req.client_type;
     this.game_id = req.game_id;
     this.num = req.num;

@@ -1,8 +1,8 @@
 package com.qt.qq.videosearch;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,23 +20,23 @@ public final class SearchTipsReq extends Message
   public static final Integer DEFAULT_GAME_ID = Integer.valueOf(0);
   public static final Integer DEFAULT_NUM = Integer.valueOf(0);
 
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.STRING)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.STRING)
   public final String keyword;
 
   /**
    * Repeated uint32 values are held as signed Integer, so values above Integer.MAX_VALUE read back
    * negative.
    */
-  @ProtoField(label=Message$Label.REPEATED, tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REPEATED, tag=2, type=Message.Datatype.UINT32)
   public final List<Integer> record_type;
 
-  @ProtoField(label=Message$Label.REQUIRED, tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=3, type=Message.Datatype.UINT32)
   public final Integer client_type;
 
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer game_id;
 
-  @ProtoField(label=Message$Label.REQUIRED, tag=5, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=5, type=Message.Datatype.UINT32)
   public final Integer num;
 
   public SearchTipsReq(String keyword, List<Integer> list, Integer client_type, Integer game_id, Integer num)

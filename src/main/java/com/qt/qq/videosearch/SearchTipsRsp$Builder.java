@@ -1,13 +1,13 @@
 package com.qt.qq.videosearch;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for SearchTipsRsp; only result is required.
  */
-public final class SearchTipsRsp$Builder extends Message$Builder<SearchTipsRsp>
+public final class SearchTipsRsp$Builder extends Message.Builder<SearchTipsRsp>
 {
   public Integer result;
   public List<String> tips_list;
@@ -23,7 +23,7 @@ public final class SearchTipsRsp$Builder extends Message$Builder<SearchTipsRsp>
       return;
     this.result = rsp.result;
     // A copied list keeps edits to the builder away from the source response.
-    this.tips_list = SearchTipsRsp.copyOf(rsp.tips_list);
+    this.tips_list = rsp.tips_list == null ? null : new java.util.ArrayList<>(rsp.tips_list);
   }
 
   public SearchTipsRsp$Builder result(Integer result)

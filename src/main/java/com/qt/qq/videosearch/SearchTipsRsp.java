@@ -1,8 +1,8 @@
 package com.qt.qq.videosearch;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,10 +16,10 @@ public final class SearchTipsRsp extends Message
   public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
   public static final List<String> DEFAULT_TIPS_LIST = Collections.emptyList();
 
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(label=Message$Label.REPEATED, tag=2, type=Message$Datatype.STRING)
+  @ProtoField(label=Message.Label.REPEATED, tag=2, type=Message.Datatype.STRING)
   public final List<String> tips_list;
 
   public SearchTipsRsp(Integer result, List<String> list)

@@ -22,7 +22,7 @@ public final class TopSearchReq$Builder extends Message.Builder<TopSearchReq> {
         // A null message leaves every field unset.
         if (message == null) return;
         // Copies the list so edits through the builder do not touch the source message.
-        this.record_type = TopSearchReq.copyOf(message.record_type);
+        this.record_type = message.record_type == null ? null : new java.util.ArrayList<>(message.record_type);
         this.client_type = message.client_type;
         this.num = message.num;
     }

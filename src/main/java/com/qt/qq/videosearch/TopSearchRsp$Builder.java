@@ -21,7 +21,7 @@ public final class TopSearchRsp$Builder extends Message.Builder<TopSearchRsp> {
         if (message == null) return;
         this.result = message.result;
         // Copies the keyword list so builder edits stay separate from the message.
-        this.keyword_list = TopSearchRsp.copyOf(message.keyword_list);
+        this.keyword_list = message.keyword_list == null ? null : new java.util.ArrayList<>(message.keyword_list);
     }
 
     public TopSearchRsp$Builder result(Integer result) {

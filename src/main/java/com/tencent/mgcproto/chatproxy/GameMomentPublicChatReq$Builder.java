@@ -1,6 +1,6 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder. Public fields may be set directly or through the fluent setters. Neither path
  * validates anything until build().
  */
-public final class GameMomentPublicChatReq$Builder extends Message$Builder<GameMomentPublicChatReq>
+public final class GameMomentPublicChatReq$Builder extends Message.Builder<GameMomentPublicChatReq>
 {
     public Integer account_type;
     public Integer area_id;

@@ -1,13 +1,13 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for the response. result must be set before build(), or checkRequiredFields throws.
  */
-public final class GameMomentPublicChatRsp$Builder extends Message$Builder<GameMomentPublicChatRsp>
+public final class GameMomentPublicChatRsp$Builder extends Message.Builder<GameMomentPublicChatRsp>
 {
     public Integer account_type;
     public ByteString err_msg;

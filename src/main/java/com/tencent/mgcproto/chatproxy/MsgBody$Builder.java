@@ -1,13 +1,13 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for MsgBody. It has no required fields, so build() never checks anything.
  */
-public final class MsgBody$Builder extends Message$Builder<MsgBody>
+public final class MsgBody$Builder extends Message.Builder<MsgBody>
 {
     public List<MsgImage> Image;
     public MsgText Text;
@@ -21,7 +21,7 @@ public final class MsgBody$Builder extends Message$Builder<MsgBody>
             this.Text = msgBody.Text;
             // The list is copied so that editing the builder cannot mutate the immutable source
             // message.
-            this.Image = MsgBody.copyOf(msgBody.Image);
+            this.Image = msgBody.Image == null ? null : new java.util.ArrayList<>(msgBody.Image);
         }
     }
     

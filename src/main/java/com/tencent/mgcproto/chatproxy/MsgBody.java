@@ -1,7 +1,7 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -15,7 +15,7 @@ public final class MsgBody extends Message
     public static final List<MsgImage> DEFAULT_IMAGE;
     @ProtoField(tag = 1)
     public final MsgText Text;
-    @ProtoField(label = Message$Label.REPEATED, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2)
     public final List<MsgImage> Image;
     
     static {

@@ -1,13 +1,13 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for MsgHead. build() never throws, because no field is required.
  */
-public final class MsgHead$Builder extends Message$Builder<MsgHead>
+public final class MsgHead$Builder extends Message.Builder<MsgHead>
 {
     public Integer dwVersion;
     public Integer long_msg_count;

@@ -1,6 +1,6 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for MsgImage. Setters assign directly and do no validation, and build() never
  * rejects missing fields because MsgImage declares none as required.
  */
-public final class MsgImage$Builder extends Message$Builder<MsgImage>
+public final class MsgImage$Builder extends Message.Builder<MsgImage>
 {
     public String url;
     public Integer type;

@@ -1,7 +1,7 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,36 +22,36 @@ public final class MsgImage extends Message
     public static final ByteString DEFAULT_SIGNBUF = ByteString.EMPTY;
     public static final Integer DEFAULT_DLTYPE = Integer.valueOf(0);
 
-    @ProtoField(tag=1, type=Message$Datatype.STRING)
+    @ProtoField(tag=1, type=Message.Datatype.STRING)
     public final String url;
 
     /**
      * SINT32 uses zigzag encoding, so small negative values stay short on the wire, unlike UINT32
      * used for size.
      */
-    @ProtoField(tag=2, type=Message$Datatype.SINT32)
+    @ProtoField(tag=2, type=Message.Datatype.SINT32)
     public final Integer type;
 
-    @ProtoField(tag=3, type=Message$Datatype.UINT32)
+    @ProtoField(tag=3, type=Message.Datatype.UINT32)
     public final Integer size;
 
     /**
      * Tag 4 is not used by this message; a tag number must never be reused for a different field,
      * or older peers would misread it.
      */
-    @ProtoField(tag=5, type=Message$Datatype.SINT32)
+    @ProtoField(tag=5, type=Message.Datatype.SINT32)
     public final Integer width;
 
-    @ProtoField(tag=6, type=Message$Datatype.SINT32)
+    @ProtoField(tag=6, type=Message.Datatype.SINT32)
     public final Integer height;
 
-    @ProtoField(tag=7, type=Message$Datatype.SINT32)
+    @ProtoField(tag=7, type=Message.Datatype.SINT32)
     public final Integer onlyimg;
 
-    @ProtoField(tag=8, type=Message$Datatype.BYTES)
+    @ProtoField(tag=8, type=Message.Datatype.BYTES)
     public final ByteString signbuf;
 
-    @ProtoField(tag=9, type=Message$Datatype.SINT32)
+    @ProtoField(tag=9, type=Message.Datatype.SINT32)
     public final Integer dltype;
 
     public MsgImage(String url, Integer type, Integer size, Integer width, Integer height, Integer onlyimg, ByteString signbuf, Integer dltype)

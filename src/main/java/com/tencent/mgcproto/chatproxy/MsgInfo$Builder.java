@@ -1,13 +1,13 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for MsgInfo. It is the only construction path here that enforces the REQUIRED fields.
  */
-public final class MsgInfo$Builder extends Message$Builder<MsgInfo>
+public final class MsgInfo$Builder extends Message.Builder<MsgInfo>
 {
     public MsgHead Head;
     public MsgBody NewMsgBody;

@@ -1,8 +1,8 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,13 +15,13 @@ public final class MsgInfo extends Message
 {
     public static final ByteString DEFAULT_OLDTEXTMSG = ByteString.EMPTY;
 
-    @ProtoField(tag=1, label=Message$Label.REQUIRED)
+    @ProtoField(tag=1, label=Message.Label.REQUIRED)
     public final MsgHead Head;
 
-    @ProtoField(tag=2, label=Message$Label.REQUIRED)
+    @ProtoField(tag=2, label=Message.Label.REQUIRED)
     public final MsgBody NewMsgBody;
 
-    @ProtoField(tag=3, type=Message$Datatype.BYTES)
+    @ProtoField(tag=3, type=Message.Datatype.BYTES)
     public final ByteString OldTextMsg;
 
     /**

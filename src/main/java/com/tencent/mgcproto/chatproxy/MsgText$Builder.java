@@ -1,13 +1,13 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for MsgText. No required fields, so build() never fails for missing values.
  */
-public final class MsgText$Builder extends Message$Builder<MsgText>
+public final class MsgText$Builder extends Message.Builder<MsgText>
 {
     public TextHead Head;
     public Integer uFlags;

@@ -1,7 +1,7 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,10 +22,10 @@ public final class MsgText extends Message
      * uFlags is UINT32 held in a signed Integer. Values above Integer.MAX_VALUE show up as
      * negative here but encode back to the same bits.
      */
-    @ProtoField(tag=2, type=Message$Datatype.UINT32)
+    @ProtoField(tag=2, type=Message.Datatype.UINT32)
     public final Integer uFlags;
 
-    @ProtoField(tag=3, type=Message$Datatype.BYTES)
+    @ProtoField(tag=3, type=Message.Datatype.BYTES)
     public final ByteString str;
 
     public MsgText(TextHead Head, Integer uFlags, ByteString str)

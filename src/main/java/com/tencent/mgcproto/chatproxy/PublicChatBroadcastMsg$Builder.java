@@ -1,6 +1,6 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for PublicChatBroadcastMsg. Setters store values as given, and the only validation
  * happens in build().
  */
-public final class PublicChatBroadcastMsg$Builder extends Message$Builder<PublicChatBroadcastMsg>
+public final class PublicChatBroadcastMsg$Builder extends Message.Builder<PublicChatBroadcastMsg>
 {
     public ByteString user_id;
     public Integer account_type;

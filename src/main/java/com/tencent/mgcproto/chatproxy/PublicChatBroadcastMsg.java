@@ -1,8 +1,8 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -27,35 +27,35 @@ public final class PublicChatBroadcastMsg extends Message
      * Identity fields such as user_id, nick, msg and privilege_buf are raw bytes rather than
      * String, so no charset is applied when they are decoded.
      */
-    @ProtoField(tag=1, type=Message$Datatype.BYTES)
+    @ProtoField(tag=1, type=Message.Datatype.BYTES)
     public final ByteString user_id;
 
-    @ProtoField(tag=2, type=Message$Datatype.UINT32)
+    @ProtoField(tag=2, type=Message.Datatype.UINT32)
     public final Integer account_type;
 
     /**
      * The UINT32 roomid is stored in a signed Integer, so room numbers above Integer.MAX_VALUE
      * appear negative in Java.
      */
-    @ProtoField(tag=3, label=Message$Label.REQUIRED, type=Message$Datatype.UINT32)
+    @ProtoField(tag=3, label=Message.Label.REQUIRED, type=Message.Datatype.UINT32)
     public final Integer roomid;
 
-    @ProtoField(tag=4, type=Message$Datatype.UINT32)
+    @ProtoField(tag=4, type=Message.Datatype.UINT32)
     public final Integer gender;
 
-    @ProtoField(tag=5, type=Message$Datatype.BYTES)
+    @ProtoField(tag=5, type=Message.Datatype.BYTES)
     public final ByteString nick;
 
-    @ProtoField(tag=6, type=Message$Datatype.BYTES)
+    @ProtoField(tag=6, type=Message.Datatype.BYTES)
     public final ByteString msg;
 
-    @ProtoField(tag=7, type=Message$Datatype.UINT32)
+    @ProtoField(tag=7, type=Message.Datatype.UINT32)
     public final Integer clienttype;
 
-    @ProtoField(tag=8, type=Message$Datatype.STRING)
+    @ProtoField(tag=8, type=Message.Datatype.STRING)
     public final String uuid;
 
-    @ProtoField(tag=9, type=Message$Datatype.BYTES)
+    @ProtoField(tag=9, type=Message.Datatype.BYTES)
     public final ByteString privilege_buf;
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder. Fields are public and can be set directly or through the chained setters, which
  * each return this. Passing null clears a field.
  */
-public final class PublicChatMsgBroadcast$Builder extends Message$Builder<PublicChatMsgBroadcast> {
+public final class PublicChatMsgBroadcast$Builder extends Message.Builder<PublicChatMsgBroadcast> {
     public ByteString Msg;
     public Long Follow_Uin;
     public Integer Gender;

@@ -1,8 +1,8 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -32,35 +32,35 @@ public final class PublicChatMsgBroadcast extends Message {
      * Fields are identified on the wire by tag number, not by Java name or order, and tag 9 is not
      * used here. Uin is UINT64 held in a Long, so values above Long.MAX_VALUE read as negative.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT64)
     public final Long Uin;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer Gender;
     /**
      * BYTES carries raw bytes with no character set applied. uuid, a STRING, is UTF-8 on the wire.
      */
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES)
     public final ByteString Nick_Name;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer UserType;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT64)
     public final Long Follow_Uin;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer Level;
     /**
      * SINT32 is zigzag encoded, so small negatives stay short: -1 is sent as 1, and 1 as 2.
      */
-    @ProtoField(tag = 7, type = Message$Datatype.SINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.SINT32)
     public final Integer ImageDowntype;
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer RoomID;
-    @ProtoField(tag = 10, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 10, type = Message.Datatype.BYTES)
     public final ByteString Msg;
-    @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 11, type = Message.Datatype.UINT32)
     public final Integer client_type;
-    @ProtoField(tag = 12, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 12, type = Message.Datatype.BYTES)
     public final ByteString privilege_buf;
-    @ProtoField(tag = 13, type = Message$Datatype.STRING)
+    @ProtoField(tag = 13, type = Message.Datatype.STRING)
     public final String uuid;
 
     public PublicChatMsgBroadcast(Long Uin, Integer Gender, ByteString Nick_Name, Integer UserType, Long Follow_Uin, Integer Level, Integer ImageDowntype, Integer RoomID, ByteString Msg, Integer client_type, ByteString privilege_buf, String uuid) {

@@ -1,6 +1,6 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
  * than taking their defaults.
  */
 public final class PublicChatMsgReq$Builder
-  extends Message$Builder<PublicChatMsgReq>
+  extends Message.Builder<PublicChatMsgReq>
 {
   public Long CurAnchorUin;
   public Long Follow_Uin;

@@ -1,8 +1,8 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -35,47 +35,47 @@ public final class PublicChatMsgReq
    * The tag numbers, not the field order or names, fix the wire format, so a tag must never be
    * reused or changed once peers exchange this message.
    */
-  @ProtoField(tag=14, type=Message$Datatype.UINT64)
+  @ProtoField(tag=14, type=Message.Datatype.UINT64)
   public final Long CurAnchorUin;
-  @ProtoField(tag=12, type=Message$Datatype.UINT64)
+  @ProtoField(tag=12, type=Message.Datatype.UINT64)
   public final Long Follow_Uin;
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer Gender;
   /**
    * SINT32 uses zigzag encoding, so a small negative value such as -1 stays one byte on the wire,
    * unlike the UINT32 fields around it.
    */
-  @ProtoField(tag=10, type=Message$Datatype.SINT32)
+  @ProtoField(tag=10, type=Message.Datatype.SINT32)
   public final Integer ImageDowntype;
-  @ProtoField(tag=9, type=Message$Datatype.UINT32)
+  @ProtoField(tag=9, type=Message.Datatype.UINT32)
   public final Integer Level;
-  @ProtoField(tag=11, type=Message$Datatype.BYTES)
+  @ProtoField(tag=11, type=Message.Datatype.BYTES)
   public final ByteString Msg;
-  @ProtoField(tag=5, type=Message$Datatype.BYTES)
+  @ProtoField(tag=5, type=Message.Datatype.BYTES)
   public final ByteString NickName;
-  @ProtoField(tag=13, type=Message$Datatype.UINT32)
+  @ProtoField(tag=13, type=Message.Datatype.UINT32)
   public final Integer RoomMode;
   /**
    * RoomID, RootID and Uin are the only required fields; the builder refuses to build while any of
    * them is null.
    */
-  @ProtoField(label=Message$Label.REQUIRED, tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=2, type=Message.Datatype.UINT32)
   public final Integer RoomID;
-  @ProtoField(label=Message$Label.REQUIRED, tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=3, type=Message.Datatype.UINT32)
   public final Integer RootID;
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT64)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT64)
   public final Long Uin;
-  @ProtoField(tag=8, type=Message$Datatype.UINT32)
+  @ProtoField(tag=8, type=Message.Datatype.UINT32)
   public final Integer UserType;
-  @ProtoField(tag=6, type=Message$Datatype.UINT32)
+  @ProtoField(tag=6, type=Message.Datatype.UINT32)
   public final Integer ClientType;
-  @ProtoField(tag=15, type=Message$Datatype.BYTES)
+  @ProtoField(tag=15, type=Message.Datatype.BYTES)
   public final ByteString privilege_buf;
-  @ProtoField(tag=16, type=Message$Datatype.UINT32)
+  @ProtoField(tag=16, type=Message.Datatype.UINT32)
   public final Integer area_id;
-  @ProtoField(tag=17, type=Message$Datatype.STRING)
+  @ProtoField(tag=17, type=Message.Datatype.STRING)
   public final String uuid;
-  @ProtoField(tag=7, type=Message$Datatype.UINT32)
+  @ProtoField(tag=7, type=Message.Datatype.UINT32)
   public final Integer UserIdentity;
   
   /**

@@ -1,6 +1,6 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for PublicChatMsgRsp; setters accept null and return this.
  */
 public final class PublicChatMsgRsp$Builder
-  extends Message$Builder<PublicChatMsgRsp>
+  extends Message.Builder<PublicChatMsgRsp>
 {
   public ByteString Msg;
   public Integer Result;

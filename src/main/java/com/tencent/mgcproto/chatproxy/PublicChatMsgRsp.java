@@ -1,8 +1,8 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,14 +17,14 @@ public final class PublicChatMsgRsp
   public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
   public static final Long DEFAULT_UIN = Long.valueOf(0L);
   public static final ByteString DEFAULT_MSG = ByteString.EMPTY;
-  @ProtoField(tag=3, type=Message$Datatype.BYTES)
+  @ProtoField(tag=3, type=Message.Datatype.BYTES)
   public final ByteString Msg;
   /**
    * INT32 rather than UINT32, so a negative result code round-trips with its sign intact.
    */
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.INT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.INT32)
   public final Integer Result;
-  @ProtoField(tag=2, type=Message$Datatype.UINT64)
+  @ProtoField(tag=2, type=Message.Datatype.UINT64)
   public final Long Uin;
   
   /**

@@ -1,12 +1,12 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for RoomWordLimitInfo; it is not thread-safe and does no validation, so unset
  * fields build as null.
  */
-public final class RoomWordLimitInfo$Builder extends Message$Builder<RoomWordLimitInfo> {
+public final class RoomWordLimitInfo$Builder extends Message.Builder<RoomWordLimitInfo> {
     public Integer forbit_all_send_word;
     public Integer forbit_guest_font;
     public Integer forbit_guest_pic;

@@ -1,11 +1,11 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder. The setters return this for chaining and accept null to clear a field.
  */
-public final class TextHead$Builder extends Message$Builder<TextHead> {
+public final class TextHead$Builder extends Message.Builder<TextHead> {
     public Integer char_set;
     public Integer code_page;
     public Integer color;

@@ -1,7 +1,7 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -25,24 +25,24 @@ public final class TextHead extends Message {
      * Integer.MAX_VALUE, such as 0xFFFFFFFF, appear as negative numbers (-1 here) in these Integer
      * fields.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.SINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.SINT32)
     public final Integer code_page;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer time;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer color;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer size;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer effect;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer char_set;
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer pitch_and_family;
     /**
      * STRING is UTF-8 on the wire.
      */
-    @ProtoField(tag = 8, type = Message$Datatype.STRING)
+    @ProtoField(tag = 8, type = Message.Datatype.STRING)
     public final String font_name;
 
     public TextHead(Integer code_page, Integer time, Integer color, Integer size, Integer effect, Integer char_set, Integer pitch_and_family, String font_name) {

@@ -1,12 +1,12 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable, unsynchronized builder for UserWordLimitInfo; no field is required, so build() never
  * fails for missing data.
  */
-public final class UserWordLimitInfo$Builder extends Message$Builder<UserWordLimitInfo> {
+public final class UserWordLimitInfo$Builder extends Message.Builder<UserWordLimitInfo> {
     public Integer client_type;
     public Integer enter_room_time;
     public Integer forbit_send_pic;

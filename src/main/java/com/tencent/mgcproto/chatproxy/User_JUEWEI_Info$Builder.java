@@ -1,13 +1,13 @@
 package com.tencent.mgcproto.chatproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder with public fields. The setters chain, and null clears a field.
  */
-public final class User_JUEWEI_Info$Builder extends Message$Builder<User_JUEWEI_Info> {
+public final class User_JUEWEI_Info$Builder extends Message.Builder<User_JUEWEI_Info> {
     public String accountid;
     public Integer account_type;
     public Integer privilege_level;

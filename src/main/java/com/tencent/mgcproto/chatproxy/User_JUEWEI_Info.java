@@ -1,8 +1,8 @@
 package com.tencent.mgcproto.chatproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -25,23 +25,23 @@ public final class User_JUEWEI_Info extends Message {
     /**
      * UINT64 held in a Long, so values above Long.MAX_VALUE appear negative.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT64)
     public final Long uin;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT32)
     public final Integer privilege_level;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer privilege_time_effective;
     /**
      * Raw bytes with no character set applied, unlike the STRING fields uuid and accountid, which
      * are UTF-8.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 4, type = Message.Datatype.BYTES)
     public final ByteString user_nick;
-    @ProtoField(tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING)
     public final String uuid;
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public final String accountid;
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer account_type;
 
     public User_JUEWEI_Info(Long uin, Integer privilege_level, Integer privilege_time_effective, ByteString user_nick, String uuid, String accountid, Integer account_type) {

@@ -1,6 +1,6 @@
 package com.tencent.mgcproto.expressmsg;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for ExpressMsg; fields are public and can be set directly or through the
  * chaining setters.
  */
-public final class ExpressMsg$Builder extends Message$Builder<ExpressMsg> {
+public final class ExpressMsg$Builder extends Message.Builder<ExpressMsg> {
     public Integer broadcast_id;
     public Integer business_type;
     public ByteString content;

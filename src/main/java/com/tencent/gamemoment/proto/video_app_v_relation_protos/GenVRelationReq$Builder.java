@@ -1,13 +1,13 @@
 package com.tencent.gamemoment.proto.video_app_v_relation_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for GenVRelationReq; the copy constructor accepts null and then starts empty.
  */
-public final class GenVRelationReq$Builder extends Message$Builder<GenVRelationReq> {
+public final class GenVRelationReq$Builder extends Message.Builder<GenVRelationReq> {
 
     public Integer uin;
     public ByteString wt_skey;

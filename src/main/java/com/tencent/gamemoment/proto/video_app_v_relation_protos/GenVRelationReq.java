@@ -1,8 +1,8 @@
 package com.tencent.gamemoment.proto.video_app_v_relation_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -16,14 +16,14 @@ public final class GenVRelationReq extends Message {
     public static final ByteString DEFAULT_WT_SKEY = ByteString.EMPTY;
     @ProtoField(
         tag = 1,
-        type = Message$Datatype.UINT32,
-        label = Message$Label.REQUIRED
+        type = Message.Datatype.UINT32,
+        label = Message.Label.REQUIRED
     )
     public final Integer uin;
     @ProtoField(
         tag = 2,
-        type = Message$Datatype.BYTES,
-        label = Message$Label.REQUIRED
+        type = Message.Datatype.BYTES,
+        label = Message.Label.REQUIRED
     )
     public final ByteString wt_skey;
 

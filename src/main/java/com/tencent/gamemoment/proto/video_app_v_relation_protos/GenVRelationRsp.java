@@ -1,8 +1,8 @@
 package com.tencent.gamemoment.proto.video_app_v_relation_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,8 +13,8 @@ public final class GenVRelationRsp extends Message {
     public static final Integer DEFAULT_RESULT = 0;
     @ProtoField(
         tag = 1,
-        type = Message$Datatype.UINT32,
-        label = Message$Label.REQUIRED
+        type = Message.Datatype.UINT32,
+        label = Message.Label.REQUIRED
     )
     public final Integer result;
 

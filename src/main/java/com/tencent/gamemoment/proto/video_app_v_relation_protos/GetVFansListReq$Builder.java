@@ -1,13 +1,13 @@
 package com.tencent.gamemoment.proto.video_app_v_relation_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetVFansListReq; every field starts null until set.
  */
-public final class GetVFansListReq$Builder extends Message$Builder<GetVFansListReq> {
+public final class GetVFansListReq$Builder extends Message.Builder<GetVFansListReq> {
 
     public ByteString user_id;
     public Integer start;

@@ -1,8 +1,8 @@
 package com.tencent.gamemoment.proto.video_app_v_relation_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -18,20 +18,20 @@ public final class GetVFansListReq extends Message {
     public static final Integer DEFAULT_END = 0;
     @ProtoField(
         tag = 1,
-        type = Message$Datatype.BYTES,
-        label = Message$Label.REQUIRED
+        type = Message.Datatype.BYTES,
+        label = Message.Label.REQUIRED
     )
     public final ByteString user_id;
     @ProtoField(
         tag = 2,
-        type = Message$Datatype.UINT32,
-        label = Message$Label.REQUIRED
+        type = Message.Datatype.UINT32,
+        label = Message.Label.REQUIRED
     )
     public final Integer start;
     @ProtoField(
         tag = 3,
-        type = Message$Datatype.UINT32,
-        label = Message$Label.REQUIRED
+        type = Message.Datatype.UINT32,
+        label = Message.Label.REQUIRED
     )
     public final Integer end;
 

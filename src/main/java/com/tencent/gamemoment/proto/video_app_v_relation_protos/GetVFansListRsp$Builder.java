@@ -1,6 +1,6 @@
 package com.tencent.gamemoment.proto.video_app_v_relation_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetVFansListRsp; only result is checked on build.
  */
-public final class GetVFansListRsp$Builder extends Message$Builder<GetVFansListRsp> {
+public final class GetVFansListRsp$Builder extends Message.Builder<GetVFansListRsp> {
 
     public Integer result;
     public ByteString err_msg;
@@ -27,7 +27,7 @@ public final class GetVFansListRsp$Builder extends Message$Builder<GetVFansListR
             this.result = message.result;
             this.err_msg = message.err_msg;
             // Copies the list so the builder can be changed without touching the source message.
-            this.fans_list = GetVFansListRsp.copyOf(message.fans_list);
+            this.fans_list = message.fans_list == null ? null : new java.util.ArrayList<>(message.fans_list);
             this.is_over = message.is_over;
             this.total_num = message.total_num;
         }

@@ -1,8 +1,8 @@
 package com.tencent.gamemoment.proto.video_app_v_relation_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -25,29 +25,29 @@ public final class GetVFansListRsp extends Message {
     public static final Integer DEFAULT_TOTAL_NUM = 0;
     @ProtoField(
         tag = 1,
-        type = Message$Datatype.UINT32,
-        label = Message$Label.REQUIRED
+        type = Message.Datatype.UINT32,
+        label = Message.Label.REQUIRED
     )
     public final Integer result;
     @ProtoField(
         tag = 2,
-        type = Message$Datatype.BYTES
+        type = Message.Datatype.BYTES
     )
     public final ByteString err_msg;
     @ProtoField(
         tag = 3,
-        type = Message$Datatype.BYTES,
-        label = Message$Label.REPEATED
+        type = Message.Datatype.BYTES,
+        label = Message.Label.REPEATED
     )
     public final List<ByteString> fans_list;
     @ProtoField(
         tag = 4,
-        type = Message$Datatype.UINT32
+        type = Message.Datatype.UINT32
     )
     public final Integer is_over;
     @ProtoField(
         tag = 5,
-        type = Message$Datatype.UINT32
+        type = Message.Datatype.UINT32
     )
     public final Integer total_num;
 

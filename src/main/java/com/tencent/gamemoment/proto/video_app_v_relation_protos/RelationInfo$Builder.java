@@ -1,11 +1,11 @@
 package com.tencent.gamemoment.proto.video_app_v_relation_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for RelationInfo; nothing is required, so build never fails on missing fields.
  */
-public final class RelationInfo$Builder extends Message$Builder<RelationInfo> {
+public final class RelationInfo$Builder extends Message.Builder<RelationInfo> {
 
     public Integer src;
     public Integer flag;

@@ -1,7 +1,7 @@
 package com.tencent.gamemoment.proto.video_app_v_relation_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,12 +13,12 @@ public final class RelationInfo extends Message {
     public static final Integer DEFAULT_FLAG = 0;
     @ProtoField(
         tag = 1,
-        type = Message$Datatype.UINT32
+        type = Message.Datatype.UINT32
     )
     public final Integer src;
     @ProtoField(
         tag = 2,
-        type = Message$Datatype.UINT32
+        type = Message.Datatype.UINT32
     )
     public final Integer flag;
 

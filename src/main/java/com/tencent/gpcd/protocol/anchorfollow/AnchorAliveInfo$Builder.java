@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; all fields start null, so build() leaves every field unset unless a setter was
  * called.
  */
-public final class AnchorAliveInfo$Builder extends Message$Builder<AnchorAliveInfo> {
+public final class AnchorAliveInfo$Builder extends Message.Builder<AnchorAliveInfo> {
    public Long anchor_uin;
    public Long start_time;
    public Integer room_id;

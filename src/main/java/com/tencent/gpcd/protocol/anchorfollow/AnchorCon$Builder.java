@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; unset fields remain null in the built message.
  */
-public final class AnchorCon$Builder extends Message$Builder<AnchorCon> {
+public final class AnchorCon$Builder extends Message.Builder<AnchorCon> {
    public Long uin;
    public ByteString qt_name;
    public Integer con;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,15 +15,15 @@ public final class AnchorCon extends Message {
   public static final Long DEFAULT_UIN = Long.valueOf(0L);
   public static final ByteString DEFAULT_QT_NAME = ByteString.EMPTY;
   public static final Integer DEFAULT_CON = Integer.valueOf(0);
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long uin;
   /**
    * An empty ByteString and null are different values for equals, even though DEFAULT_QT_NAME is
    * empty.
    */
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString qt_name;
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer con;
 
 

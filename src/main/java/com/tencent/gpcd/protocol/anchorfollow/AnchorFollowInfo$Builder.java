@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder whose fields default to null, not to the DEFAULT_ constants.
  */
-public final class AnchorFollowInfo$Builder extends Message$Builder<AnchorFollowInfo> {
+public final class AnchorFollowInfo$Builder extends Message.Builder<AnchorFollowInfo> {
    public Long anchor_uin;
    public Integer follow_num;
    public Integer live_room_user_num;

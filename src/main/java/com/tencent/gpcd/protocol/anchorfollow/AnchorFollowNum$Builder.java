@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; its fields start null.
  */
-public final class AnchorFollowNum$Builder extends Message$Builder<AnchorFollowNum> {
+public final class AnchorFollowNum$Builder extends Message.Builder<AnchorFollowNum> {
    public Long uin;
    public ByteString qt_name;
    public Integer follow_num;

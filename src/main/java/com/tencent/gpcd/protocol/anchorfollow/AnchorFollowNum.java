@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,14 +15,14 @@ public final class AnchorFollowNum extends Message {
   public static final Long DEFAULT_UIN = Long.valueOf(0L);
   public static final ByteString DEFAULT_QT_NAME = ByteString.EMPTY;
   public static final Integer DEFAULT_FOLLOW_NUM = Integer.valueOf(0);
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long uin;
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString qt_name;
   /**
    * UINT32 held in a signed Integer, so large counts read back as negative numbers.
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer follow_num;
 
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable, not thread-safe builder; fields are public and may be set directly or through the
  * chaining setters.
  */
-public final class AnchorFollowProto$Builder extends Message$Builder<AnchorFollowProto> {
+public final class AnchorFollowProto$Builder extends Message.Builder<AnchorFollowProto> {
 
   public Integer          subcmd;
   public Integer          result;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,16 +21,16 @@ public final class AnchorFollowProto extends Message {
 
   public static final ByteString DEFAULT_ECHO_BUF = ByteString.EMPTY;
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32)
   public final Integer subcmd;
 
   /**
    * SINT32 uses zigzag encoding, so negative result codes stay short on the wire.
    */
-  @ProtoField(tag = 2, type = Message$Datatype.SINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.SINT32)
   public final Integer result;
 
-  @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 3, type = Message.Datatype.BYTES)
   public final ByteString echo_buf;
 
   /**

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for AnchorTipsLQTLoginReq; a null message in the copy constructor leaves both
  * fields null.
  */
-public final class AnchorTipsLQTLoginReq$Builder extends Message$Builder<AnchorTipsLQTLoginReq> {
+public final class AnchorTipsLQTLoginReq$Builder extends Message.Builder<AnchorTipsLQTLoginReq> {
 
   public Long user_uin;
   public Long last_time;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,10 +15,10 @@ public final class AnchorTipsLQTLoginReq extends Message {
   /**
    * UINT64 values above Long.MAX_VALUE arrive in the Java Long as negative numbers.
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long user_uin;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT64)
   public final Long last_time;
 
   AnchorTipsLQTLoginReq(AnchorTipsLQTLoginReq$Builder builder) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder for AnchorTipsLQTLoginRsp.
  */
-public final class AnchorTipsLQTLoginRsp$Builder extends Message$Builder<AnchorTipsLQTLoginRsp> {
+public final class AnchorTipsLQTLoginRsp$Builder extends Message.Builder<AnchorTipsLQTLoginRsp> {
 
   public Integer if_followed_anchor;
   public List<AnchorAliveInfo> anchor_alive_infos;
@@ -20,7 +20,7 @@ public final class AnchorTipsLQTLoginRsp$Builder extends Message$Builder<AnchorT
     if (message == null) return;
     this.if_followed_anchor = message.if_followed_anchor;
     // copyOf hands the builder its own list, separate from the immutable list inside the message.
-    this.anchor_alive_infos = AnchorTipsLQTLoginRsp.copyOf(message.anchor_alive_infos);
+    this.anchor_alive_infos = message.anchor_alive_infos == null ? null : new java.util.ArrayList<>(message.anchor_alive_infos);
   }
 
   public AnchorTipsLQTLoginRsp$Builder if_followed_anchor(Integer if_followed_anchor) {

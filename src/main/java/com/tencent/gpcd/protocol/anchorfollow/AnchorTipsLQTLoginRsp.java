@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,13 +16,13 @@ public final class AnchorTipsLQTLoginRsp extends Message {
   public static final Integer DEFAULT_IF_FOLLOWED_ANCHOR = 0;
   public static final List<AnchorAliveInfo> DEFAULT_ANCHOR_ALIVE_INFOS = Collections.emptyList();
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32)
   public final Integer if_followed_anchor;
 
   /**
    * REPEATED field: entries keep their wire order, and an absent list decodes as empty.
    */
-  @ProtoField(tag = 2, label = Message$Label.REPEATED)
+  @ProtoField(tag = 2, label = Message.Label.REPEATED)
   public final List<AnchorAliveInfo> anchor_alive_infos;
 
   AnchorTipsLQTLoginRsp(AnchorTipsLQTLoginRsp$Builder builder) {

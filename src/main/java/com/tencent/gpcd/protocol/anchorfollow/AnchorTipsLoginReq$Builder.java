@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for AnchorTipsLoginReq; fields are null until they are set.
  */
-public final class AnchorTipsLoginReq$Builder extends Message$Builder<AnchorTipsLoginReq> {
+public final class AnchorTipsLoginReq$Builder extends Message.Builder<AnchorTipsLoginReq> {
 
   public Long user_uin;
   public Long last_time;

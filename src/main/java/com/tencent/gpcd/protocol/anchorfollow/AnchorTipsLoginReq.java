@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,10 +13,10 @@ public final class AnchorTipsLoginReq extends Message {
   public static final Long DEFAULT_USER_UIN = 0L;
   public static final Long DEFAULT_LAST_TIME = 0L;
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long user_uin;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT64)
   public final Long last_time;
 
   AnchorTipsLoginReq(AnchorTipsLoginReq$Builder builder) {

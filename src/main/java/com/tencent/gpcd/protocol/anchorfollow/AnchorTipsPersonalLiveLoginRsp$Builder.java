@@ -18,7 +18,7 @@ public final class AnchorTipsPersonalLiveLoginRsp$Builder extends Message.Builde
         if (message == null) return;
         this.if_followed_anchor = message.if_followed_anchor;
         // Copies the list so edits made through the builder never touch the source message's list.
-        this.anchor_alive_infos = AnchorTipsPersonalLiveLoginRsp.copyOf(message.anchor_alive_infos);
+        this.anchor_alive_infos = message.anchor_alive_infos == null ? null : new java.util.ArrayList<>(message.anchor_alive_infos);
     }
 
     /**

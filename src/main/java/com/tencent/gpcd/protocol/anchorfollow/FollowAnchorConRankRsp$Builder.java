@@ -18,7 +18,7 @@ public final class FollowAnchorConRankRsp$Builder extends Message.Builder<Follow
         if (message == null) return;
         this.uin = message.uin;
         // Copied so the builder can modify its list without changing the source message.
-        this.anchor_con_rank = FollowAnchorConRankRsp.copyOf(message.anchor_con_rank);
+        this.anchor_con_rank = message.anchor_con_rank == null ? null : new java.util.ArrayList<>(message.anchor_con_rank);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable builder whose fields stay null until set. build() checks no required field because none
  * is declared.
  */
-public final class FollowRelationshipReq$Builder extends Message$Builder<FollowRelationshipReq> {
+public final class FollowRelationshipReq$Builder extends Message.Builder<FollowRelationshipReq> {
 
   public Long uin;
   public List<Long> anchor_uin_list;
@@ -20,7 +20,7 @@ public final class FollowRelationshipReq$Builder extends Message$Builder<FollowR
     super(message);
     if (message == null) return;
     this.uin = message.uin;
-    this.anchor_uin_list = FollowRelationshipReq.copyOf(message.anchor_uin_list);
+    this.anchor_uin_list = message.anchor_uin_list == null ? null : new java.util.ArrayList<>(message.anchor_uin_list);
   }
 
   public FollowRelationshipReq$Builder uin(Long uin) {

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,10 +20,10 @@ public final class FollowRelationshipReq extends Message {
   /**
    * UINT64 held in a signed Long: a value above Long.MAX_VALUE reads back negative.
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long uin;
 
-  @ProtoField(tag = 2, label = Message$Label.REPEATED, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 2, label = Message.Label.REPEATED, type = Message.Datatype.UINT64)
   public final List<Long> anchor_uin_list;
 
   public FollowRelationshipReq(Long uin, List<Long> anchor_uin_list) {

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class FollowRelationshipRsp$Builder extends Message$Builder<FollowRelationshipRsp> {
+public final class FollowRelationshipRsp$Builder extends Message.Builder<FollowRelationshipRsp> {
 
   public Long uin;
   public List<FollowRelationship> follow_list;
@@ -20,7 +20,7 @@ public final class FollowRelationshipRsp$Builder extends Message$Builder<FollowR
     super(message);
     if (message == null) return;
     this.uin = message.uin;
-    this.follow_list = FollowRelationshipRsp.copyOf(message.follow_list);
+    this.follow_list = message.follow_list == null ? null : new java.util.ArrayList<>(message.follow_list);
   }
 
   public FollowRelationshipRsp$Builder uin(Long uin) {

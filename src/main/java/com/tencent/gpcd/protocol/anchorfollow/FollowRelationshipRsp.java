@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -17,14 +17,14 @@ public final class FollowRelationshipRsp extends Message {
   public static final Long DEFAULT_UIN = 0L;
   public static final List<FollowRelationship> DEFAULT_FOLLOW_LIST = Collections.emptyList();
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long uin;
 
   /**
    * There is no type attribute here. The element type comes from the FollowRelationship message
    * class of the List.
    */
-  @ProtoField(tag = 2, label = Message$Label.REPEATED)
+  @ProtoField(tag = 2, label = Message.Label.REPEATED)
   public final List<FollowRelationship> follow_list;
 
   public FollowRelationshipRsp(Long uin, List<FollowRelationship> follow_list) {

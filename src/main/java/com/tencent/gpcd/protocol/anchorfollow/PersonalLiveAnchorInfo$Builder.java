@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Setters return this for chaining and accept null, which leaves that field absent when the
  * message is encoded.
  */
-public final class PersonalLiveAnchorInfo$Builder extends Message$Builder<PersonalLiveAnchorInfo> {
+public final class PersonalLiveAnchorInfo$Builder extends Message.Builder<PersonalLiveAnchorInfo> {
 
   public Long anchor_uin;
   public Long start_time;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,23 +16,23 @@ public final class PersonalLiveAnchorInfo extends Message {
   public static final Integer DEFAULT_ROOM_ID = 0;
   public static final Integer DEFAULT_SUBROOM_ID = 0;
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long anchor_uin;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT64)
   public final Long start_time;
 
   /**
    * UINT32 is held in a signed Integer, so 4294967295 on the wire reads as -1. Treat room ids as
    * unsigned.
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer room_id;
 
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer subroom_id;
 
-  @ProtoField(tag = 5, type = Message$Datatype.STRING)
+  @ProtoField(tag = 5, type = Message.Datatype.STRING)
   public final String anchor_name;
 
   public PersonalLiveAnchorInfo(Long anchor_uin, Long start_time, Integer room_id, Integer subroom_id, String anchor_name) {

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Every field is optional and build() performs no required-field check. An empty builder therefore
  * yields a message with all fields null.
  */
-public final class PersonalLiveOnlineReq$Builder extends Message$Builder<PersonalLiveOnlineReq> {
+public final class PersonalLiveOnlineReq$Builder extends Message.Builder<PersonalLiveOnlineReq> {
 
   public Long anchor_uin;
   public Integer room_id;

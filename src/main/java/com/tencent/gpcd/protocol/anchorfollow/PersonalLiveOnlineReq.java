@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,25 +16,25 @@ public final class PersonalLiveOnlineReq extends Message {
   public static final Long DEFAULT_START_TIME = 0L;
   public static final Integer DEFAULT_LIVE_SRC = 0;
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long anchor_uin;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer room_id;
 
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer subroom_id;
 
   /**
    * UINT64 is held in a signed Long, so a value past Long.MAX_VALUE reads negative.
    */
-  @ProtoField(tag = 4, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT64)
   public final Long start_time;
 
   /**
    * UINT32 is held as Integer. An unset live_src stays null; DEFAULT_LIVE_SRC is not applied here.
    */
-  @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT32)
   public final Integer live_src;
 
   public PersonalLiveOnlineReq(Long anchor_uin, Integer room_id, Integer subroom_id, Long start_time, Integer live_src) {

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class PersonalLiveOnlineRsp$Builder extends Message$Builder<PersonalLiveOnlineRsp> {
+public final class PersonalLiveOnlineRsp$Builder extends Message.Builder<PersonalLiveOnlineRsp> {
 
   public PersonalLiveOnlineRsp$Builder() {
   }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class ShowMyFollowManagerReq$Builder extends Message$Builder<ShowMyFollowManagerReq> {
+public final class ShowMyFollowManagerReq$Builder extends Message.Builder<ShowMyFollowManagerReq> {
 
   public Long user_uin;
   public Integer offset;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 public final class ShowMyFollowManagerReq extends Message {
@@ -15,17 +15,17 @@ public final class ShowMyFollowManagerReq extends Message {
    * REQUIRED: building through the builder fails while user_uin is null. The public constructor
    * skips that check.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT64)
   public final Long user_uin;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer offset;
 
   /**
    * offset and size are UINT32 held as Integer. A null value means the field is not sent, which is
    * not the same as 0.
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer size;
 
   public ShowMyFollowManagerReq(Long user_uin, Integer offset, Integer size) {

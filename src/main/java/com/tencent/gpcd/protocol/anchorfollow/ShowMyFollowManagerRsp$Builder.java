@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class ShowMyFollowManagerRsp$Builder extends Message$Builder<ShowMyFollowManagerRsp> {
+public final class ShowMyFollowManagerRsp$Builder extends Message.Builder<ShowMyFollowManagerRsp> {
 
   public Long user_uin;
   public Integer all_follow_anchor_num;
@@ -18,7 +18,7 @@ public final class ShowMyFollowManagerRsp$Builder extends Message$Builder<ShowMy
     if (message == null) return;
     this.user_uin = message.user_uin;
     this.all_follow_anchor_num = message.all_follow_anchor_num;
-    this.anchors_info = ShowMyFollowManagerRsp.copyOf(message.anchors_info);
+    this.anchors_info = message.anchors_info == null ? null : new java.util.ArrayList<>(message.anchors_info);
   }
 
   public ShowMyFollowManagerRsp$Builder user_uin(Long user_uin) {

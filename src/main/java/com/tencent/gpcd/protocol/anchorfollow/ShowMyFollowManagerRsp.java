@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.anchorfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -21,13 +21,13 @@ public final class ShowMyFollowManagerRsp extends Message {
   /**
    * REQUIRED on the wire. The builder enforces it; the public constructor does not.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT64)
   public final Long user_uin;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer all_follow_anchor_num;
 
-  @ProtoField(label = Message$Label.REPEATED, tag = 3)
+  @ProtoField(label = Message.Label.REPEATED, tag = 3)
   public final List<AnchorFollowInfo> anchors_info;
 
   public ShowMyFollowManagerRsp(Long user_uin, Integer all_follow_anchor_num, List<AnchorFollowInfo> anchors_info) {

@@ -30,10 +30,10 @@ public final class GetUserListPrivilegeAndTimeReq$Builder extends Message.Builde
         super(req);
         if (req != null)
         {
-            this.uinlist = GetUserListPrivilegeAndTimeReq.copyOf(req.uinlist);
+            this.uinlist = req.uinlist == null ? null : new java.util.ArrayList<>(req.uinlist);
             this.privilege_type = req.privilege_type;
             this.game_id = req.game_id;
-            this.userid_list = GetUserListPrivilegeAndTimeReq.copyOf(req.userid_list);
+            this.userid_list = req.userid_list == null ? null : new java.util.ArrayList<>(req.userid_list);
             this.use_userid = req.use_userid;
         }
     }

@@ -28,7 +28,7 @@ public final class GetUserListPrivilegeAndTimeRsp$Builder extends Message.Builde
         if (rsp != null)
         {
             this.result = rsp.result;
-            this.user_privileges = GetUserListPrivilegeAndTimeRsp.copyOf(rsp.user_privileges);
+            this.user_privileges = rsp.user_privileges == null ? null : new java.util.ArrayList<>(rsp.user_privileges);
             this.err_msg = rsp.err_msg;
         }
     }

@@ -30,7 +30,7 @@ public final class GetUserPrivilegeListAndTimeReq$Builder extends Message.Builde
         if (req != null)
         {
             this.uin = req.uin;
-            this.privilege_typelist = GetUserPrivilegeListAndTimeReq.copyOf(req.privilege_typelist);
+            this.privilege_typelist = req.privilege_typelist == null ? null : new java.util.ArrayList<>(req.privilege_typelist);
             this.game_id = req.game_id;
             this.user_id = req.user_id;
         }

@@ -29,7 +29,7 @@ public final class GetUserPrivilegeListAndTimeRsp$Builder extends Message.Builde
         if (rsp != null)
         {
             this.result = rsp.result;
-            this.user_privileges = GetUserPrivilegeListAndTimeRsp.copyOf(rsp.user_privileges);
+            this.user_privileges = rsp.user_privileges == null ? null : new java.util.ArrayList<>(rsp.user_privileges);
             this.err_msg = rsp.err_msg;
         }
     }

@@ -30,7 +30,7 @@ public final class GetUserPrivilegeReq$Builder extends Message.Builder<GetUserPr
         if (req != null)
         {
             this.uin = req.uin;
-            this.privilege_types = GetUserPrivilegeReq.copyOf(req.privilege_types);
+            this.privilege_types = req.privilege_types == null ? null : new java.util.ArrayList<>(req.privilege_types);
             this.game_id = req.game_id;
             this.user_id = req.user_id;
         }

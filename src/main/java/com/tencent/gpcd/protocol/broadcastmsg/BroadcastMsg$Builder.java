@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.broadcastmsg;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; fields are public and may be set directly or through the chained setters.
  */
-public final class BroadcastMsg$Builder extends Message$Builder<BroadcastMsg>
+public final class BroadcastMsg$Builder extends Message.Builder<BroadcastMsg>
 {
     public Integer broadcast_type;
     public ByteString body;

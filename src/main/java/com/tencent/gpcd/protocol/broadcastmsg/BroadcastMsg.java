@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.broadcastmsg;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -20,13 +20,13 @@ public final class BroadcastMsg extends Message
     public static final ByteString DEFAULT_BODY = ByteString.EMPTY;
     public static final Integer DEFAULT_MSG_SEQ = Integer.valueOf(0);
 
-    @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+    @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
     public final Integer broadcast_type;
 
-    @ProtoField(label=Message$Label.REQUIRED, tag=2, type=Message$Datatype.BYTES)
+    @ProtoField(label=Message.Label.REQUIRED, tag=2, type=Message.Datatype.BYTES)
     public final ByteString body;
 
-    @ProtoField(tag=3, type=Message$Datatype.UINT32)
+    @ProtoField(tag=3, type=Message.Datatype.UINT32)
     public final Integer msg_seq;
 
     public BroadcastMsg(Integer broadcast_type, ByteString body, Integer msg_seq)

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * No required fields, so build() never throws for missing values.
  */
-public final class BroadCastTriggerReq$Builder extends Message$Builder<BroadCastTriggerReq>
+public final class BroadCastTriggerReq$Builder extends Message.Builder<BroadCastTriggerReq>
 {
     public List<OnlineAnchor> anchor_uin_list;
     public Integer source;
@@ -22,7 +22,7 @@ public final class BroadCastTriggerReq$Builder extends Message$Builder<BroadCast
         if (req == null)
             return;
         // The list is copied so edits to the builder do not alter the source message.
-        this.anchor_uin_list = BroadCastTriggerReq.copyOf(req.anchor_uin_list);
+        this.anchor_uin_list = req.anchor_uin_list == null ? null : new java.util.ArrayList<>(req.anchor_uin_list);
         this.source = req.source;
     }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.conviprank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,10 +16,10 @@ public final class BroadCastTriggerReq extends Message
     public static final List<OnlineAnchor> DEFAULT_ANCHOR_UIN_LIST = Collections.emptyList();
     public static final Integer DEFAULT_SOURCE = Integer.valueOf(0);
 
-    @ProtoField(label=Message$Label.REPEATED, tag=1)
+    @ProtoField(label=Message.Label.REPEATED, tag=1)
     public final List<OnlineAnchor> anchor_uin_list;
 
-    @ProtoField(tag=2, type=Message$Datatype.UINT32)
+    @ProtoField(tag=2, type=Message.Datatype.UINT32)
     public final Integer source;
 
     public BroadCastTriggerReq(List<OnlineAnchor> anchor_uin_list, Integer source)

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder; build() checks only anchor_uin among the required fields.
  */
-public final class BroadcastInfoVIPRankLOL$Builder extends Message$Builder<BroadcastInfoVIPRankLOL>
+public final class BroadcastInfoVIPRankLOL$Builder extends Message.Builder<BroadcastInfoVIPRankLOL>
 {
     public Long anchor_uin;
     public List<UserVIPInfo> user_vip_infos;
@@ -25,8 +25,8 @@ public final class BroadcastInfoVIPRankLOL$Builder extends Message$Builder<Broad
             return;
         this.anchor_uin = info.anchor_uin;
         // Lists are copied so edits to the builder leave the source message unchanged.
-        this.user_vip_infos = BroadcastInfoVIPRankLOL.copyOf(info.user_vip_infos);
-        this.vip_rank = BroadcastInfoVIPRankLOL.copyOf(info.vip_rank);
+        this.user_vip_infos = info.user_vip_infos == null ? null : new java.util.ArrayList<>(info.user_vip_infos);
+        this.vip_rank = info.vip_rank == null ? null : new java.util.ArrayList<>(info.vip_rank);
         this.room_mode = info.room_mode;
     }
 

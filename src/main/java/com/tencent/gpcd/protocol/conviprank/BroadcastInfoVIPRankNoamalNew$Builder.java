@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * No required fields, so build() never throws for missing values.
  */
-public final class BroadcastInfoVIPRankNoamalNew$Builder extends Message$Builder<BroadcastInfoVIPRankNoamalNew>
+public final class BroadcastInfoVIPRankNoamalNew$Builder extends Message.Builder<BroadcastInfoVIPRankNoamalNew>
 {
     public Long anchor_uin;
     public List<UserNormalVipInfo> user_vip_infos;
@@ -23,7 +23,7 @@ public final class BroadcastInfoVIPRankNoamalNew$Builder extends Message$Builder
             return;
         this.anchor_uin = info.anchor_uin;
         // The list is copied so edits to the builder leave the source message unchanged.
-        this.user_vip_infos = BroadcastInfoVIPRankNoamalNew.copyOf(info.user_vip_infos);
+        this.user_vip_infos = info.user_vip_infos == null ? null : new java.util.ArrayList<>(info.user_vip_infos);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.conviprank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -19,10 +19,10 @@ public final class BroadcastInfoVIPRankNoamalNew extends Message
     /**
      * UINT64 carried in a signed Long, so values at or above 2^63 show as negative.
      */
-    @ProtoField(tag=1, type=Message$Datatype.UINT64)
+    @ProtoField(tag=1, type=Message.Datatype.UINT64)
     public final Long anchor_uin;
 
-    @ProtoField(label=Message$Label.REPEATED, tag=2)
+    @ProtoField(label=Message.Label.REPEATED, tag=2)
     public final List<UserNormalVipInfo> user_vip_infos;
 
     public BroadcastInfoVIPRankNoamalNew(Long anchor_uin, List<UserNormalVipInfo> user_vip_infos)

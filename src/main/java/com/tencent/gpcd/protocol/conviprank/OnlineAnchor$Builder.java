@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Plain builder with no required fields; build() never fails for missing values.
  */
-public final class OnlineAnchor$Builder extends Message$Builder<OnlineAnchor>
+public final class OnlineAnchor$Builder extends Message.Builder<OnlineAnchor>
 {
     public Long anchor_uin;
     public Integer game_id;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.conviprank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,22 +18,22 @@ public final class OnlineAnchor extends Message
     /**
      * UINT64 carried in a signed Long, so values at or above 2^63 show as negative.
      */
-    @ProtoField(tag=1, type=Message$Datatype.UINT64)
+    @ProtoField(tag=1, type=Message.Datatype.UINT64)
     public final Long anchor_uin;
 
     /**
      * UINT32 values above Integer.MAX_VALUE appear negative in these Integer fields.
      */
-    @ProtoField(tag=2, type=Message$Datatype.UINT32)
+    @ProtoField(tag=2, type=Message.Datatype.UINT32)
     public final Integer game_id;
 
-    @ProtoField(tag=3, type=Message$Datatype.UINT32)
+    @ProtoField(tag=3, type=Message.Datatype.UINT32)
     public final Integer room_id;
 
-    @ProtoField(tag=4, type=Message$Datatype.UINT32)
+    @ProtoField(tag=4, type=Message.Datatype.UINT32)
     public final Integer subroom_id;
 
-    @ProtoField(tag=5, type=Message$Datatype.UINT32)
+    @ProtoField(tag=5, type=Message.Datatype.UINT32)
     public final Integer live_type;
 
     public OnlineAnchor(Long anchor_uin, Integer game_id, Integer room_id, Integer subroom_id, Integer live_type)

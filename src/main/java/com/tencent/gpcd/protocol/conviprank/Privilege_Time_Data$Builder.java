@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder. Its fields are public and can be set directly or through the chained setters,
  * which return this.
  */
-public final class Privilege_Time_Data$Builder extends Message$Builder<Privilege_Time_Data> {
+public final class Privilege_Time_Data$Builder extends Message.Builder<Privilege_Time_Data> {
     
     public Integer privilege_type;
     

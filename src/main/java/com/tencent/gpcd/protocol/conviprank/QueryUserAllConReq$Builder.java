@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class QueryUserAllConReq$Builder extends Message$Builder<QueryUserAllConReq> {
+public final class QueryUserAllConReq$Builder extends Message.Builder<QueryUserAllConReq> {
     
     public Long user_uin;
     

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class QueryUserAllConRsp$Builder extends Message$Builder<QueryUserAllConRsp> {
+public final class QueryUserAllConRsp$Builder extends Message.Builder<QueryUserAllConRsp> {
     
     public Long user_uin;
     

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.conviprank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -21,16 +21,16 @@ public final class QueryUserAllConRsp extends Message {
     /**
      * 用户uin
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT64, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT64, tag = 1)
     public final Long user_uin;
 
     /**
      * 主播uin
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT64, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT64, tag = 2)
     public final Long anchor_uin;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 3)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 3)
     public final Integer con_all_num;
 
     public QueryUserAllConRsp(Long user_uin, Long anchor_uin, Integer con_all_num) {

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Only anchor_uin must be set before build(). room_id, subroom_id, source and game_id may stay
  * null.
  */
-public final class QueryVIPRankLOLLiveReq$Builder extends Message$Builder<QueryVIPRankLOLLiveReq> {
+public final class QueryVIPRankLOLLiveReq$Builder extends Message.Builder<QueryVIPRankLOLLiveReq> {
     
     public Long anchor_uin;
     

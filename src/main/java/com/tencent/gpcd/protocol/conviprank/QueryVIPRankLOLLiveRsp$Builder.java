@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class QueryVIPRankLOLLiveRsp$Builder extends Message$Builder<QueryVIPRankLOLLiveRsp> {
+public final class QueryVIPRankLOLLiveRsp$Builder extends Message.Builder<QueryVIPRankLOLLiveRsp> {
     
     public Long anchor_uin;
     
@@ -18,7 +18,7 @@ public final class QueryVIPRankLOLLiveRsp$Builder extends Message$Builder<QueryV
         if (message == null) return;
         this.anchor_uin = message.anchor_uin;
         // The list goes through copyOf rather than being taken as message.user_vip_infos directly.
-        this.user_vip_infos = QueryVIPRankLOLLiveRsp.copyOf(message.user_vip_infos);
+        this.user_vip_infos = message.user_vip_infos == null ? null : new java.util.ArrayList<>(message.user_vip_infos);
     }
 
     /**

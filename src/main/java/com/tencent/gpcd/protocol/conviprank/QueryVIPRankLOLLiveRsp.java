@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.conviprank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -23,13 +23,13 @@ public final class QueryVIPRankLOLLiveRsp extends Message {
     /**
      * 查询对象
      */
-    @ProtoField(type = Message$Datatype.UINT64, tag = 1)
+    @ProtoField(type = Message.Datatype.UINT64, tag = 1)
     public final Long anchor_uin;
 
     /**
      * 用户vip信息
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2)
     public final List<UserVIPInfo> user_vip_infos;
 
     /**

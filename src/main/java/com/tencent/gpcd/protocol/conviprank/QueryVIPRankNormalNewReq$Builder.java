@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * The setters return this for chaining, and the fields are also public.
  */
-public final class QueryVIPRankNormalNewReq$Builder extends Message$Builder<QueryVIPRankNormalNewReq> {
+public final class QueryVIPRankNormalNewReq$Builder extends Message.Builder<QueryVIPRankNormalNewReq> {
     
     public Long anchor_uin;
     

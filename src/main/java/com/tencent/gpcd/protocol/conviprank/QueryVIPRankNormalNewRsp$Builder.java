@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable counterpart of QueryVIPRankNormalNewRsp. build() has no required-field check because no
  * field is REQUIRED.
  */
-public final class QueryVIPRankNormalNewRsp$Builder extends Message$Builder<QueryVIPRankNormalNewRsp> {
+public final class QueryVIPRankNormalNewRsp$Builder extends Message.Builder<QueryVIPRankNormalNewRsp> {
     public Long anchor_uin;
     public List<UserNormalVipInfo> user_vip_infos;
 
@@ -21,7 +21,7 @@ public final class QueryVIPRankNormalNewRsp$Builder extends Message$Builder<Quer
             this.anchor_uin = rsp.anchor_uin;
             // Only the list goes through copyOf. anchor_uin is an immutable Long and is shared
             // as-is.
-            this.user_vip_infos = QueryVIPRankNormalNewRsp.copyOf(rsp.user_vip_infos);
+            this.user_vip_infos = rsp.user_vip_infos == null ? null : new java.util.ArrayList<>(rsp.user_vip_infos);
         }
     }
 

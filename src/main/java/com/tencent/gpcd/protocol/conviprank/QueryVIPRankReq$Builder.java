@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for QueryVIPRankReq. Each setter returns this so calls can be chained.
  */
-public final class QueryVIPRankReq$Builder extends Message$Builder<QueryVIPRankReq> {
+public final class QueryVIPRankReq$Builder extends Message.Builder<QueryVIPRankReq> {
     public Long anchor_uin;
     public Integer game_id;
     public Integer room_id;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable counterpart of QueryVIPRankRsp. No field is REQUIRED, so build() does no field check.
  */
-public final class QueryVIPRankRsp$Builder extends Message$Builder<QueryVIPRankRsp> {
+public final class QueryVIPRankRsp$Builder extends Message.Builder<QueryVIPRankRsp> {
     public Long anchor_uin;
     public List<UserVIPInfo> user_vip_infos;
 
@@ -19,7 +19,7 @@ public final class QueryVIPRankRsp$Builder extends Message$Builder<QueryVIPRankR
         if (rsp != null) {
             this.anchor_uin = rsp.anchor_uin;
             // Only the list goes through copyOf. anchor_uin is an immutable Long and is shared.
-            this.user_vip_infos = QueryVIPRankRsp.copyOf(rsp.user_vip_infos);
+            this.user_vip_infos = rsp.user_vip_infos == null ? null : new java.util.ArrayList<>(rsp.user_vip_infos);
         }
     }
 

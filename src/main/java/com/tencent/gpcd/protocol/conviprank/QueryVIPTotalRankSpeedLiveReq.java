@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.conviprank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,7 +16,7 @@ public final class QueryVIPTotalRankSpeedLiveReq extends Message {
     /**
      * 游戏id
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer game_id;
 
     public QueryVIPTotalRankSpeedLiveReq(Integer game_id) {

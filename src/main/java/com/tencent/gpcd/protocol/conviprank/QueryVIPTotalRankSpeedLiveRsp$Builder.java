@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable builder for QueryVIPTotalRankSpeedLiveRsp. No field is REQUIRED, so build() does no
  * field check.
  */
-public final class QueryVIPTotalRankSpeedLiveRsp$Builder extends Message$Builder<QueryVIPTotalRankSpeedLiveRsp> {
+public final class QueryVIPTotalRankSpeedLiveRsp$Builder extends Message.Builder<QueryVIPTotalRankSpeedLiveRsp> {
     public List<UserAnchorConInfo> user_anchor_vip_rank;
     public List<UserVIPInfo> user_vip_rank;
 
@@ -20,8 +20,8 @@ public final class QueryVIPTotalRankSpeedLiveRsp$Builder extends Message$Builder
         if (rsp != null) {
             // Both lists go through copyOf, so later setter calls on this builder replace the
             // builder's lists, not the source message's.
-            this.user_vip_rank = QueryVIPTotalRankSpeedLiveRsp.copyOf(rsp.user_vip_rank);
-            this.user_anchor_vip_rank = QueryVIPTotalRankSpeedLiveRsp.copyOf(rsp.user_anchor_vip_rank);
+            this.user_vip_rank = rsp.user_vip_rank == null ? null : new java.util.ArrayList<>(rsp.user_vip_rank);
+            this.user_anchor_vip_rank = rsp.user_anchor_vip_rank == null ? null : new java.util.ArrayList<>(rsp.user_anchor_vip_rank);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.conviprank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -18,12 +18,12 @@ public final class QueryVIPTotalRankSpeedLiveRsp extends Message {
     /**
      * vip排行数据
      */
-    @ProtoField(tag = 1, label = Message$Label.REPEATED)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED)
     public final List<UserVIPInfo> user_vip_rank;
     /**
      * vip播主排行数据
      */
-    @ProtoField(tag = 2, label = Message$Label.REPEATED)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED)
     public final List<UserAnchorConInfo> user_anchor_vip_rank;
 
     /**

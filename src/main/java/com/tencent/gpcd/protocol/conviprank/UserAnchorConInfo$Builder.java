@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for UserAnchorConInfo. Every setter returns this. build() has no required-field
  * check because no field is REQUIRED.
  */
-public final class UserAnchorConInfo$Builder extends Message$Builder<UserAnchorConInfo> {
+public final class UserAnchorConInfo$Builder extends Message.Builder<UserAnchorConInfo> {
     public Long anchor_uin;
     public ByteString anchor_qt_name;
     public Integer con_num;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; setters return this for chaining and perform no validation.
  */
-public final class UserNormalVipInfo$Builder extends Message$Builder<UserNormalVipInfo> {
+public final class UserNormalVipInfo$Builder extends Message.Builder<UserNormalVipInfo> {
 
     public Long     user_uin;
     public Integer  con_num;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for UserVIPInfo; every setter stores its argument unchecked, null included, and
  * returns this.
  */
-public final class UserVIPInfo$Builder extends Message$Builder<UserVIPInfo> {
+public final class UserVIPInfo$Builder extends Message.Builder<UserVIPInfo> {
 
     public Long     user_uin;
     public Integer  con_num;

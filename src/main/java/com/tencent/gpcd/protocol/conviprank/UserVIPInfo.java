@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.conviprank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -31,43 +31,43 @@ public final class UserVIPInfo extends Message {
     /**
      * 用户uin
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long     user_uin;
 
     /**
      * 连胜次数
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer  con_num;
 
     /**
      * qt昵称
      */
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES)
     public final ByteString qt_name;
 
     /**
      * 游戏大区id
      */
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer  lol_region_id;
 
     /**
      * 游戏内昵称
      */
-    @ProtoField(tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString lol_name;
 
     /**
      * QQ昵称
      */
-    @ProtoField(tag = 6, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 6, type = Message.Datatype.BYTES)
     public final ByteString qq_name;
 
     /**
      * QQ头像
      */
-    @ProtoField(tag = 7, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 7, type = Message.Datatype.BYTES)
     public final ByteString qq_head_url;
 
     /**
@@ -79,25 +79,25 @@ public final class UserVIPInfo extends Message {
     /**
      * QT头像
      */
-    @ProtoField(tag = 9, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 9, type = Message.Datatype.BYTES)
     public final ByteString qt_head_url;
 
     /**
      * QT头像时间戳
      */
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer  qt_head_timestamp;
 
     /**
      * 用户的uuid
      */
-    @ProtoField(tag = 11, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 11, type = Message.Datatype.BYTES)
     public final ByteString uuid;
 
     /**
      * 用户id
      */
-    @ProtoField(tag = 12, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 12, type = Message.Datatype.BYTES)
     public final ByteString user_id;
 
     /**

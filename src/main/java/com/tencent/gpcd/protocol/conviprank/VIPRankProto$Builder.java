@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.conviprank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for VIPRankProto; setters store without validation and return this for chaining.
  */
-public final class VIPRankProto$Builder extends Message$Builder<VIPRankProto> {
+public final class VIPRankProto$Builder extends Message.Builder<VIPRankProto> {
 
     public Integer  result;
     public ByteString echo_buf;

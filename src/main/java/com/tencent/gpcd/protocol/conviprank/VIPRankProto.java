@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.conviprank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,13 +22,13 @@ public final class VIPRankProto extends Message {
     /**
      * 结果
      */
-    @ProtoField(tag = 1, type = Message$Datatype.SINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.SINT32)
     public final Integer  result;
 
     /**
      * echo回包
      */
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString echo_buf;
 
     /**

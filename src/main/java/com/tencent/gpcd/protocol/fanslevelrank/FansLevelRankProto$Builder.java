@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * This is a mutable builder. Fields can be set directly or through the chained setters, and null
  * means unset.
  */
-public final class FansLevelRankProto$Builder extends Message$Builder<FansLevelRankProto> {
+public final class FansLevelRankProto$Builder extends Message.Builder<FansLevelRankProto> {
 	public Integer subcmd;
 	public Integer result;
 	public ByteString echo_buf;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -24,17 +24,17 @@ public final class FansLevelRankProto extends Message
    * This is a UINT32 held in a signed Integer, so wire values above 2147483647 read back as
    * negative.
    */
-  @ProtoField(tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32)
   public final Integer subcmd;
 
   /**
    * SINT32 uses zigzag encoding, so negative results stay short on the wire; for example, -1
    * encodes as 1.
    */
-  @ProtoField(tag=2, type=Message$Datatype.SINT32)
+  @ProtoField(tag=2, type=Message.Datatype.SINT32)
   public final Integer result;
 
-  @ProtoField(tag=3, type=Message$Datatype.BYTES)
+  @ProtoField(tag=3, type=Message.Datatype.BYTES)
   public final ByteString echo_buf;
 
   /**

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Setters return this for chaining, and passing null to a setter clears that field.
  */
-public final class FansRankListReq$Builder extends Message$Builder<FansRankListReq> {
+public final class FansRankListReq$Builder extends Message.Builder<FansRankListReq> {
 	public Long anchor_uin;
 	public Integer room_id;
 	public Integer subroom_id;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -20,25 +20,25 @@ public final class FansRankListReq extends Message
   /**
    * This is a UINT64 held in a Long, so values at or above 2^63 read back as negative.
    */
-  @ProtoField(tag=1, type=Message$Datatype.UINT64)
+  @ProtoField(tag=1, type=Message.Datatype.UINT64)
   public final Long anchor_uin;
 
   /**
    * The UINT32 fields held in Integer read back as negative above 2147483647.
    */
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer room_id;
 
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer subroom_id;
 
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer game_id;
 
-  @ProtoField(tag=5, type=Message$Datatype.UINT32)
+  @ProtoField(tag=5, type=Message.Datatype.UINT32)
   public final Integer area_id;
 
-  @ProtoField(tag=6, type=Message$Datatype.UINT32)
+  @ProtoField(tag=6, type=Message.Datatype.UINT32)
   public final Integer source;
 
   public FansRankListReq(Long anchor_uin, Integer room_id, Integer subroom_id, Integer game_id, Integer area_id, Integer source)

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class FansRankListRsp$Builder extends Message$Builder<FansRankListRsp> {
+public final class FansRankListRsp$Builder extends Message.Builder<FansRankListRsp> {
 	public Long anchor_uin;
 	public List<RankListUserInfo> user_rank_list;
 
@@ -18,7 +18,7 @@ public final class FansRankListRsp$Builder extends Message$Builder<FansRankListR
 		this.anchor_uin = message.anchor_uin;
 		// This is a mutable copy, so edits through the builder do not touch the source message's
 		// list.
-		this.user_rank_list = FansRankListRsp.copyOf(message.user_rank_list);
+		this.user_rank_list = message.user_rank_list == null ? null : new java.util.ArrayList<>(message.user_rank_list);
 	}
 
 	public FansRankListRsp$Builder anchor_uin(Long anchor_uin) {

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -13,10 +13,10 @@ public final class FansRankListRsp extends Message
   public static final Long DEFAULT_ANCHOR_UIN = Long.valueOf(0L);
   public static final List<RankListUserInfo> DEFAULT_USER_RANK_LIST = Collections.emptyList();
 
-  @ProtoField(tag=1, type=Message$Datatype.UINT64)
+  @ProtoField(tag=1, type=Message.Datatype.UINT64)
   public final Long anchor_uin;
 
-  @ProtoField(label=Message$Label.REPEATED, tag=2)
+  @ProtoField(label=Message.Label.REPEATED, tag=2)
   public final List<RankListUserInfo> user_rank_list;
 
   public FansRankListRsp(Long anchor_uin, List<RankListUserInfo> user_rank_list)

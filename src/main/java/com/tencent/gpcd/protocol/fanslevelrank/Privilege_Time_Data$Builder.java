@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder. The public fields may be set directly or through the chained setters.
  */
-public final class Privilege_Time_Data$Builder extends Message$Builder<Privilege_Time_Data>
+public final class Privilege_Time_Data$Builder extends Message.Builder<Privilege_Time_Data>
 {
 
     public Integer privilege_type;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,25 +14,25 @@ public final class Privilege_Time_Data extends Message
     /**
      * 数据类型
      */
-    @ProtoField( tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED )
+    @ProtoField( tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED )
     public final Integer privilege_type;
 
     /**
      * 该特权是否有效
      */
-    @ProtoField( tag=2, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED )
+    @ProtoField( tag=2, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED )
     public final Integer privilege_effective;
 
     /**
      * 特权等级
      */
-    @ProtoField( tag=3, type=Message$Datatype.UINT32 )
+    @ProtoField( tag=3, type=Message.Datatype.UINT32 )
     public final Integer privilege_level;
 
     /**
      * 特权有效时间
      */
-    @ProtoField( tag=4, type=Message$Datatype.UINT32 )
+    @ProtoField( tag=4, type=Message.Datatype.UINT32 )
     public final Integer privilege_time_effective;
 
     /**

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder without required fields. build() never throws for missing values.
  */
-public final class RankListUserInfo$Builder extends Message$Builder<RankListUserInfo>
+public final class RankListUserInfo$Builder extends Message.Builder<RankListUserInfo>
 {
 
     public Long user_uin;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -11,39 +11,39 @@ import okio.ByteString;
  */
 public final class RankListUserInfo extends Message
 {
-    @ProtoField( tag=1, type=Message$Datatype.UINT64 )
+    @ProtoField( tag=1, type=Message.Datatype.UINT64 )
     public final Long user_uin;
 
     /**
      * UINT64 is read into a signed Long. Values above Long.MAX_VALUE appear negative, so compare
      * scores as unsigned.
      */
-    @ProtoField( tag=2, type=Message$Datatype.UINT64 )
+    @ProtoField( tag=2, type=Message.Datatype.UINT64 )
     public final Long score;
 
-    @ProtoField( tag=3, type=Message$Datatype.STRING )
+    @ProtoField( tag=3, type=Message.Datatype.STRING )
     public final String qt_name;
 
-    @ProtoField( tag=4, type=Message$Datatype.UINT32 )
+    @ProtoField( tag=4, type=Message.Datatype.UINT32 )
     public final Integer game_id;
 
-    @ProtoField( tag=5, type=Message$Datatype.UINT32 )
+    @ProtoField( tag=5, type=Message.Datatype.UINT32 )
     public final Integer area_id;
 
     /**
      * The URL and name fields here are raw bytes, not strings. Callers must decode them
      * themselves, and an empty ByteString is the default.
      */
-    @ProtoField( tag=6, type=Message$Datatype.BYTES )
+    @ProtoField( tag=6, type=Message.Datatype.BYTES )
     public final ByteString qt_head_url;
 
-    @ProtoField( tag=7, type=Message$Datatype.BYTES )
+    @ProtoField( tag=7, type=Message.Datatype.BYTES )
     public final ByteString qt_name_only;
 
-    @ProtoField( tag=8, type=Message$Datatype.BYTES )
+    @ProtoField( tag=8, type=Message.Datatype.BYTES )
     public final ByteString qq_name;
 
-    @ProtoField( tag=9, type=Message$Datatype.BYTES )
+    @ProtoField( tag=9, type=Message.Datatype.BYTES )
     public final ByteString qq_head_url;
 
     /**
@@ -55,13 +55,13 @@ public final class RankListUserInfo extends Message
     /**
      * 用户QT头像时戳
      */
-    @ProtoField( tag=11, type=Message$Datatype.UINT32 )
+    @ProtoField( tag=11, type=Message.Datatype.UINT32 )
     public final Integer qt_head_timestamp;
 
     /**
      * 用户的uuid
      */
-    @ProtoField( tag=12, type=Message$Datatype.BYTES )
+    @ProtoField( tag=12, type=Message.Datatype.BYTES )
     public final ByteString uuid;
 
     /**

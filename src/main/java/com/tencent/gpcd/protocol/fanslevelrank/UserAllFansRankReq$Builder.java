@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Plain setter builder. build() never validates.
  */
-public final class UserAllFansRankReq$Builder extends Message$Builder<UserAllFansRankReq>
+public final class UserAllFansRankReq$Builder extends Message.Builder<UserAllFansRankReq>
 {
 
     public Long user_uin;

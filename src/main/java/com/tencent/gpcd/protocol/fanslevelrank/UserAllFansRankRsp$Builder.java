@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder whose list is copied in from a message and checked for null elements when set.
  */
-public final class UserAllFansRankRsp$Builder extends Message$Builder<UserAllFansRankRsp>
+public final class UserAllFansRankRsp$Builder extends Message.Builder<UserAllFansRankRsp>
 {
 
     public Long user_uin;
@@ -27,7 +27,7 @@ public final class UserAllFansRankRsp$Builder extends Message$Builder<UserAllFan
         this.game_id = message.game_id;
         // copyOf gives the builder its own mutable copy, so editing it cannot touch the source
         // message.
-        this.user_rank_list = UserAllFansRankRsp.copyOf(message.user_rank_list);
+        this.user_rank_list = message.user_rank_list == null ? null : new java.util.ArrayList<>(message.user_rank_list);
     }
 
     public UserAllFansRankRsp$Builder user_uin(Long user_uin)

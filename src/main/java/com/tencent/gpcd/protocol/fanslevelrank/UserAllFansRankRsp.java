@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class UserAllFansRankRsp extends Message
 {
-    @ProtoField( tag=1, type=Message$Datatype.UINT64 )
+    @ProtoField( tag=1, type=Message.Datatype.UINT64 )
     public final Long user_uin;
 
-    @ProtoField( tag=2, type=Message$Datatype.UINT32 )
+    @ProtoField( tag=2, type=Message.Datatype.UINT32 )
     public final Integer game_id;
 
-    @ProtoField( tag=3, label=Message$Label.REPEATED )
+    @ProtoField( tag=3, label=Message.Label.REPEATED )
     public final List<UserFansRank> user_rank_list;
 
     public static final Long DEFAULT_USER_UIN = 0L;

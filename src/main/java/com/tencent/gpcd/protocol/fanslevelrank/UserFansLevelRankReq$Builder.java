@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Simple builder. No field is checked by build().
  */
-public final class UserFansLevelRankReq$Builder extends Message$Builder<UserFansLevelRankReq>
+public final class UserFansLevelRankReq$Builder extends Message.Builder<UserFansLevelRankReq>
 {
 
     public Long anchor_uin;

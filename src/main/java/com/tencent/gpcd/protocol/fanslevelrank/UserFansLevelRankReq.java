@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,13 +9,13 @@ import com.squareup.wire.ProtoField;
  */
 public final class UserFansLevelRankReq extends Message
 {
-    @ProtoField( tag=1, type=Message$Datatype.UINT64 )
+    @ProtoField( tag=1, type=Message.Datatype.UINT64 )
     public final Long anchor_uin;
 
-    @ProtoField( tag=2, type=Message$Datatype.UINT64 )
+    @ProtoField( tag=2, type=Message.Datatype.UINT64 )
     public final Long user_uin;
 
-    @ProtoField( tag=3, type=Message$Datatype.UINT32 )
+    @ProtoField( tag=3, type=Message.Datatype.UINT32 )
     public final Integer game_id;
 
     /**

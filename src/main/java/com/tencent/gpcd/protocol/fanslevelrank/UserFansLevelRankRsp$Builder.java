@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable, not thread-safe staging area; every field starts null and build() performs no
  * required-field check since all fields are optional.
  */
-public final class UserFansLevelRankRsp$Builder extends Message$Builder<UserFansLevelRankRsp> {
+public final class UserFansLevelRankRsp$Builder extends Message.Builder<UserFansLevelRankRsp> {
 
     public Long anchor_uin;
     public Long user_uin;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 public final class UserFansLevelRankRsp extends Message {
@@ -21,26 +21,26 @@ public final class UserFansLevelRankRsp extends Message {
      * Tags 1 to 6 are the wire identity of each field; changing a tag breaks compatibility with
      * peers already encoding this message.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long anchor_uin;
 
-    @ProtoField(tag = 2, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT64)
     public final Long user_uin;
 
     /**
      * UINT32 values above Integer.MAX_VALUE arrive here as negative ints, so compare ranks with
      * Integer.compareUnsigned if they may be large.
      */
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer rank;
 
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer all_rank_num;
 
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer is_out;
 
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer game_id;
 
     public UserFansLevelRankRsp(Long anchor_uin, Long user_uin, Integer rank, Integer all_rank_num, Integer is_out,

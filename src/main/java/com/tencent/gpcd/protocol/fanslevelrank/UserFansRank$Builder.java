@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * All fields optional; build() never throws, even when nothing was set.
  */
-public final class UserFansRank$Builder extends Message$Builder<UserFansRank> {
+public final class UserFansRank$Builder extends Message.Builder<UserFansRank> {
 
     public Long anchor_uin;
     public Integer rank;

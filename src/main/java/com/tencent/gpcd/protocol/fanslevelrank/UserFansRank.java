@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.fanslevelrank;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,16 +14,16 @@ public final class UserFansRank extends Message {
     public static final Integer DEFAULT_RANK = 0;
     public static final Long DEFAULT_SCORE = 0L;
 
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long anchor_uin;
 
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer rank;
 
     /**
      * Score is UINT64 held in a signed Long, so values at or above 2^63 read as negative.
      */
-    @ProtoField(tag = 3, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT64)
     public final Long score;
 
     public UserFansRank(Long anchor_uin, Integer rank, Long score) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Collects the six required fields; build() rejects the message if any remains null.
  */
-public final class AccountInfo$Builder extends Message$Builder<AccountInfo> {
+public final class AccountInfo$Builder extends Message.Builder<AccountInfo> {
 
     public ByteString open_id;
     public ByteString open_key;

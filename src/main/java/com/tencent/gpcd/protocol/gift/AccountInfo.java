@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.gift;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -24,25 +24,25 @@ public final class AccountInfo extends Message {
     public static final ByteString DEFAULT_PAY_TOKEN = ByteString.EMPTY;
     public static final ByteString DEFAULT_PLATFORM = ByteString.EMPTY;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.BYTES)
     public final ByteString open_id;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.BYTES)
     public final ByteString open_key;
 
     /**
      * UINT32 stored in a signed Integer; values above Integer.MAX_VALUE appear negative.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT32)
     public final Integer client_type;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 4, type = Message.Datatype.UINT32)
     public final Integer account_type;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 5, type = Message.Datatype.BYTES)
     public final ByteString pay_token;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 6, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 6, type = Message.Datatype.BYTES)
     public final ByteString platform;
 
     public AccountInfo(ByteString open_id, ByteString open_key, Integer client_type, Integer account_type,

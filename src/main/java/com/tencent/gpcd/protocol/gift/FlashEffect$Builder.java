@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * build() checks that both type and url are set.
  */
-public final class FlashEffect$Builder extends Message$Builder<FlashEffect> {
+public final class FlashEffect$Builder extends Message.Builder<FlashEffect> {
 
     public Integer type;
     public ByteString url;

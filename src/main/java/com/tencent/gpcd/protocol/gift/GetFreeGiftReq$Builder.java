@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * No required fields, so build() never throws.
  */
-public final class GetFreeGiftReq$Builder extends Message$Builder<GetFreeGiftReq> {
+public final class GetFreeGiftReq$Builder extends Message.Builder<GetFreeGiftReq> {
 
     public Integer room_id;
     public Integer sub_room_id;

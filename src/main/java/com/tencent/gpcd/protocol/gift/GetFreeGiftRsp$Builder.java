@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for GetFreeGiftRsp; fields stay null until set, and build() checks that result
  * is present.
  */
-public final class GetFreeGiftRsp$Builder extends Message$Builder<GetFreeGiftRsp>
+public final class GetFreeGiftRsp$Builder extends Message.Builder<GetFreeGiftRsp>
 {
   public Integer result;
   public Integer room_id;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for GetGiftInfoReq; source is required when build() is called.
  */
-public final class GetGiftInfoReq$Builder extends Message$Builder<GetGiftInfoReq>
+public final class GetGiftInfoReq$Builder extends Message.Builder<GetGiftInfoReq>
 {
   public Integer source;
   public List<GiftInfoReq> gift_info_req_list;
@@ -24,7 +24,7 @@ public final class GetGiftInfoReq$Builder extends Message$Builder<GetGiftInfoReq
       return;
     this.source = req.source;
     // The list is copied so that edits in the builder do not reach the source message.
-    this.gift_info_req_list = GetGiftInfoReq.copyOf(req.gift_info_req_list);
+    this.gift_info_req_list = req.gift_info_req_list == null ? null : new java.util.ArrayList<>(req.gift_info_req_list);
     this.version = req.version;
   }
 

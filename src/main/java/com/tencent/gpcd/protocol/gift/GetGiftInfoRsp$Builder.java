@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for GetGiftInfoRsp; result must be set before build().
  */
-public final class GetGiftInfoRsp$Builder extends Message$Builder<GetGiftInfoRsp>
+public final class GetGiftInfoRsp$Builder extends Message.Builder<GetGiftInfoRsp>
 {
   public Integer result;
   public List<GiftInfo> gift_info_list;
@@ -23,7 +23,7 @@ public final class GetGiftInfoRsp$Builder extends Message$Builder<GetGiftInfoRsp
       return;
     this.result = rsp.result;
     // Copied so that the builder and the original message do not share one list.
-    this.gift_info_list = GetGiftInfoRsp.copyOf(rsp.gift_info_list);
+    this.gift_info_list = rsp.gift_info_list == null ? null : new java.util.ArrayList<>(rsp.gift_info_list);
   }
 
   @Override

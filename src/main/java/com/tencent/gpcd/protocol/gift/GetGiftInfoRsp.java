@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.gift;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,10 +16,10 @@ public final class GetGiftInfoRsp extends Message
   public static final Integer DEFAULT_RESULT = 0;
   public static final List<GiftInfo> DEFAULT_GIFT_INFO_LIST = Collections.emptyList();
 
-  @ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer result;
 
-  @ProtoField(tag=2, label=Message$Label.REPEATED)
+  @ProtoField(tag=2, label=Message.Label.REPEATED)
   public final List<GiftInfo> gift_info_list;
 
   public GetGiftInfoRsp(Integer result, List<GiftInfo> list)

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetGiftListReq; a null message passed to the copy constructor gives an empty
  * builder.
  */
-public final class GetGiftListReq$Builder extends Message$Builder<GetGiftListReq>
+public final class GetGiftListReq$Builder extends Message.Builder<GetGiftListReq>
 {
   public Integer source;
   public Integer room_id;

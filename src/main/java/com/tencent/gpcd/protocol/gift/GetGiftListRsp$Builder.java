@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for GetGiftListRsp; result is required when build() is called.
  */
-public final class GetGiftListRsp$Builder extends Message$Builder<GetGiftListRsp>
+public final class GetGiftListRsp$Builder extends Message.Builder<GetGiftListRsp>
 {
   public Integer result;
   public Integer room_id;
@@ -25,7 +25,7 @@ public final class GetGiftListRsp$Builder extends Message$Builder<GetGiftListRsp
     this.result = rsp.result;
     this.room_id = rsp.room_id;
     // The list is copied so that the builder and the message stay independent.
-    this.gift_list = GetGiftListRsp.copyOf(rsp.gift_list);
+    this.gift_list = rsp.gift_list == null ? null : new java.util.ArrayList<>(rsp.gift_list);
   }
 
   @Override

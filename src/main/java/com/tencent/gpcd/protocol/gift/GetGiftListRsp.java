@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.gift;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -17,13 +17,13 @@ public final class GetGiftListRsp extends Message
   public static final Integer DEFAULT_ROOM_ID = 0;
   public static final List<GiftDisplayInfo> DEFAULT_GIFT_LIST = Collections.emptyList();
 
-  @ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer result;
 
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer room_id;
 
-  @ProtoField(tag=3, label=Message$Label.REPEATED)
+  @ProtoField(tag=3, label=Message.Label.REPEATED)
   public final List<GiftDisplayInfo> gift_list;
 
   public GetGiftListRsp(Integer result, Integer room_id, List<GiftDisplayInfo> list)

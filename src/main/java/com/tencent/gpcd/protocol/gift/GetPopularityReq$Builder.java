@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetPopularityReq; a null message passed to the copy constructor gives an empty
  * builder.
  */
-public final class GetPopularityReq$Builder extends Message$Builder<GetPopularityReq>
+public final class GetPopularityReq$Builder extends Message.Builder<GetPopularityReq>
 {
   public Long uin;
   public Integer room_id;

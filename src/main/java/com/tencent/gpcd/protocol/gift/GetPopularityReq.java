@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.gift;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,16 +18,16 @@ public final class GetPopularityReq extends Message
   /**
    * UINT64 is held in a signed Long, so values above Long.MAX_VALUE show up as negative numbers.
    */
-  @ProtoField(tag=1, type=Message$Datatype.UINT64)
+  @ProtoField(tag=1, type=Message.Datatype.UINT64)
   public final Long uin;
 
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer room_id;
 
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer sub_room_id;
 
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer source;
 
   public GetPopularityReq(Long uin, Integer room_id, Integer sub_room_id, Integer source)

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetPopularityRsp; build() requires result and nothing else.
  */
-public final class GetPopularityRsp$Builder extends Message$Builder<GetPopularityRsp>
+public final class GetPopularityRsp$Builder extends Message.Builder<GetPopularityRsp>
 {
   public Integer result;
   public Long uin;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.gift;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,22 +17,22 @@ public final class GetPopularityRsp extends Message
   public static final Integer DEFAULT_POPULARITY = 0;
   public static final Integer DEFAULT_CHARM = 0;
 
-  @ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer result;
 
   /**
    * UINT64 values above Long.MAX_VALUE read back as negative numbers.
    */
-  @ProtoField(tag=2, type=Message$Datatype.UINT64)
+  @ProtoField(tag=2, type=Message.Datatype.UINT64)
   public final Long uin;
 
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer hudong;
 
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer popularity;
 
-  @ProtoField(tag=5, type=Message$Datatype.UINT32)
+  @ProtoField(tag=5, type=Message.Datatype.UINT32)
   public final Integer charm;
 
   public GetPopularityRsp(Integer result, Long uin, Integer hudong, Integer popularity, Integer charm)

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for GiveFreeGiftInfo. build() does no required-field check, because the message
  * declares no required fields.
  */
-public final class GiveFreeGiftInfo$Builder extends Message$Builder<GiveFreeGiftInfo> {
+public final class GiveFreeGiftInfo$Builder extends Message.Builder<GiveFreeGiftInfo> {
     public Integer gift_id;
     public Integer gift_num;
     public Integer gift_type;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for GiveFreeGiftReq. It has no required fields, so build() does no checks and any field
  * left null is simply absent.
  */
-public final class GiveFreeGiftReq$Builder extends Message$Builder<GiveFreeGiftReq> {
+public final class GiveFreeGiftReq$Builder extends Message.Builder<GiveFreeGiftReq> {
     public Integer game_id;
     public Integer gift_id;
     public Integer gift_num;

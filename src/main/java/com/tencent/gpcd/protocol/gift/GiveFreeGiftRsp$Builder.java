@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GiveFreeGiftRsp. It is the only builder here whose build() validates required
  * fields.
  */
-public final class GiveFreeGiftRsp$Builder extends Message$Builder<GiveFreeGiftRsp> {
+public final class GiveFreeGiftRsp$Builder extends Message.Builder<GiveFreeGiftRsp> {
     public Integer gift_num;
     public Integer result;
     public Integer room_id;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable, unsynchronised builder for GivePayGiftInfo; setters return this so calls can be
  * chained.
  */
-public final class GivePayGiftInfo$Builder extends Message$Builder<GivePayGiftInfo> {
+public final class GivePayGiftInfo$Builder extends Message.Builder<GivePayGiftInfo> {
 
     public Long anchor_uin;
     public ByteString anchor_name;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.gift;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -33,60 +33,60 @@ public final class GivePayGiftInfo extends Message {
      * Tag numbers are the wire identity of each field; renumbering or reusing one breaks decoding
      * of data written with the old numbering.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long anchor_uin;
 
     /**
      * Kept as raw bytes rather than a String, so no text encoding is assumed when encoding or
      * decoding.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString anchor_name;
 
     /**
      * UINT32 is held in a signed Integer; values above 2^31 - 1 appear negative here, for example
      * 4294967295 reads as -1.
      */
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer charm;
 
-    @ProtoField(tag = 4, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT64)
     public final Long user_uin;
 
-    @ProtoField(tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString user_name;
 
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer room_id;
 
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer sub_room_id;
 
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer type;
 
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer gift_id;
 
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer gift_num;
 
-    @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 11, type = Message.Datatype.UINT32)
     public final Integer style;
 
-    @ProtoField(tag = 12, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 12, type = Message.Datatype.BYTES)
     public final ByteString message;
 
-    @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 13, type = Message.Datatype.UINT32)
     public final Integer user_type;
 
-    @ProtoField(tag = 14, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 14, type = Message.Datatype.BYTES)
     public final ByteString gift_name;
 
-    @ProtoField(tag = 15, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 15, type = Message.Datatype.BYTES)
     public final ByteString privilege_buf;
 
-    @ProtoField(tag = 16, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 16, type = Message.Datatype.BYTES)
     public final ByteString uid;
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.gift;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for GivePayGiftReq with no synchronisation; do not share one instance across
  * threads while setting fields.
  */
-public final class GivePayGiftReq$Builder extends Message$Builder<GivePayGiftReq> {
+public final class GivePayGiftReq$Builder extends Message.Builder<GivePayGiftReq> {
 
     public Long uin;
     public Integer room_id;

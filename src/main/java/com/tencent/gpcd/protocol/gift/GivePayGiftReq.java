@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.gift;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -33,62 +33,62 @@ public final class GivePayGiftReq extends Message {
     /**
      * UINT64 held in a signed Long; values at or above 2^63 appear negative.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long uin;
 
     /**
      * Each UINT32 field is held in an Integer, so values above 2^31 - 1 read as negative, for
      * example 2^32 - 1 reads as -1.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer room_id;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer sub_room_id;
 
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer type;
 
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer gift_id;
 
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer gift_num;
 
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer style;
 
     /**
      * The byte fields are raw ByteString with no text encoding applied.
      */
-    @ProtoField(tag = 8, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 8, type = Message.Datatype.BYTES)
     public final ByteString message;
 
-    @ProtoField(tag = 9, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 9, type = Message.Datatype.BYTES)
     public final ByteString user_name;
 
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer source;
 
-    @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 11, type = Message.Datatype.UINT32)
     public final Integer race_id;
 
-    @ProtoField(tag = 12, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 12, type = Message.Datatype.UINT32)
     public final Integer area_id;
 
-    @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 13, type = Message.Datatype.UINT32)
     public final Integer game_id;
 
-    @ProtoField(tag = 14, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 14, type = Message.Datatype.BYTES)
     public final ByteString anchor_name;
 
-    @ProtoField(tag = 15, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 15, type = Message.Datatype.UINT32)
     public final Integer pay_type;
 
-    @ProtoField(tag = 16, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 16, type = Message.Datatype.UINT32)
     public final Integer client_type;
 
-    @ProtoField(tag = 17, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 17, type = Message.Datatype.BYTES)
     public final ByteString privilege_buf;
 
     /**

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; fields are public, so they can be set directly or through the chained setters.
  */
-public final class AddBlackUinReq$Builder extends Message$Builder<AddBlackUinReq> {
+public final class AddBlackUinReq$Builder extends Message.Builder<AddBlackUinReq> {
     public Integer type;
     public Integer uin;
 
@@ -24,7 +24,7 @@ public final class AddBlackUinReq$Builder extends Message$Builder<AddBlackUinReq
         this.type = addBlackUinReq.type;
     }
 
-    @Override // com.squareup.wire.Message$Builder
+    @Override // com.squareup.wire.Message.Builder
     public AddBlackUinReq build() {
         // Throws when uin is still null; type may stay null.
         checkRequiredFields();

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for AddBlackUinRsp; only result must be set before build().
  */
-public final class AddBlackUinRsp$Builder extends Message$Builder<AddBlackUinRsp> {
+public final class AddBlackUinRsp$Builder extends Message.Builder<AddBlackUinRsp> {
     public ByteString err_msg;
     public Integer result;
 
@@ -26,7 +26,7 @@ public final class AddBlackUinRsp$Builder extends Message$Builder<AddBlackUinRsp
         this.err_msg = addBlackUinRsp.err_msg;
     }
 
-    @Override // com.squareup.wire.Message$Builder
+    @Override // com.squareup.wire.Message.Builder
     public AddBlackUinRsp build() {
         // Throws when result is null; err_msg may be left null.
         checkRequiredFields();

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,9 +17,9 @@ public final class AddBlackUinRsp extends Message {
      */
     public static final ByteString DEFAULT_ERR_MSG;
     public static final Integer DEFAULT_RESULT;
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer result;
 
     static {

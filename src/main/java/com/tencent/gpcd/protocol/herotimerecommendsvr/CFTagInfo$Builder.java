@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for CFTagInfo; no field is required, so build() never rejects a builder.
  */
-public final class CFTagInfo$Builder extends Message$Builder<CFTagInfo> {
+public final class CFTagInfo$Builder extends Message.Builder<CFTagInfo> {
     public Integer charactor_id;
     public Integer first_count;
     public Integer first_weapon_id;
@@ -46,7 +46,7 @@ public final class CFTagInfo$Builder extends Message$Builder<CFTagInfo> {
         this.weapon_used_count = cFTagInfo.weapon_used_count;
     }
 
-    @Override // com.squareup.wire.Message$Builder
+    @Override // com.squareup.wire.Message.Builder
     public CFTagInfo build() {
         // No checkRequiredFields() call is made, since no field is marked REQUIRED.
         return new CFTagInfo(this);

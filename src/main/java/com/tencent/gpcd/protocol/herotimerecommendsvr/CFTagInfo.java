@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -27,31 +27,31 @@ public final class CFTagInfo extends Message {
     /**
      * Wire tags are unrelated to field order, so adding a field needs the next free tag, 14.
      */
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer charactor_id;
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer first_count;
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer first_weapon_id;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer game_mode_id;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer gold_headshot_count;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer headshot_count;
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer map_id;
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer second_count;
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer second_weapon_id;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer shot_count;
-    @ProtoField(tag = 12, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 12, type = Message.Datatype.UINT32)
     public final Integer third_count;
-    @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 11, type = Message.Datatype.UINT32)
     public final Integer third_weapon_id;
-    @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 13, type = Message.Datatype.UINT32)
     public final Integer weapon_used_count;
 
     static {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; fields stay null until set, and build() rejects a missing tag_id.
  */
-public final class CustomTagInfo$Builder extends Message$Builder<CustomTagInfo>
+public final class CustomTagInfo$Builder extends Message.Builder<CustomTagInfo>
 {
   public Integer  tag_id;
   public ByteString style;

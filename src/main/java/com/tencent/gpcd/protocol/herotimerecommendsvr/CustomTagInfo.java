@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,13 +21,13 @@ public final class CustomTagInfo extends Message
    * Tag numbers define the wire format; changing one breaks compatibility with peers that encode
    * this message.
    */
-  @ProtoField( tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer tag_id;
 
-  @ProtoField( tag = 2, type = Message$Datatype.BYTES )
+  @ProtoField( tag = 2, type = Message.Datatype.BYTES )
   public final ByteString style;
 
-  @ProtoField( tag = 3, type = Message$Datatype.UINT32 )
+  @ProtoField( tag = 3, type = Message.Datatype.UINT32 )
   public final Integer expire_time;
 
   public CustomTagInfo( Integer tag_id, ByteString style, Integer expire_time )

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for CustomTitleInfo; only title must be set before build().
  */
-public final class CustomTitleInfo$Builder extends Message$Builder<CustomTitleInfo>
+public final class CustomTitleInfo$Builder extends Message.Builder<CustomTitleInfo>
 {
   public ByteString title;
   public ByteString style;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -20,13 +20,13 @@ public final class CustomTitleInfo extends Message
   /**
    * Required: build() fails while title is null.
    */
-  @ProtoField( tag = 1, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 1, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED )
   public final ByteString title;
 
-  @ProtoField( tag = 2, type = Message$Datatype.BYTES )
+  @ProtoField( tag = 2, type = Message.Datatype.BYTES )
   public final ByteString style;
 
-  @ProtoField( tag = 3, type = Message$Datatype.UINT32 )
+  @ProtoField( tag = 3, type = Message.Datatype.UINT32 )
   public final Integer    type;
 
   public CustomTitleInfo( ByteString title, ByteString style, Integer type )

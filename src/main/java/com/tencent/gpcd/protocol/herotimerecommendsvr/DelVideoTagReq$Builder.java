@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for DelVideoTagReq; game_id and tag_id must be set before build().
  */
-public final class DelVideoTagReq$Builder extends Message$Builder<DelVideoTagReq>
+public final class DelVideoTagReq$Builder extends Message.Builder<DelVideoTagReq>
 {
   public Integer       game_id;
   public List<ByteString> vid;
@@ -28,7 +28,7 @@ public final class DelVideoTagReq$Builder extends Message$Builder<DelVideoTagReq
     }
     this.game_id = message.game_id;
     // Copies the list so edits through this builder do not reach the source message.
-    this.vid = DelVideoTagReq.copyOf( message.vid );
+    this.vid = message.vid == null ? null : new java.util.ArrayList<>(message.vid);
     this.tag_id = message.tag_id;
   }
 

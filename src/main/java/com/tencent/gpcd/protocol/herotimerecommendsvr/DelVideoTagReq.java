@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -22,13 +22,13 @@ public final class DelVideoTagReq extends Message
   /**
    * game_id and tag_id are both required; vid may hold zero or more entries.
    */
-  @ProtoField( tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer game_id;
 
-  @ProtoField( tag = 2, type = Message$Datatype.BYTES, label = Message$Label.REPEATED )
+  @ProtoField( tag = 2, type = Message.Datatype.BYTES, label = Message.Label.REPEATED )
   public final List<ByteString> vid;
 
-  @ProtoField( tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer tag_id;
 
   public DelVideoTagReq( Integer game_id, List<ByteString> vid, Integer tag_id )

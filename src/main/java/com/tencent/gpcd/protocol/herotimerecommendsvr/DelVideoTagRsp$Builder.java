@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for DelVideoTagRsp; result is required.
  */
-public final class DelVideoTagRsp$Builder extends Message$Builder<DelVideoTagRsp>
+public final class DelVideoTagRsp$Builder extends Message.Builder<DelVideoTagRsp>
 {
   public Integer result;
   public ByteString err_msg;

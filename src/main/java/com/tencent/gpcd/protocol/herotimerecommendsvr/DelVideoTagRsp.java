@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,13 +15,13 @@ public final class DelVideoTagRsp extends Message
   public static final Integer DEFAULT_RESULT  = Integer.valueOf( 0 );
   public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
 
-  @ProtoField( tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer result;
 
   /**
    * Tag 5 rather than 2; the wire tag, not field order, must match peers.
    */
-  @ProtoField( tag = 5, type = Message$Datatype.BYTES )
+  @ProtoField( tag = 5, type = Message.Datatype.BYTES )
   public final ByteString err_msg;
 
   public DelVideoTagRsp( Integer result, ByteString err_msg )

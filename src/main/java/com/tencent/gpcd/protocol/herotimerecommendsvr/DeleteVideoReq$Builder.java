@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for DeleteVideoReq; all three fields must be set.
  */
-public final class DeleteVideoReq$Builder extends Message$Builder<DeleteVideoReq>
+public final class DeleteVideoReq$Builder extends Message.Builder<DeleteVideoReq>
 {
   public Integer        game_id;
   public Integer        area_id;

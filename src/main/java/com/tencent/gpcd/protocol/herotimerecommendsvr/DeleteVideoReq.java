@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 public final class DeleteVideoReq extends Message
@@ -13,16 +13,16 @@ public final class DeleteVideoReq extends Message
   public static final Integer DEFAULT_GAME_ID = Integer.valueOf( 0 );
   public static final Integer DEFAULT_AREA_ID = Integer.valueOf( 0 );
 
-  @ProtoField( tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer game_id;
 
-  @ProtoField( tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer area_id;
 
   /**
    * Message-typed field, so no scalar datatype is given; all three fields are required.
    */
-  @ProtoField( tag = 3, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 3, label = Message.Label.REQUIRED )
   public final HeroTimeVideoInfo video_info;
 
   public DeleteVideoReq( Integer game_id, Integer area_id, HeroTimeVideoInfo video_info )

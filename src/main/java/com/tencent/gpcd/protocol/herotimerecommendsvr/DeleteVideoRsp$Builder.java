@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for DeleteVideoRsp; result is required.
  */
-public final class DeleteVideoRsp$Builder extends Message$Builder<DeleteVideoRsp>
+public final class DeleteVideoRsp$Builder extends Message.Builder<DeleteVideoRsp>
 {
   public Integer result;
   public ByteString err_msg;

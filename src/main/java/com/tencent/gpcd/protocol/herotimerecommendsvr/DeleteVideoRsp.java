@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,14 +15,14 @@ public final class DeleteVideoRsp extends Message
   public static final Integer DEFAULT_RESULT  = Integer.valueOf( 0 );
   public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
 
-  @ProtoField( tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer result;
 
   /**
    * Tag 2 here, whereas DelVideoTagRsp uses tag 5 for its err_msg; the two are not interchangeable
    * on the wire.
    */
-  @ProtoField( tag = 2, type = Message$Datatype.BYTES )
+  @ProtoField( tag = 2, type = Message.Datatype.BYTES )
   public final ByteString err_msg;
 
   public DeleteVideoRsp( Integer result, ByteString err_msg )

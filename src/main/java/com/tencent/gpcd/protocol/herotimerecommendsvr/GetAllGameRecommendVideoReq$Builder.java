@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetAllGameRecommendVideoReq; type, num and from_num must all be set.
  */
-public final class GetAllGameRecommendVideoReq$Builder extends Message$Builder<GetAllGameRecommendVideoReq>
+public final class GetAllGameRecommendVideoReq$Builder extends Message.Builder<GetAllGameRecommendVideoReq>
 {
   public Integer type;
   public Integer num;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 public final class GetAllGameRecommendVideoReq extends Message
@@ -18,13 +18,13 @@ public final class GetAllGameRecommendVideoReq extends Message
    * All fields are required uint32 values; Java Integer holds them, so values above 2147483647
    * read as negative.
    */
-  @ProtoField( tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer type;
 
-  @ProtoField( tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer num;
 
-  @ProtoField( tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+  @ProtoField( tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
   public final Integer from_num;
 
   public GetAllGameRecommendVideoReq( Integer type, Integer num, Integer from_num )

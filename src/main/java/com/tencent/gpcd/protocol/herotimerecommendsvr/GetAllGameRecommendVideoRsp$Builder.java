@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Public fields may be set directly; build() still enforces the required field result.
  */
-public final class GetAllGameRecommendVideoRsp$Builder extends Message$Builder<GetAllGameRecommendVideoRsp> {
+public final class GetAllGameRecommendVideoRsp$Builder extends Message.Builder<GetAllGameRecommendVideoRsp> {
 
   public Integer result;
 
@@ -29,7 +29,7 @@ public final class GetAllGameRecommendVideoRsp$Builder extends Message$Builder<G
     super(message);
     if (message == null) return;
     this.result = message.result;
-    this.video_list = GetAllGameRecommendVideoRsp.copyOf(message.video_list);
+    this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
     this.err_msg = message.err_msg;
   }
 

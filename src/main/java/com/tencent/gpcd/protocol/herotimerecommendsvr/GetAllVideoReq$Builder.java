@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * All four fields must be set before build(), or checkRequiredFields throws.
  */
-public final class GetAllVideoReq$Builder extends Message$Builder<GetAllVideoReq> {
+public final class GetAllVideoReq$Builder extends Message.Builder<GetAllVideoReq> {
 
   public Integer game_id;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Five of the six fields are required; only err_msg may be left unset at build().
  */
-public final class GetAllVideoRsp$Builder extends Message$Builder<GetAllVideoRsp> {
+public final class GetAllVideoRsp$Builder extends Message.Builder<GetAllVideoRsp> {
 
   public Integer result;
 
@@ -37,7 +37,7 @@ public final class GetAllVideoRsp$Builder extends Message$Builder<GetAllVideoRsp
     this.result = message.result;
     this.game_id = message.game_id;
     this.area_id = message.area_id;
-    this.video_list = GetAllVideoRsp.copyOf(message.video_list);
+    this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
     this.next_from_time = message.next_from_time;
     this.err_msg = message.err_msg;
   }

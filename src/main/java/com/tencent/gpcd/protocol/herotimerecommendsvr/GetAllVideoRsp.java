@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -33,37 +33,37 @@ public final class GetAllVideoRsp extends Message {
   /**
    * 返回码
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer result;
 
   /**
    * 游戏id
    */
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer game_id;
 
   /**
    * 大区id
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer area_id;
 
   /**
    * 视频列表
    */
-  @ProtoField(tag = 4, label = Message$Label.REPEATED)
+  @ProtoField(tag = 4, label = Message.Label.REPEATED)
   public final List<VideoInfo> video_list;
 
   /**
    * 下一次获取视频列表的时间标签
    */
-  @ProtoField(tag = 5, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer next_from_time;
 
   /**
    * 错误信息
    */
-  @ProtoField(tag = 6, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 6, type = Message.Datatype.BYTES)
   public final ByteString err_msg;
 
   /**

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * game_id, num and from_num must all be set, or build() throws.
  */
-public final class GetBestUserVideoReq$Builder extends Message$Builder<GetBestUserVideoReq> {
+public final class GetBestUserVideoReq$Builder extends Message.Builder<GetBestUserVideoReq> {
 
   public Integer game_id;
 

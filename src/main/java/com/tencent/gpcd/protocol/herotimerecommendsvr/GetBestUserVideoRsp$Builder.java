@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * result, game_id and video_list are required; err_msg is optional.
  */
-public final class GetBestUserVideoRsp$Builder extends Message$Builder<GetBestUserVideoRsp> {
+public final class GetBestUserVideoRsp$Builder extends Message.Builder<GetBestUserVideoRsp> {
 
   public Integer result;
 
@@ -31,7 +31,7 @@ public final class GetBestUserVideoRsp$Builder extends Message$Builder<GetBestUs
     if (message == null) return;
     this.result = message.result;
     this.game_id = message.game_id;
-    this.video_list = GetBestUserVideoRsp.copyOf(message.video_list);
+    this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
     this.err_msg = message.err_msg;
   }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -29,25 +29,25 @@ public final class GetBestUserVideoRsp extends Message {
   /**
    * 返回码
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer result;
 
   /**
    * 游戏id
    */
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer game_id;
 
   /**
    * 视频列表
    */
-  @ProtoField(tag = 3, label = Message$Label.REPEATED)
+  @ProtoField(tag = 3, label = Message.Label.REPEATED)
   public final List<VideoInfo> video_list;
 
   /**
    * 错误信息
    */
-  @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 4, type = Message.Datatype.BYTES)
   public final ByteString err_msg;
 
   /**

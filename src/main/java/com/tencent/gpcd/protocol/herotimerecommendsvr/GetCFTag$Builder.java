@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Has no required fields, so build() always succeeds, even on an empty builder.
  */
-public final class GetCFTag$Builder extends Message$Builder<GetCFTag> {
+public final class GetCFTag$Builder extends Message.Builder<GetCFTag> {
 
   public Integer mode_id;
 

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder. It is not thread-safe, and it can be reused after build() because build copies
  * the values out.
  */
-public final class GetInterestedPeopleReq$Builder extends Message$Builder<GetInterestedPeopleReq> {
+public final class GetInterestedPeopleReq$Builder extends Message.Builder<GetInterestedPeopleReq> {
 
   public Integer uin;
   public Integer area_id;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetInterestedPeopleRsp. people_list and err_msg may stay unset.
  */
-public final class GetInterestedPeopleRsp$Builder extends Message$Builder<GetInterestedPeopleRsp> {
+public final class GetInterestedPeopleRsp$Builder extends Message.Builder<GetInterestedPeopleRsp> {
 
   public Integer result;
   public Integer game_id;
@@ -28,7 +28,7 @@ public final class GetInterestedPeopleRsp$Builder extends Message$Builder<GetInt
     this.area_id = message.area_id;
     // Copies the list so that edits made through the builder cannot reach the source message's
     // list.
-    this.people_list = GetInterestedPeopleRsp.copyOf(message.people_list);
+    this.people_list = message.people_list == null ? null : new java.util.ArrayList<>(message.people_list);
     this.err_msg = message.err_msg;
   }
 

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetInterestedVideoReq. Every field starts null and must be set before build().
  */
-public final class GetInterestedVideoReq$Builder extends Message$Builder<GetInterestedVideoReq> {
+public final class GetInterestedVideoReq$Builder extends Message.Builder<GetInterestedVideoReq> {
 
   public Integer uin;
   public Integer area_id;

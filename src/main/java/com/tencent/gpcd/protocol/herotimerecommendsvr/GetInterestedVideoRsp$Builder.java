@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Builder for GetInterestedVideoRsp. It holds its own copy of the list when it is built from a
  * message.
  */
-public final class GetInterestedVideoRsp$Builder extends Message$Builder<GetInterestedVideoRsp> {
+public final class GetInterestedVideoRsp$Builder extends Message.Builder<GetInterestedVideoRsp> {
 
   public Integer result;
   public Integer game_id;
@@ -28,7 +28,7 @@ public final class GetInterestedVideoRsp$Builder extends Message$Builder<GetInte
     this.game_id = message.game_id;
     this.area_id = message.area_id;
     // Copies the list so that edits made through the builder do not alias the source message.
-    this.video_list = GetInterestedVideoRsp.copyOf(message.video_list);
+    this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
     this.err_msg = message.err_msg;
   }
 

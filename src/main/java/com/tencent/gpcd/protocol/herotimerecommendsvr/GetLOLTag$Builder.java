@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetLOLTag. Nothing is required, so an empty builder is valid.
  */
-public final class GetLOLTag$Builder extends Message$Builder<GetLOLTag> {
+public final class GetLOLTag$Builder extends Message.Builder<GetLOLTag> {
 
   public Integer hero_id;
   public Integer grade;

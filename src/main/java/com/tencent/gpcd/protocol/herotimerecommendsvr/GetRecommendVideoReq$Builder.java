@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable builder for GetRecommendVideoReq; fields stay null until set and are not checked until
  * build().
  */
-public final class GetRecommendVideoReq$Builder extends Message$Builder<GetRecommendVideoReq> {
+public final class GetRecommendVideoReq$Builder extends Message.Builder<GetRecommendVideoReq> {
 
   public Integer game_id;
 
@@ -35,7 +35,7 @@ public final class GetRecommendVideoReq$Builder extends Message$Builder<GetRecom
     this.area_id = message.area_id;
     this.type = message.type;
     // The list is copied so edits through the builder never reach the immutable message's list.
-    this.tag_list = GetRecommendVideoReq.copyOf(message.tag_list);
+    this.tag_list = message.tag_list == null ? null : new java.util.ArrayList<>(message.tag_list);
     this.num = message.num;
     this.from_num = message.from_num;
     this.tag_num = message.tag_num;

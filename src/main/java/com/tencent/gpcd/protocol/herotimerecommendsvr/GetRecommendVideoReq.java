@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -26,43 +26,43 @@ public final class GetRecommendVideoReq extends Message {
   public static final Integer DEFAULT_TAG_NUM = 0;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 1,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer game_id;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 2,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer area_id;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 3,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer type;
 
   @ProtoField(
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       tag = 4
   )
   public final List<Tag> tag_list;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 5,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer num;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 6,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer from_num;
 
@@ -71,7 +71,7 @@ public final class GetRecommendVideoReq extends Message {
    */
   @ProtoField(
       tag = 7,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer tag_num;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder for GetRecommendVideoRsp; nothing is validated until build().
  */
-public final class GetRecommendVideoRsp$Builder extends Message$Builder<GetRecommendVideoRsp> {
+public final class GetRecommendVideoRsp$Builder extends Message.Builder<GetRecommendVideoRsp> {
 
   public Integer result;
 
@@ -36,7 +36,7 @@ public final class GetRecommendVideoRsp$Builder extends Message$Builder<GetRecom
     this.game_id = message.game_id;
     this.area_id = message.area_id;
     // Copied so edits to the builder's list leave the built message unchanged.
-    this.video_list = GetRecommendVideoRsp.copyOf(message.video_list);
+    this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
     this.err_msg = message.err_msg;
     this.is_over = message.is_over;
     this.next = message.next;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -28,28 +28,28 @@ public final class GetRecommendVideoRsp extends Message {
   public static final Integer DEFAULT_NEXT = 0;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 1,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer result;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 2,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer game_id;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 3,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer area_id;
 
   @ProtoField(
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       tag = 4
   )
   public final List<VideoInfo> video_list;
@@ -59,19 +59,19 @@ public final class GetRecommendVideoRsp extends Message {
    */
   @ProtoField(
       tag = 5,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
   )
   public final ByteString err_msg;
 
   @ProtoField(
       tag = 6,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer is_over;
 
   @ProtoField(
       tag = 7,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer next;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for GetRelatedVideoReq; fields stay null until set.
  */
-public final class GetRelatedVideoReq$Builder extends Message$Builder<GetRelatedVideoReq> {
+public final class GetRelatedVideoReq$Builder extends Message.Builder<GetRelatedVideoReq> {
 
   public Integer game_id;
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -23,30 +23,30 @@ public final class GetRelatedVideoReq extends Message {
   public static final ByteString DEFAULT_VID = ByteString.EMPTY;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 1,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer game_id;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 2,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer area_id;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 3,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer num;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 4,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer from_num;
 
@@ -55,7 +55,7 @@ public final class GetRelatedVideoReq extends Message {
    */
   @ProtoField(
       tag = 5,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
   )
   public final ByteString vid;
 

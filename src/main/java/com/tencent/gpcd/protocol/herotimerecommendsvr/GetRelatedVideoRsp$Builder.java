@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder for GetRelatedVideoRsp; nothing is validated until build().
  */
-public final class GetRelatedVideoRsp$Builder extends Message$Builder<GetRelatedVideoRsp> {
+public final class GetRelatedVideoRsp$Builder extends Message.Builder<GetRelatedVideoRsp> {
 
   public Integer result;
 
@@ -36,7 +36,7 @@ public final class GetRelatedVideoRsp$Builder extends Message$Builder<GetRelated
     this.game_id = message.game_id;
     this.area_id = message.area_id;
     // The list is copied, so edits to the builder never change the source message.
-    this.video_list = GetRelatedVideoRsp.copyOf(message.video_list);
+    this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
     this.err_msg = message.err_msg;
     this.from_num = message.from_num;
     this.is_over = message.is_over;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -28,35 +28,35 @@ public final class GetRelatedVideoRsp extends Message {
   public static final Integer DEFAULT_IS_OVER = 0;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 1,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer result;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 2,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer game_id;
 
   @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 3,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer area_id;
 
   @ProtoField(
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       tag = 4
   )
   public final List<VideoInfo> video_list;
 
   @ProtoField(
       tag = 5,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
   )
   public final ByteString err_msg;
 
@@ -65,13 +65,13 @@ public final class GetRelatedVideoRsp extends Message {
    */
   @ProtoField(
       tag = 6,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer from_num;
 
   @ProtoField(
       tag = 7,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
   )
   public final Integer is_over;
 

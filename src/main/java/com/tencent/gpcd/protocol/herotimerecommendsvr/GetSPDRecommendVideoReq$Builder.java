@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  *　请求
  */
-public final class GetSPDRecommendVideoReq$Builder extends Message$Builder<GetSPDRecommendVideoReq> {
+public final class GetSPDRecommendVideoReq$Builder extends Message.Builder<GetSPDRecommendVideoReq> {
 
     /**
      * Mutable and unvalidated until build(); any of these may be null.

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  *　返回结果
  */
-public final class GetSPDRecommendVideoRsp$Builder extends Message$Builder<GetSPDRecommendVideoRsp> {
+public final class GetSPDRecommendVideoRsp$Builder extends Message.Builder<GetSPDRecommendVideoRsp> {
 
     public Integer result;
     public Integer game_id;
@@ -31,8 +31,7 @@ public final class GetSPDRecommendVideoRsp$Builder extends Message$Builder<GetSP
             this.result = message.result;
             this.game_id = message.game_id;
             this.area_id = message.area_id;
-            this.video_list = GetSPDRecommendVideoRsp.copyOf(
-                    message.video_list);
+            this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
             this.err_msg = message.err_msg;
         }
     }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -25,19 +25,19 @@ public final class GetSPDRecommendVideoRsp extends Message
     public static final List<SPDVideoInfo> DEFAULT_VIDEO_LIST = Collections.emptyList();
     public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
 
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer result;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer game_id;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer area_id;
     /**
      * Repeated message field; the element type comes from the generic type, so no Datatype is
      * given.
      */
-    @ProtoField(tag = 4, label = Message$Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED)
     public final List<SPDVideoInfo> video_list;
-    @ProtoField(tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
 
     public GetSPDRecommendVideoRsp(Integer p_result, Integer p_game_id,

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * 获取官网相关推荐视频
  */
-public final class GetShareWebVideoReq$Builder extends Message$Builder<GetShareWebVideoReq> {
+public final class GetShareWebVideoReq$Builder extends Message.Builder<GetShareWebVideoReq> {
 
     public Integer game_id;
     public Integer from_num;

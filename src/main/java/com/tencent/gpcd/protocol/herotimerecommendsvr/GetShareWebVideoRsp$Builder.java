@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * 获取官网相关推荐视频相应
  */
-public final class GetShareWebVideoRsp$Builder extends Message$Builder<GetShareWebVideoRsp> {
+public final class GetShareWebVideoRsp$Builder extends Message.Builder<GetShareWebVideoRsp> {
 
     public Integer result;
     public Integer game_id;
@@ -28,8 +28,7 @@ public final class GetShareWebVideoRsp$Builder extends Message$Builder<GetShareW
         if (message != null) {
             this.result = message.result;
             this.game_id = message.game_id;
-            this.video_list = GetShareWebVideoRsp.copyOf(
-                    message.video_list);
+            this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
             this.err_msg = message.err_msg;
         }
     }

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * 获取最新视频
  */
-public final class GetVideoNewReq$Builder extends Message$Builder<GetVideoNewReq> {
+public final class GetVideoNewReq$Builder extends Message.Builder<GetVideoNewReq> {
 
     public Integer game_id;
     public Integer type;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder; fields may be set in any order and are checked only when build runs.
  */
-public final class GetVideoNewRsp$Builder extends Message$Builder<GetVideoNewRsp> {
+public final class GetVideoNewRsp$Builder extends Message.Builder<GetVideoNewRsp> {
 
     public Integer result;
     public Integer game_id;
@@ -30,7 +30,7 @@ public final class GetVideoNewRsp$Builder extends Message$Builder<GetVideoNewRsp
         this.result = message.result;
         this.game_id = message.game_id;
         // The list is copied so edits through the builder cannot touch the source message's list.
-        this.video_list = GetVideoNewRsp.copyOf(message.video_list);
+        this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
         this.err_msg = message.err_msg;
         this.from = message.from;
         this.is_over = message.is_over;

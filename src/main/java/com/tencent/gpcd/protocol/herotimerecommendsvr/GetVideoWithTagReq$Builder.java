@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; all five numeric fields must be set before build succeeds.
  */
-public final class GetVideoWithTagReq$Builder extends Message$Builder<GetVideoWithTagReq> {
+public final class GetVideoWithTagReq$Builder extends Message.Builder<GetVideoWithTagReq> {
 
     public Integer game_id;
     public Integer area_id;

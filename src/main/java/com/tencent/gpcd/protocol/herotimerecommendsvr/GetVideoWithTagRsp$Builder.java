@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder; result, game_id and area_id must be set before build succeeds.
  */
-public final class GetVideoWithTagRsp$Builder extends Message$Builder<GetVideoWithTagRsp> {
+public final class GetVideoWithTagRsp$Builder extends Message.Builder<GetVideoWithTagRsp> {
 
     public Integer result;
     public Integer game_id;
@@ -30,7 +30,7 @@ public final class GetVideoWithTagRsp$Builder extends Message$Builder<GetVideoWi
         this.game_id = message.game_id;
         this.area_id = message.area_id;
         // The list is copied so edits through the builder cannot touch the source message's list.
-        this.video_list = GetVideoWithTagRsp.copyOf(message.video_list);
+        this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
         this.err_msg = message.err_msg;
     }
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder for LOLTagInfo. It is not thread-safe. Unset fields remain null and become
  * absent fields in the built message.
  */
-public final class LOLTagInfo$Builder extends Message$Builder<LOLTagInfo> {
+public final class LOLTagInfo$Builder extends Message.Builder<LOLTagInfo> {
     public ByteString grade;
     public Integer level;
     public Integer hero_id;
@@ -73,7 +73,7 @@ public final class LOLTagInfo$Builder extends Message$Builder<LOLTagInfo> {
             this.kill_6_num = message.kill_6_num;
             // copyOf gives the builder its own mutable list, so edits here do not affect the
             // source message, whose lists are immutable.
-            this.player_list = LOLTagInfo.copyOf(message.player_list);
+            this.player_list = message.player_list == null ? null : new java.util.ArrayList<>(message.player_list);
             this.game_mode = message.game_mode;
             this.championID = message.championID;
             this.championLevel = message.championLevel;
@@ -82,7 +82,7 @@ public final class LOLTagInfo$Builder extends Message$Builder<LOLTagInfo> {
             this.championPointsGainedIndividualContribution = message.championPointsGainedIndividualContribution;
             this.bonusChampionPointsGained = message.bonusChampionPointsGained;
             this.game_score = message.game_score;
-            this.battle_tag_list = LOLTagInfo.copyOf(message.battle_tag_list);
+            this.battle_tag_list = message.battle_tag_list == null ? null : new java.util.ArrayList<>(message.battle_tag_list);
             this.is_mvp = message.is_mvp;
         }
     }

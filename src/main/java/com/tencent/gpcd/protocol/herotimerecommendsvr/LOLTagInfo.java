@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -50,109 +50,109 @@ public final class LOLTagInfo extends Message {
     public static final List<Integer> DEFAULT_BATTLE_TAG_LIST;
     public static final Boolean DEFAULT_IS_MVP;
 
-    @ProtoField(tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, type = Message.Datatype.BYTES)
     public final ByteString grade;
 
     /**
      * UINT32 values are held in a signed Integer. Values above 2147483647 on the wire appear
      * negative here, for example 4294967295 reads as -1.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer level;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer hero_id;
 
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString hero_name;
 
-    @ProtoField(tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString map_mode;
 
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer kill_num;
 
-    @ProtoField(tag = 7, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 7, type = Message.Datatype.BOOL)
     public final Boolean is_win;
 
-    @ProtoField(tag = 8, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 8, type = Message.Datatype.BOOL)
     public final Boolean add_music;
 
-    @ProtoField(tag = 9, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 9, type = Message.Datatype.BOOL)
     public final Boolean add_effect;
 
-    @ProtoField(tag = 10, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 10, type = Message.Datatype.BOOL)
     public final Boolean add_expression;
 
-    @ProtoField(tag = 11, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 11, type = Message.Datatype.BOOL)
     public final Boolean add_recording;
 
-    @ProtoField(tag = 12, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 12, type = Message.Datatype.BOOL)
     public final Boolean add_title;
 
-    @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 13, type = Message.Datatype.UINT32)
     public final Integer assist_num;
 
-    @ProtoField(tag = 14, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 14, type = Message.Datatype.UINT32)
     public final Integer die_num;
 
-    @ProtoField(tag = 15, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 15, type = Message.Datatype.UINT32)
     public final Integer kill_2_num;
 
-    @ProtoField(tag = 16, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 16, type = Message.Datatype.UINT32)
     public final Integer kill_3_num;
 
-    @ProtoField(tag = 17, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 17, type = Message.Datatype.UINT32)
     public final Integer kill_4_num;
 
-    @ProtoField(tag = 18, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 18, type = Message.Datatype.UINT32)
     public final Integer kill_5_num;
 
-    @ProtoField(tag = 19, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 19, type = Message.Datatype.UINT32)
     public final Integer kill_6_num;
 
     /**
      * Repeated message field. Order is preserved. After construction the list is an immutable copy
      * and is never null.
      */
-    @ProtoField(tag = 20, label = Message$Label.REPEATED)
+    @ProtoField(tag = 20, label = Message.Label.REPEATED)
     public final List<PlayerInfo> player_list;
 
-    @ProtoField(tag = 21, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 21, type = Message.Datatype.BYTES)
     public final ByteString game_mode;
 
-    @ProtoField(tag = 22, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 22, type = Message.Datatype.UINT32)
     public final Integer championID;
 
-    @ProtoField(tag = 23, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 23, type = Message.Datatype.UINT32)
     public final Integer championLevel;
 
-    @ProtoField(tag = 24, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 24, type = Message.Datatype.UINT32)
     public final Integer championPointsBeforeGame;
 
-    @ProtoField(tag = 25, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 25, type = Message.Datatype.UINT32)
     public final Integer championPointsGained;
 
-    @ProtoField(tag = 26, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 26, type = Message.Datatype.UINT32)
     public final Integer championPointsGainedIndividualContribution;
 
-    @ProtoField(tag = 27, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 27, type = Message.Datatype.UINT32)
     public final Integer bonusChampionPointsGained;
 
-    @ProtoField(tag = 28, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 28, type = Message.Datatype.UINT32)
     public final Integer game_score;
 
     /**
      * Repeated UINT32 field. Elements follow the same signed-Integer mapping as the scalar UINT32
      * fields.
      */
-    @ProtoField(tag = 29, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+    @ProtoField(tag = 29, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
     public final List<Integer> battle_tag_list;
 
     /**
      * Tag jumps from 29 to 31.
      */
-    @ProtoField(tag = 31, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 31, type = Message.Datatype.BOOL)
     public final Boolean is_mvp;
 
     public LOLTagInfo(ByteString grade, Integer level, Integer hero_id, ByteString hero_name, ByteString map_mode, Integer kill_num, Boolean is_win, Boolean add_music, Boolean add_effect, Boolean add_expression, Boolean add_recording, Boolean add_title, Integer assist_num, Integer die_num, Integer kill_2_num, Integer kill_3_num, Integer kill_4_num, Integer kill_5_num, Integer kill_6_num, List<PlayerInfo> player_list, ByteString game_mode, Integer championID, Integer championLevel, Integer championPointsBeforeGame, Integer championPointsGained, Integer championPointsGainedIndividualContribution, Integer bonusChampionPointsGained, Integer game_score, List<Integer> battle_tag_list, Boolean is_mvp) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder; fields left null are built as null, since build() checks no required fields.
  */
 public final class NBAPlayerInfo$Builder
-  extends Message$Builder<NBAPlayerInfo>
+  extends Message.Builder<NBAPlayerInfo>
 {
   public Integer assist;
   public Integer backboard;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -33,31 +33,31 @@ public final class NBAPlayerInfo
   /**
    * UINT32 values arrive in a signed Integer, so values above 2147483647 read as negative here.
    */
-  @ProtoField(tag=9, type=Message$Datatype.UINT32)
+  @ProtoField(tag=9, type=Message.Datatype.UINT32)
   public final Integer assist;
-  @ProtoField(tag=8, type=Message$Datatype.UINT32)
+  @ProtoField(tag=8, type=Message.Datatype.UINT32)
   public final Integer backboard;
-  @ProtoField(tag=10, type=Message$Datatype.UINT32)
+  @ProtoField(tag=10, type=Message.Datatype.UINT32)
   public final Integer blockshot;
-  @ProtoField(tag=6, type=Message$Datatype.BYTES)
+  @ProtoField(tag=6, type=Message.Datatype.BYTES)
   public final ByteString clubname;
-  @ProtoField(tag=12, type=Message$Datatype.UINT32)
+  @ProtoField(tag=12, type=Message.Datatype.UINT32)
   public final Integer jam;
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer level;
-  @ProtoField(tag=2, type=Message$Datatype.BYTES)
+  @ProtoField(tag=2, type=Message.Datatype.BYTES)
   public final ByteString name;
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer postion;
-  @ProtoField(tag=7, type=Message$Datatype.UINT32)
+  @ProtoField(tag=7, type=Message.Datatype.UINT32)
   public final Integer score;
-  @ProtoField(tag=11, type=Message$Datatype.UINT32)
+  @ProtoField(tag=11, type=Message.Datatype.UINT32)
   public final Integer steal;
-  @ProtoField(tag=5, type=Message$Datatype.BYTES)
+  @ProtoField(tag=5, type=Message.Datatype.BYTES)
   public final ByteString teamname;
-  @ProtoField(tag=13, type=Message$Datatype.UINT32)
+  @ProtoField(tag=13, type=Message.Datatype.UINT32)
   public final Integer threepoint;
-  @ProtoField(tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32)
   public final Integer uin;
   
   /**

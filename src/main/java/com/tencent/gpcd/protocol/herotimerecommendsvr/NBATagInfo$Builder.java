@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Builder for NBATagInfo; the player list is checked for null elements when set.
  */
 public final class NBATagInfo$Builder
-  extends Message$Builder<NBATagInfo>
+  extends Message.Builder<NBATagInfo>
 {
   public Integer game_id;
   public ByteString game_mode;
@@ -28,7 +28,7 @@ public final class NBATagInfo$Builder
       this.game_mode = info.game_mode;
       this.is_win = info.is_win;
       // Takes a copy of the list so edits through this builder do not touch the source message.
-      this.player_list = NBATagInfo.copyOf(info.player_list);
+      this.player_list = info.player_list == null ? null : new java.util.ArrayList<>(info.player_list);
     }
   }
   

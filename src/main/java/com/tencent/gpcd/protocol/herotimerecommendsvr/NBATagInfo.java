@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,16 +20,16 @@ public final class NBATagInfo
   public static final ByteString DEFAULT_GAME_MODE;
   public static final Boolean DEFAULT_IS_WIN;
   public static final List<NBAPlayerInfo> DEFAULT_PLAYER_LIST = Collections.emptyList();
-  @ProtoField(tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32)
   public final Integer game_id;
-  @ProtoField(tag=2, type=Message$Datatype.BYTES)
+  @ProtoField(tag=2, type=Message.Datatype.BYTES)
   public final ByteString game_mode;
-  @ProtoField(tag=3, type=Message$Datatype.BOOL)
+  @ProtoField(tag=3, type=Message.Datatype.BOOL)
   public final Boolean is_win;
   /**
    * Repeated field: holds NBAPlayerInfo elements in wire order.
    */
-  @ProtoField(label=Message$Label.REPEATED, tag=8)
+  @ProtoField(label=Message.Label.REPEATED, tag=8)
   public final List<NBAPlayerInfo> player_list;
   
   static

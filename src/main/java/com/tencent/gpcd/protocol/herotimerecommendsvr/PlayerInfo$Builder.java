@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for PlayerInfo; all fields optional, so build() never rejects missing values.
  */
 public final class PlayerInfo$Builder
-  extends Message$Builder<PlayerInfo>
+  extends Message.Builder<PlayerInfo>
 {
   public Integer accout_id;
   public ByteString hero_name;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,11 +15,11 @@ public final class PlayerInfo
   public static final Integer DEFAULT_ACCOUT_ID = Integer.valueOf(0);
   public static final ByteString DEFAULT_HERO_NAME;
   public static final Integer DEFAULT_TEAM = Integer.valueOf(0);
-  @ProtoField(tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32)
   public final Integer accout_id;
-  @ProtoField(tag=3, type=Message$Datatype.BYTES)
+  @ProtoField(tag=3, type=Message.Datatype.BYTES)
   public final ByteString hero_name;
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer team;
   
   static

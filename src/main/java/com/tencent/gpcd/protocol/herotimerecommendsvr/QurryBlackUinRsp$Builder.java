@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for QurryBlackUinRsp; result and is_black must be set before build().
  */
 public final class QurryBlackUinRsp$Builder
-  extends Message$Builder<QurryBlackUinRsp>
+  extends Message.Builder<QurryBlackUinRsp>
 {
   public ByteString err_msg;
   public Integer is_black;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -19,11 +19,11 @@ public final class QurryBlackUinRsp
   /**
    * Optional; left null when the response carries no message.
    */
-  @ProtoField(tag=3, type=Message$Datatype.BYTES)
+  @ProtoField(tag=3, type=Message.Datatype.BYTES)
   public final ByteString err_msg;
-  @ProtoField(label=Message$Label.REQUIRED, tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=2, type=Message.Datatype.UINT32)
   public final Integer is_black;
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer result;
   
   static

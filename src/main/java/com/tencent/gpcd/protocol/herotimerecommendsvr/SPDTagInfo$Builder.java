@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for SPDTagInfo. Every field starts as null, and build() does no required-field
  * check because all fields of this message are optional.
  */
-public final class SPDTagInfo$Builder extends Message$Builder<SPDTagInfo> {
+public final class SPDTagInfo$Builder extends Message.Builder<SPDTagInfo> {
 
     public Integer map_id;
     public Integer team_id;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SPDVideoInfo. build() fails unless vid has been set.
  */
-public final class SPDVideoInfo$Builder extends Message$Builder<SPDVideoInfo> {
+public final class SPDVideoInfo$Builder extends Message.Builder<SPDVideoInfo> {
 
     public ByteString vid;
     public Integer share_count;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for SetVideoReq. All five fields, including video_info, must be set before build()
  * succeeds.
  */
-public final class SetVideoReq$Builder extends Message$Builder<SetVideoReq> {
+public final class SetVideoReq$Builder extends Message.Builder<SetVideoReq> {
 
     public Integer game_id;
     public Integer area_id;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for SetVideoRsp. result must be set before build() succeeds, while err_msg may remain
  * null.
  */
-public final class SetVideoRsp$Builder extends Message$Builder<SetVideoRsp> {
+public final class SetVideoRsp$Builder extends Message.Builder<SetVideoRsp> {
 
     public Integer result;
     public ByteString err_msg;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SetVideoShareCntReq. All four fields must be non-null before build() succeeds.
  */
-public final class SetVideoShareCntReq$Builder extends Message$Builder<SetVideoShareCntReq> {
+public final class SetVideoShareCntReq$Builder extends Message.Builder<SetVideoShareCntReq> {
 
     public Integer game_id;
     public Integer area_id;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Collects fields for SetVideoShareCntRsp; build() rejects a null result.
  */
-public final class SetVideoShareCntRsp$Builder extends Message$Builder<SetVideoShareCntRsp> {
+public final class SetVideoShareCntRsp$Builder extends Message.Builder<SetVideoShareCntRsp> {
 
     public Integer result;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Collects fields for SetVideoTagReq; game_id and tag_id must be set before build().
  */
-public final class SetVideoTagReq$Builder extends Message$Builder<SetVideoTagReq> {
+public final class SetVideoTagReq$Builder extends Message.Builder<SetVideoTagReq> {
 
     public Integer game_id;
 
@@ -25,7 +25,7 @@ public final class SetVideoTagReq$Builder extends Message$Builder<SetVideoTagReq
         if (message == null) return;
         this.game_id = message.game_id;
         // Copied so editing the builder's list leaves the source message unchanged.
-        this.vid = SetVideoTagReq.copyOf(message.vid);
+        this.vid = message.vid == null ? null : new java.util.ArrayList<>(message.vid);
         this.tag_id = message.tag_id;
     }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -25,15 +25,15 @@ public final class SetVideoTagReq extends Message {
     public static final Integer DEFAULT_TAG_ID = 0;
 
     /** 游戏id */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer game_id;
 
     /** 视频id列表 */
-    @ProtoField(label = Message$Label.REPEATED, tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2, type = Message.Datatype.BYTES)
     public final List<ByteString> vid;
 
     /** 标签id */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT32)
     public final Integer tag_id;
 
     public SetVideoTagReq(Integer game_id, List<ByteString> vid, Integer tag_id) {

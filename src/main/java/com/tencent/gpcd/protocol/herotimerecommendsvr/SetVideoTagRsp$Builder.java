@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Collects fields for SetVideoTagRsp; build() requires result.
  */
-public final class SetVideoTagRsp$Builder extends Message$Builder<SetVideoTagRsp> {
+public final class SetVideoTagRsp$Builder extends Message.Builder<SetVideoTagRsp> {
 
     public Integer result;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Collects fields for SetVideoViewsReq. game_id, area_id, vid and views are required; view_uin and
  * view_ip may stay null.
  */
-public final class SetVideoViewsReq$Builder extends Message$Builder<SetVideoViewsReq> {
+public final class SetVideoViewsReq$Builder extends Message.Builder<SetVideoViewsReq> {
 
     public Integer game_id;
 

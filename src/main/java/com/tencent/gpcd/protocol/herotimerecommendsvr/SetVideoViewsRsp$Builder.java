@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Collects fields for SetVideoViewsRsp; result must be set before build().
  */
-public final class SetVideoViewsRsp$Builder extends Message$Builder<SetVideoViewsRsp> {
+public final class SetVideoViewsRsp$Builder extends Message.Builder<SetVideoViewsRsp> {
 
     public Integer result;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Collects fields for SetVideoZanReq; all four fields are required.
  */
-public final class SetVideoZanReq$Builder extends Message$Builder<SetVideoZanReq> {
+public final class SetVideoZanReq$Builder extends Message.Builder<SetVideoZanReq> {
 
     public Integer game_id;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimerecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Collects fields for SetVideoZanRsp; build() requires result.
  */
-public final class SetVideoZanRsp$Builder extends Message$Builder<SetVideoZanRsp> {
+public final class SetVideoZanRsp$Builder extends Message.Builder<SetVideoZanRsp> {
 
     public Integer result;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; the fields are public and may be set directly or through the chained setters.
  */
-public final class AddVideoPVReq$Builder extends Message$Builder<AddVideoPVReq> {
+public final class AddVideoPVReq$Builder extends Message.Builder<AddVideoPVReq> {
     public Integer area_id;
     public Integer game_id;
     public Integer source;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the response; build fails unless result, user_uin and area_id are set.
  */
-public final class AddVideoPVRsp$Builder extends Message$Builder<AddVideoPVRsp> {
+public final class AddVideoPVRsp$Builder extends Message.Builder<AddVideoPVRsp> {
     public Integer area_id;
     public Integer result;
     public Integer video_pv;

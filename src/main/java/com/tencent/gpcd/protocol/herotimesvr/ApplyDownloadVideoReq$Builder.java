@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; unset fields stay null, and build() applies no defaults.
  */
-public final class ApplyDownloadVideoReq$Builder extends Message$Builder<ApplyDownloadVideoReq> {
+public final class ApplyDownloadVideoReq$Builder extends Message.Builder<ApplyDownloadVideoReq> {
 
     public ByteString file_uuid;
     public Integer platform;

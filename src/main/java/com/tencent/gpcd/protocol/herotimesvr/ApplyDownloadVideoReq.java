@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -35,43 +35,43 @@ public final class ApplyDownloadVideoReq extends Message {
      * Tags 1 and 2 are REQUIRED, so build() rejects a builder that leaves file_uuid or platform
      * null.
      */
-    @ProtoField(tag=1, type=Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+    @ProtoField(tag=1, type=Message.Datatype.BYTES, label = Message.Label.REQUIRED)
     public final ByteString file_uuid;
 
     /**
      * UINT32 is held in a signed Integer; values above 2^31-1 show up as negative numbers in Java.
      */
-    @ProtoField(tag=2, type= Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag=2, type= Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer platform;
 
-    @ProtoField(tag=3, type=Message$Datatype.UINT32)
+    @ProtoField(tag=3, type=Message.Datatype.UINT32)
     public final Integer speed;
 
-    @ProtoField(tag=4, type=Message$Datatype.STRING)
+    @ProtoField(tag=4, type=Message.Datatype.STRING)
     public final String defaultfmt;
 
-    @ProtoField(tag=5, type=Message$Datatype.UINT32)
+    @ProtoField(tag=5, type=Message.Datatype.UINT32)
     public final Integer network;
 
-    @ProtoField(tag=6, type=Message$Datatype.UINT32)
+    @ProtoField(tag=6, type=Message.Datatype.UINT32)
     public final Integer mcc;
 
-    @ProtoField(tag=7, type=Message$Datatype.UINT32)
+    @ProtoField(tag=7, type=Message.Datatype.UINT32)
     public final Integer mnc;
 
-    @ProtoField(tag=8, type=Message$Datatype.FLOAT)
+    @ProtoField(tag=8, type=Message.Datatype.FLOAT)
     public final Float lng;
 
-    @ProtoField(tag=9, type=Message$Datatype.FLOAT)
+    @ProtoField(tag=9, type=Message.Datatype.FLOAT)
     public final Float lat;
 
-    @ProtoField(tag=10, type=Message$Datatype.UINT32)
+    @ProtoField(tag=10, type=Message.Datatype.UINT32)
     public final Integer game_id;
 
-    @ProtoField(tag=11, type=Message$Datatype.UINT32)
+    @ProtoField(tag=11, type=Message.Datatype.UINT32)
     public final Integer source;
 
-    @ProtoField(tag=12, type=Message$Datatype.BYTES)
+    @ProtoField(tag=12, type=Message.Datatype.BYTES)
     public final ByteString pkg_name;
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder for the reply. Fields start null, and unset fields stay null in the built
  * message.
  */
-public final class ApplyDownloadVideoRsp$Builder extends Message$Builder<ApplyDownloadVideoRsp> {
+public final class ApplyDownloadVideoRsp$Builder extends Message.Builder<ApplyDownloadVideoRsp> {
     public Integer result;
     public String error_msg;
     public String name;
@@ -38,14 +38,14 @@ public final class ApplyDownloadVideoRsp$Builder extends Message$Builder<ApplyDo
             this.error_msg = message.error_msg;
             this.name = message.name;
             this.br = message.br;
-            this.ul = ApplyDownloadVideoRsp.copyOf(message.ul);
+            this.ul = message.ul == null ? null : new java.util.ArrayList<>(message.ul);
             this.vw = message.vw;
             this.vh = message.vh;
             this.fs = message.fs;
             this.fn = message.fn;
             this.tm = message.tm;
             this.token = message.token;
-            this.cl = ApplyDownloadVideoRsp.copyOf(message.cl);
+            this.cl = message.cl == null ? null : new java.util.ArrayList<>(message.cl);
         }
 
     }

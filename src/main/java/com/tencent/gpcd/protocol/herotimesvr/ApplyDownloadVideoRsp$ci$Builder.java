@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for a ci entry. No field is required, so build() skips checkRequiredFields and always
  * succeeds.
  */
-public final class ApplyDownloadVideoRsp$ci$Builder extends Message$Builder<ApplyDownloadVideoRsp$ci> {
+public final class ApplyDownloadVideoRsp$ci$Builder extends Message.Builder<ApplyDownloadVideoRsp$ci> {
     public Integer idx;
     public Integer cs;
     public Float cd;

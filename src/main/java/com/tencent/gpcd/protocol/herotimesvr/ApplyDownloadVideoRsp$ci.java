@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -24,19 +24,19 @@ public final class ApplyDownloadVideoRsp$ci extends Message {
      * UINT32 values sit in a signed Integer, so wire values above 2147483647 read back as negative
      * numbers.
      */
-    @ProtoField(tag=1, type=Message$Datatype.UINT32)
+    @ProtoField(tag=1, type=Message.Datatype.UINT32)
     public final Integer idx;
-    @ProtoField(tag=2, type=Message$Datatype.UINT32)
+    @ProtoField(tag=2, type=Message.Datatype.UINT32)
     public final Integer cs;
-    @ProtoField(tag=3, type=Message$Datatype.FLOAT)
+    @ProtoField(tag=3, type=Message.Datatype.FLOAT)
     public final Float cd;
-    @ProtoField(tag=4, type=Message$Datatype.STRING)
+    @ProtoField(tag=4, type=Message.Datatype.STRING)
     public final String cmd5;
-    @ProtoField(tag=5, type=Message$Datatype.STRING)
+    @ProtoField(tag=5, type=Message.Datatype.STRING)
     public final String cn;
-    @ProtoField(tag=6, type=Message$Datatype.STRING)
+    @ProtoField(tag=6, type=Message.Datatype.STRING)
     public final String vkey;
-    @ProtoField(tag=7, type=Message$Datatype.STRING)
+    @ProtoField(tag=7, type=Message.Datatype.STRING)
     public final String sha;
 
     public ApplyDownloadVideoRsp$ci(Integer idx, Integer cs, Float cd, String cmd5, String cn, String vkey, String sha) {

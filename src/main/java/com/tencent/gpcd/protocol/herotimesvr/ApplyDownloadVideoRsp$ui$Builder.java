@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for a ui entry. Both url and vt are required.
  */
-public final class ApplyDownloadVideoRsp$ui$Builder extends Message$Builder<ApplyDownloadVideoRsp$ui> {
+public final class ApplyDownloadVideoRsp$ui$Builder extends Message.Builder<ApplyDownloadVideoRsp$ui> {
     public String url;
     public Integer vt;
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,9 +11,9 @@ import com.squareup.wire.ProtoField;
 public final class ApplyDownloadVideoRsp$ui extends Message {
     public static final String DEFAULT_URL = "";
     public static final Integer DEFAULT_VT = Integer.valueOf(0);
-    @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.STRING)
+    @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.STRING)
     public final String url;
-    @ProtoField(label=Message$Label.REQUIRED, tag=2, type=Message$Datatype.UINT32)
+    @ProtoField(label=Message.Label.REQUIRED, tag=2, type=Message.Datatype.UINT32)
     public final Integer vt;
 
     /**

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -33,32 +33,32 @@ public final class ApplyDownloadVideoRsp extends Message {
     /**
      * REQUIRED means the builder's build() fails via checkRequiredFields when result is unset.
      */
-    @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+    @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
     public final Integer result;
-    @ProtoField(tag=2, type=Message$Datatype.STRING)
+    @ProtoField(tag=2, type=Message.Datatype.STRING)
     public final String error_msg;
-    @ProtoField(tag=3, type=Message$Datatype.STRING)
+    @ProtoField(tag=3, type=Message.Datatype.STRING)
     public final String name;
-    @ProtoField(tag=4, type=Message$Datatype.UINT32)
+    @ProtoField(tag=4, type=Message.Datatype.UINT32)
     public final Integer br;
-    @ProtoField(label=Message$Label.REPEATED, tag=5)
+    @ProtoField(label=Message.Label.REPEATED, tag=5)
     public final List<ApplyDownloadVideoRsp$ui> ul;
-    @ProtoField(tag=6, type=Message$Datatype.UINT32)
+    @ProtoField(tag=6, type=Message.Datatype.UINT32)
     public final Integer vw;
-    @ProtoField(tag=7, type=Message$Datatype.UINT32)
+    @ProtoField(tag=7, type=Message.Datatype.UINT32)
     public final Integer vh;
-    @ProtoField(tag=8, type=Message$Datatype.UINT32)
+    @ProtoField(tag=8, type=Message.Datatype.UINT32)
     public final Integer fs;
-    @ProtoField(tag=9, type=Message$Datatype.STRING)
+    @ProtoField(tag=9, type=Message.Datatype.STRING)
     public final String fn;
-    @ProtoField(tag=10, type=Message$Datatype.UINT32)
+    @ProtoField(tag=10, type=Message.Datatype.UINT32)
     public final Integer tm;
     /**
      * Raw bytes carried as-is. An unset token is null on the message, not ByteString.EMPTY.
      */
-    @ProtoField(tag=11, type=Message$Datatype.BYTES)
+    @ProtoField(tag=11, type=Message.Datatype.BYTES)
     public final ByteString token;
-    @ProtoField(label=Message$Label.REPEATED, tag=12)
+    @ProtoField(label=Message.Label.REPEATED, tag=12)
     public final List<ApplyDownloadVideoRsp$ci> cl;
 
     /**

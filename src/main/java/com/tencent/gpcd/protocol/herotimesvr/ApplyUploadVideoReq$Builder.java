@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable, non-thread-safe builder; fields start null and unset optional ones stay null in the
  * built message.
  */
-public final class ApplyUploadVideoReq$Builder extends Message$Builder<ApplyUploadVideoReq>
+public final class ApplyUploadVideoReq$Builder extends Message.Builder<ApplyUploadVideoReq>
 {
 	public String file_uuid;
 	public String filetype;

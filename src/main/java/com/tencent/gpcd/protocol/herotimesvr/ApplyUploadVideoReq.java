@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -34,35 +34,35 @@ public final class ApplyUploadVideoReq extends Message
 	 * Tags 1 to 5 are REQUIRED, so a builder missing any of them fails in build() rather than
 	 * producing a partial request.
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.STRING, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 1, type = Message.Datatype.STRING, label = Message.Label.REQUIRED)
 	public final String file_uuid;
-	@ProtoField(tag = 2, type = Message$Datatype.STRING, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 2, type = Message.Datatype.STRING, label = Message.Label.REQUIRED)
 	public final String filetype;
 	/**
 	 * UINT64 carried in a Java Long, so sizes above Long.MAX_VALUE read back as negative numbers.
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.UINT64, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT64, label = Message.Label.REQUIRED)
 	public final Long filesize;
-	@ProtoField(tag = 4, type = Message$Datatype.STRING, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 4, type = Message.Datatype.STRING, label = Message.Label.REQUIRED)
 	public final String filesha;
-	@ProtoField(tag = 5, type = Message$Datatype.STRING, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 5, type = Message.Datatype.STRING, label = Message.Label.REQUIRED)
 	public final String filemd5;
 	/**
 	 * UINT32 values above Integer.MAX_VALUE appear as negative Integers in Java.
 	 */
-	@ProtoField(tag = 6, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 6, type = Message.Datatype.UINT32)
 	public final Integer src_hight;
-	@ProtoField(tag = 7, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 7, type = Message.Datatype.UINT32)
 	public final Integer src_width;
-	@ProtoField(tag = 8, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 8, type = Message.Datatype.UINT32)
 	public final Integer dst_hight;
-	@ProtoField(tag = 9, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 9, type = Message.Datatype.UINT32)
 	public final Integer dst_width;
-	@ProtoField(tag = 10, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 10, type = Message.Datatype.UINT32)
 	public final Integer game_id;
-	@ProtoField(tag = 11, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 11, type = Message.Datatype.UINT32)
 	public final Integer source;
-	@ProtoField(tag = 12, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 12, type = Message.Datatype.BYTES)
 	public final ByteString pkg_name;
 	
 	/**

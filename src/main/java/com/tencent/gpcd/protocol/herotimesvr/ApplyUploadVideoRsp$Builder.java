@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for replies; setters overwrite without checks and return this for chaining.
  */
-public final class ApplyUploadVideoRsp$Builder extends Message$Builder<ApplyUploadVideoRsp>
+public final class ApplyUploadVideoRsp$Builder extends Message.Builder<ApplyUploadVideoRsp>
 {
 	public Integer result;
 	public String error_msg;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for battle records; battle_id is the only field build() insists on.
  */
-public final class BattleInfo$Builder extends Message$Builder<BattleInfo>
+public final class BattleInfo$Builder extends Message.Builder<BattleInfo>
 {
 	public ByteString battle_id;
 	public List<PlayerInfo> user_list;
@@ -28,7 +28,7 @@ public final class BattleInfo$Builder extends Message$Builder<BattleInfo>
 		}
 		this.battle_id = message.battle_id;
 		// Copies the list so edits through the builder can't touch the original message.
-		this.user_list = BattleInfo.copyOf(message.user_list);
+		this.user_list = message.user_list == null ? null : new java.util.ArrayList<>(message.user_list);
 		this.has_video = message.has_video;
 	}
 	

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for notifications; nothing is validated until build().
  */
-public final class BattleMsgNotify$Builder extends Message$Builder<BattleMsgNotify>
+public final class BattleMsgNotify$Builder extends Message.Builder<BattleMsgNotify>
 {
 	public ByteString session_id;
 	public Integer event_id;

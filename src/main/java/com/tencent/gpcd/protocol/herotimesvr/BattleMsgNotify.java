@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -27,20 +27,20 @@ public final class BattleMsgNotify extends Message
 	/**
 	 * Bytes rather than string, so no character encoding is applied on encode or decode.
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 1, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
 	public final ByteString session_id;
 	/**
 	 * UINT32 in an Integer; values past Integer.MAX_VALUE show up negative.
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
 	public final Integer event_id;
-	@ProtoField(tag = 3, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 3, type = Message.Datatype.BYTES)
 	public final ByteString user_name;
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer same_team;
-	@ProtoField(tag = 5, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 5, type = Message.Datatype.BYTES)
 	public final ByteString vid;
-	@ProtoField(tag = 6, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 6, type = Message.Datatype.UINT32)
 	public final Integer game_icon;
 	
 	public BattleMsgNotify(ByteString session_id, Integer event_id, ByteString user_name, Integer same_team, ByteString vid, Integer game_icon)

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for CFTagInfo$BossInfo. None of its fields is required, so build() never rejects
  * a builder with fields left unset.
  */
-public final class CFTagInfo$BossInfo$Builder extends Message$Builder<CFTagInfo$BossInfo> {
+public final class CFTagInfo$BossInfo$Builder extends Message.Builder<CFTagInfo$BossInfo> {
 
   public Integer id;
   public ByteString name;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -19,13 +19,13 @@ public final class CFTagInfo$BossInfo extends Message {
   public static final ByteString DEFAULT_NAME = ByteString.EMPTY;
   public static final Integer DEFAULT_KILL_NUM = 0;
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32)
   public final Integer id;
 
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString name;
 
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer kill_num;
 
   public CFTagInfo$BossInfo(Integer id, ByteString name, Integer kill_num) {

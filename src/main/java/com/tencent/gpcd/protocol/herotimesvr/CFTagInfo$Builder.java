@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder for CFTagInfo. Every field is optional, so build() runs no required-field check.
  */
-public final class CFTagInfo$Builder extends Message$Builder<CFTagInfo> {
+public final class CFTagInfo$Builder extends Message.Builder<CFTagInfo> {
 
   public Integer map_id;
   public Integer game_mode_id;
@@ -47,7 +47,7 @@ public final class CFTagInfo$Builder extends Message$Builder<CFTagInfo> {
     this.third_weapon_id = message.third_weapon_id;
     this.third_count = message.third_count;
     this.weapon_used_count = message.weapon_used_count;
-    this.boss_list = CFTagInfo.copyOf(message.boss_list);
+    this.boss_list = message.boss_list == null ? null : new java.util.ArrayList<>(message.boss_list);
   }
 
   public CFTagInfo$Builder map_id(Integer map_id) {

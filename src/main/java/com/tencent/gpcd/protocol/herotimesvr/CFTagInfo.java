@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -37,46 +37,46 @@ public final class CFTagInfo extends Message {
    * UINT32 values are held in a signed Integer, so values above 2147483647 read back as negative
    * numbers here.
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32)
   public final Integer map_id;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer game_mode_id;
 
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer charactor_id;
 
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer gold_headshot_count;
 
-  @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT32)
   public final Integer headshot_count;
 
-  @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 6, type = Message.Datatype.UINT32)
   public final Integer shot_count;
 
-  @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 7, type = Message.Datatype.UINT32)
   public final Integer first_weapon_id;
 
-  @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 8, type = Message.Datatype.UINT32)
   public final Integer first_count;
 
-  @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 9, type = Message.Datatype.UINT32)
   public final Integer second_weapon_id;
 
-  @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 10, type = Message.Datatype.UINT32)
   public final Integer second_count;
 
-  @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 11, type = Message.Datatype.UINT32)
   public final Integer third_weapon_id;
 
-  @ProtoField(tag = 12, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 12, type = Message.Datatype.UINT32)
   public final Integer third_count;
 
-  @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 13, type = Message.Datatype.UINT32)
   public final Integer weapon_used_count;
 
-  @ProtoField(tag = 14, label = Message$Label.REPEATED)
+  @ProtoField(tag = 14, label = Message.Label.REPEATED)
   public final List<CFTagInfo$BossInfo> boss_list;
 
   public CFTagInfo(Integer map_id, Integer game_mode_id, Integer charactor_id, Integer gold_headshot_count, Integer headshot_count, Integer shot_count, Integer first_weapon_id, Integer first_count, Integer second_weapon_id, Integer second_count, Integer third_weapon_id, Integer third_count, Integer weapon_used_count, List<CFTagInfo$BossInfo> boss_list) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for CollectInfo. The setters accept null, and missing fields are caught only at
  * build().
  */
-public final class CollectInfo$Builder extends Message$Builder<CollectInfo> {
+public final class CollectInfo$Builder extends Message.Builder<CollectInfo> {
 
   public ByteString vid;
   public Integer time;

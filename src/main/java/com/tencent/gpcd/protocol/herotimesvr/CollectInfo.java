@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,16 +17,16 @@ public final class CollectInfo extends Message {
   public static final Integer DEFAULT_TIME = 0;
   public static final Integer DEFAULT_IS_BEST = 0;
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.BYTES)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.BYTES)
   public final ByteString vid;
 
   /**
    * UINT32 is held in a signed Integer, so values above 2^31-1 appear negative.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT32)
   public final Integer time;
 
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer is_best;
 
   public CollectInfo(ByteString vid, Integer time, Integer is_best) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for CustomTagInfo. Only tag_id has to be set before build().
  */
-public final class CustomTagInfo$Builder extends Message$Builder<CustomTagInfo> {
+public final class CustomTagInfo$Builder extends Message.Builder<CustomTagInfo> {
 
   public Integer tag_id;
   public ByteString style;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for CustomTitleInfo. title must be set before build(), while style and type are
  * optional.
  */
-public final class CustomTitleInfo$Builder extends Message$Builder<CustomTitleInfo> {
+public final class CustomTitleInfo$Builder extends Message.Builder<CustomTitleInfo> {
 
   public ByteString title;
   public ByteString style;

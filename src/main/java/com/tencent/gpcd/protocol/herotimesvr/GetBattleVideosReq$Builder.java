@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder; fields stay null until set, and only build() checks the required ones.
  */
-public final class GetBattleVideosReq$Builder extends Message$Builder<GetBattleVideosReq> {
+public final class GetBattleVideosReq$Builder extends Message.Builder<GetBattleVideosReq> {
     public Long user_uin;
     public Integer area_id;
     public ByteString battle_id;
@@ -38,7 +38,7 @@ public final class GetBattleVideosReq$Builder extends Message$Builder<GetBattleV
             this.game_id = message.game_id;
             this.source = message.source;
             // Makes a fresh copy of the list, so edits here leave the source message unchanged.
-            this.user_list = GetBattleVideosReq.copyOf(message.user_list);
+            this.user_list = message.user_list == null ? null : new java.util.ArrayList<>(message.user_list);
             this.need_playerinfo = message.need_playerinfo;
             this.need_tag = message.need_tag;
         }

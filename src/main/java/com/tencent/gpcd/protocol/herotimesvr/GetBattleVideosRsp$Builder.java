@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for the response; build() needs result, user_uin and area_id to be set.
  */
-public final class GetBattleVideosRsp$Builder extends Message$Builder<GetBattleVideosRsp> {
+public final class GetBattleVideosRsp$Builder extends Message.Builder<GetBattleVideosRsp> {
     public Integer result;
     public Long user_uin;
     public Integer area_id;
@@ -27,9 +27,9 @@ public final class GetBattleVideosRsp$Builder extends Message$Builder<GetBattleV
             this.result = message.result;
             this.user_uin = message.user_uin;
             this.area_id = message.area_id;
-            this.video_list = GetBattleVideosRsp.copyOf(message.video_list);
+            this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
             this.total_num = message.total_num;
-            this.player_info = GetBattleVideosRsp.copyOf(message.player_info);
+            this.player_info = message.player_info == null ? null : new java.util.ArrayList<>(message.player_info);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -23,20 +23,20 @@ public final class GetBattleVideosRsp extends Message {
      * Tags 1 to 3 are REQUIRED; video_list and player_info are repeated messages, so no type is
      * given.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer result;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT64, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT64, label = Message.Label.REQUIRED)
     public final Long user_uin;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer area_id;
-    @ProtoField(tag = 4, label = Message$Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED)
     public final List<VideoInfo> video_list;
     /**
      * total_num is optional and may be null, so callers must check it before unboxing.
      */
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer total_num;
-    @ProtoField(tag = 6, label = Message$Label.REPEATED)
+    @ProtoField(tag = 6, label = Message.Label.REPEATED)
     public final List<PlayerInfo> player_info;
 
     public GetBattleVideosRsp(Integer result, Long user_uin, Integer area_id, List<VideoInfo> video_list, Integer total_num, List<PlayerInfo> player_info) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the friend timeline request; it holds no lists, so it needs no null-element checks.
  */
-public final class GetFriendTimelineNewReq$Builder extends Message$Builder<GetFriendTimelineNewReq> {
+public final class GetFriendTimelineNewReq$Builder extends Message.Builder<GetFriendTimelineNewReq> {
     public Long user_uin;
     public Integer area_id;
     public Integer begin_sec;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder for GetFriendTimelineNewRsp. Fields stay null until set.
  */
-public final class GetFriendTimelineNewRsp$Builder extends Message$Builder<GetFriendTimelineNewRsp>
+public final class GetFriendTimelineNewRsp$Builder extends Message.Builder<GetFriendTimelineNewRsp>
 {
     public Integer result;
     public Long user_uin;
@@ -30,7 +30,7 @@ public final class GetFriendTimelineNewRsp$Builder extends Message$Builder<GetFr
             this.result = getFriendTimelineNewRsp.result;
             this.user_uin = getFriendTimelineNewRsp.user_uin;
             this.area_id = getFriendTimelineNewRsp.area_id;
-            this.info_list = GetFriendTimelineNewRsp.copyOf(getFriendTimelineNewRsp.info_list);
+            this.info_list = getFriendTimelineNewRsp.info_list == null ? null : new java.util.ArrayList<>(getFriendTimelineNewRsp.info_list);
             this.total_num = getFriendTimelineNewRsp.total_num;
             this.end_sec = getFriendTimelineNewRsp.end_sec;
             this.end_usec = getFriendTimelineNewRsp.end_usec;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for GetFriendTimelineReq. Each setter returns this so calls can be chained.
  */
-public final class GetFriendTimelineReq$Builder extends Message$Builder<GetFriendTimelineReq>
+public final class GetFriendTimelineReq$Builder extends Message.Builder<GetFriendTimelineReq>
 {
     public Long user_uin;
     public Integer area_id;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder for GetFriendTimelineRsp.
  */
-public final class GetFriendTimelineRsp$Builder extends Message$Builder<GetFriendTimelineRsp>
+public final class GetFriendTimelineRsp$Builder extends Message.Builder<GetFriendTimelineRsp>
 {
     public Integer result;
     public Long user_uin;
@@ -30,7 +30,7 @@ public final class GetFriendTimelineRsp$Builder extends Message$Builder<GetFrien
             this.result = getFriendTimelineRsp.result;
             this.user_uin = getFriendTimelineRsp.user_uin;
             this.area_id = getFriendTimelineRsp.area_id;
-            this.info_list = GetFriendTimelineRsp.copyOf(getFriendTimelineRsp.info_list);
+            this.info_list = getFriendTimelineRsp.info_list == null ? null : new java.util.ArrayList<>(getFriendTimelineRsp.info_list);
             this.total_num = getFriendTimelineRsp.total_num;
             this.end_sec = getFriendTimelineRsp.end_sec;
             this.end_usec = getFriendTimelineRsp.end_usec;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder for GetLastVideosReq.
  */
-public final class GetLastVideosReq$Builder extends Message$Builder<GetLastVideosReq>
+public final class GetLastVideosReq$Builder extends Message.Builder<GetLastVideosReq>
 {
     public List<Long> user_list;
     public Integer area_id;
@@ -24,7 +24,7 @@ public final class GetLastVideosReq$Builder extends Message$Builder<GetLastVideo
     public GetLastVideosReq$Builder(final GetLastVideosReq getLastVideosReq) {
         super(getLastVideosReq);
         if (getLastVideosReq != null) {
-            this.user_list = GetLastVideosReq.copyOf(getLastVideosReq.user_list);
+            this.user_list = getLastVideosReq.user_list == null ? null : new java.util.ArrayList<>(getLastVideosReq.user_list);
             this.area_id = getLastVideosReq.area_id;
             this.num = getLastVideosReq.num;
             this.game_id = getLastVideosReq.game_id;

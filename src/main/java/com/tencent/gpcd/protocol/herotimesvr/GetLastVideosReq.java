@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -25,19 +25,19 @@ public final class GetLastVideosReq extends Message {
     /**
      * Each user is a UINT64 held in a signed Long, so values above Long.MAX_VALUE appear negative.
      */
-    @ProtoField(tag = 1, label = Message$Label.REPEATED, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED, type = Message.Datatype.UINT64)
     public final List<Long> user_list;
 
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer area_id;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer num;
 
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer game_id;
 
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer source;
 
     public GetLastVideosReq(final List<Long> user_list, final Integer area_id, final Integer num, final Integer game_id, final Integer source) {

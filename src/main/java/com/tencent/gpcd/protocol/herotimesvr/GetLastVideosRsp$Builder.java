@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class GetLastVideosRsp$Builder extends Message$Builder<GetLastVideosRsp> {
+public final class GetLastVideosRsp$Builder extends Message.Builder<GetLastVideosRsp> {
 
     public Integer result;
     public Integer area_id;
@@ -22,7 +22,7 @@ public final class GetLastVideosRsp$Builder extends Message$Builder<GetLastVideo
         if (message == null) return;
         this.result = message.result;
         this.area_id = message.area_id;
-        this.info_list = GetLastVideosRsp.copyOf(message.info_list);
+        this.info_list = message.info_list == null ? null : new java.util.ArrayList<>(message.info_list);
     }
 
     public GetLastVideosRsp$Builder result(Integer result) {

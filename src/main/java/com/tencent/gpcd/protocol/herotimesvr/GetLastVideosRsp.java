@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -19,13 +19,13 @@ public final class GetLastVideosRsp extends Message {
 
     public static final List<UserLastVideos> DEFAULT_INFO_LIST = Collections.emptyList();
 
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer result;
 
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer area_id;
 
-    @ProtoField(tag = 3, label = Message$Label.REPEATED)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED)
     public final List<UserLastVideos> info_list;
 
     public GetLastVideosRsp(Integer result, Integer area_id, List<UserLastVideos> info_list) {

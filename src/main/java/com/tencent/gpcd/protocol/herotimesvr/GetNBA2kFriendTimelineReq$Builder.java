@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class GetNBA2kFriendTimelineReq$Builder extends Message$Builder<GetNBA2kFriendTimelineReq> {
+public final class GetNBA2kFriendTimelineReq$Builder extends Message.Builder<GetNBA2kFriendTimelineReq> {
 
     /**
      * Public mutable fields; they are read by build() through the message constructor that takes a
@@ -27,7 +27,7 @@ public final class GetNBA2kFriendTimelineReq$Builder extends Message$Builder<Get
     public GetNBA2kFriendTimelineReq$Builder(GetNBA2kFriendTimelineReq message) {
         super(message);
         if (message == null) return;
-        this.user_list = GetNBA2kFriendTimelineReq.copyOf(message.user_list);
+        this.user_list = message.user_list == null ? null : new java.util.ArrayList<>(message.user_list);
         this.area_id = message.area_id;
         this.begin_sec = message.begin_sec;
         this.begin_usec = message.begin_usec;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable builder for the timeline response; it is not thread-safe and is meant for single-use
  * building.
  */
-public final class GetNBA2kFriendTimelineRsp$Builder extends Message$Builder<GetNBA2kFriendTimelineRsp> {
+public final class GetNBA2kFriendTimelineRsp$Builder extends Message.Builder<GetNBA2kFriendTimelineRsp> {
 
     public Integer result;
     public Integer area_id;
@@ -28,7 +28,7 @@ public final class GetNBA2kFriendTimelineRsp$Builder extends Message$Builder<Get
         if (message == null) return;
         this.result = message.result;
         this.area_id = message.area_id;
-        this.info_list = GetNBA2kFriendTimelineRsp.copyOf(message.info_list);
+        this.info_list = message.info_list == null ? null : new java.util.ArrayList<>(message.info_list);
         this.total_num = message.total_num;
         this.end_sec = message.end_sec;
         this.end_usec = message.end_usec;

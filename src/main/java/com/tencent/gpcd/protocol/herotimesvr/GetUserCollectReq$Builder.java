@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder holding nullable fields; build() enforces only user_uin and area_id.
  */
-public final class GetUserCollectReq$Builder extends Message$Builder<GetUserCollectReq> {
+public final class GetUserCollectReq$Builder extends Message.Builder<GetUserCollectReq> {
 
     public Long user_uin;
     public Integer area_id;

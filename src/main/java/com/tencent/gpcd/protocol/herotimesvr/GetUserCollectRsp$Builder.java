@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for the collect response; the list field may hold a caller's list until build copies it.
  */
-public final class GetUserCollectRsp$Builder extends Message$Builder<GetUserCollectRsp> {
+public final class GetUserCollectRsp$Builder extends Message.Builder<GetUserCollectRsp> {
 
     public Integer result;
     public Long user_uin;
@@ -24,7 +24,7 @@ public final class GetUserCollectRsp$Builder extends Message$Builder<GetUserColl
         this.user_uin = message.user_uin;
         this.area_id = message.area_id;
         // Copies the list so later setter calls cannot change the source message.
-        this.video_list = GetUserCollectRsp.copyOf(message.video_list);
+        this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
     }
 
     public GetUserCollectRsp$Builder result(Integer result) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder for GetVideosInfoNewReq; fields may be set in any order and left null.
  */
-public final class GetVideosInfoNewReq$Builder extends Message$Builder<GetVideosInfoNewReq> {
+public final class GetVideosInfoNewReq$Builder extends Message.Builder<GetVideosInfoNewReq> {
     public List<GameVidInfo> vid_list;
     public Integer need_tag;
     public Integer source;
@@ -19,7 +19,7 @@ public final class GetVideosInfoNewReq$Builder extends Message$Builder<GetVideos
         if (message != null) {
             // The list is copied so editing the builder never touches the source message's
             // immutable list.
-            this.vid_list = GetVideosInfoNewReq.copyOf(message.vid_list);
+            this.vid_list = message.vid_list == null ? null : new java.util.ArrayList<>(message.vid_list);
             this.need_tag = message.need_tag;
             this.source = message.source;
         }

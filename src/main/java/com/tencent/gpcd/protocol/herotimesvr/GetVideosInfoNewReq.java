@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,11 +16,11 @@ public final class GetVideosInfoNewReq extends Message {
     public static final List<GameVidInfo> DEFAULT_VID_LIST;
     public static final Integer DEFAULT_NEED_TAG;
     public static final Integer DEFAULT_SOURCE;
-    @ProtoField(label = Message$Label.REPEATED, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1)
     public final List<GameVidInfo> vid_list;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer need_tag;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer source;
 
     public GetVideosInfoNewReq(List<GameVidInfo> vid_list, Integer need_tag, Integer source) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for GetVideosInfoNewRsp; result must be set before build.
  */
-public final class GetVideosInfoNewRsp$Builder extends Message$Builder<GetVideosInfoNewRsp> {
+public final class GetVideosInfoNewRsp$Builder extends Message.Builder<GetVideosInfoNewRsp> {
     public Integer result;
     public List<VideoInfo> video_info_list;
 
@@ -18,7 +18,7 @@ public final class GetVideosInfoNewRsp$Builder extends Message$Builder<GetVideos
         if (message != null) {
             this.result = message.result;
             // Copying keeps builder edits from reaching the message's list.
-            this.video_info_list = GetVideosInfoNewRsp.copyOf(message.video_info_list);
+            this.video_info_list = message.video_info_list == null ? null : new java.util.ArrayList<>(message.video_info_list);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -17,9 +17,9 @@ public final class GetVideosInfoNewRsp extends Message {
     /**
      * Marked REQUIRED, so the builder refuses to build without it.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
-    @ProtoField(label = Message$Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4)
     public final List<VideoInfo> video_info_list;
 
     public GetVideosInfoNewRsp(Integer result, List<VideoInfo> video_info_list) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder for GetVideosInfoReq; all fields are optional and may stay null, so build never
  * fails for missing values.
  */
-public final class GetVideosInfoReq$Builder extends Message$Builder<GetVideosInfoReq> {
+public final class GetVideosInfoReq$Builder extends Message.Builder<GetVideosInfoReq> {
     public Long user_uin;
     public Integer area_id;
     public List<ByteString> vid_list;
@@ -33,7 +33,7 @@ public final class GetVideosInfoReq$Builder extends Message$Builder<GetVideosInf
             this.area_id = message.area_id;
             // The list is copied so changes made through the builder never alter the source
             // message.
-            this.vid_list = GetVideosInfoReq.copyOf(message.vid_list);
+            this.vid_list = message.vid_list == null ? null : new java.util.ArrayList<>(message.vid_list);
             this.game_id = message.game_id;
             this.need_tag = message.need_tag;
             this.source = message.source;

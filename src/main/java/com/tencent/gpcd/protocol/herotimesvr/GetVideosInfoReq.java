@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -23,24 +23,24 @@ public final class GetVideosInfoReq extends Message {
     public static final Integer DEFAULT_SOURCE;
     public static final ByteString DEFAULT_UUID;
     public static final ByteString DEFAULT_PKG_NAME;
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long user_uin;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer area_id;
     /**
      * Video ids are carried as raw bytes, not text, so equality is by byte content.
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, type = Message.Datatype.BYTES)
     public final List<ByteString> vid_list;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer game_id;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer need_tag;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer source;
-    @ProtoField(tag = 7, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 7, type = Message.Datatype.BYTES)
     public final ByteString uuid;
-    @ProtoField(tag = 8, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 8, type = Message.Datatype.BYTES)
     public final ByteString pkg_name;
 
     public GetVideosInfoReq(Long user_uin, Integer area_id, List<ByteString> vid_list, Integer game_id, Integer need_tag, Integer source, ByteString uuid, ByteString pkg_name) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for GetVideosInfoRsp; result must be set before build, the rest may remain null.
  */
-public final class GetVideosInfoRsp$Builder extends Message$Builder<GetVideosInfoRsp> {
+public final class GetVideosInfoRsp$Builder extends Message.Builder<GetVideosInfoRsp> {
     public Integer result;
     public Long user_uin;
     public Integer area_id;
@@ -25,7 +25,7 @@ public final class GetVideosInfoRsp$Builder extends Message$Builder<GetVideosInf
             this.user_uin = message.user_uin;
             this.area_id = message.area_id;
             // The list is copied so edits through the builder leave the source message untouched.
-            this.video_info_list = GetVideosInfoRsp.copyOf(message.video_info_list);
+            this.video_info_list = message.video_info_list == null ? null : new java.util.ArrayList<>(message.video_info_list);
         }
     }
 

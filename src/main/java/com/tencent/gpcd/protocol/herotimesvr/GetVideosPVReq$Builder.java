@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetVideosPVReq; user_uin and area_id must be set before build.
  */
-public final class GetVideosPVReq$Builder extends Message$Builder<GetVideosPVReq> {
+public final class GetVideosPVReq$Builder extends Message.Builder<GetVideosPVReq> {
     public Long user_uin;
     public Integer area_id;
     public List<ByteString> vid_list;
@@ -26,7 +26,7 @@ public final class GetVideosPVReq$Builder extends Message$Builder<GetVideosPVReq
             this.user_uin = message.user_uin;
             this.area_id = message.area_id;
             // The list is copied so the builder cannot alter the source message's list.
-            this.vid_list = GetVideosPVReq.copyOf(message.vid_list);
+            this.vid_list = message.vid_list == null ? null : new java.util.ArrayList<>(message.vid_list);
             this.game_id = message.game_id;
         }
     }

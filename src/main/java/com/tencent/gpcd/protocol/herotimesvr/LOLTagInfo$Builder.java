@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * A mutable, unsynchronized builder for LOLTagInfo. Its public fields may also be set directly,
  * which skips the null check that the player_list setter performs.
  */
-public final class LOLTagInfo$Builder extends Message$Builder<LOLTagInfo> {
+public final class LOLTagInfo$Builder extends Message.Builder<LOLTagInfo> {
 
     public ByteString grade;
 
@@ -107,7 +107,7 @@ public final class LOLTagInfo$Builder extends Message$Builder<LOLTagInfo> {
         this.kill_6_num = message.kill_6_num;
         // Copies the list so that later edits to this builder's list cannot reach the message,
         // whose own list is immutable anyway.
-        this.player_list = LOLTagInfo.copyOf(message.player_list);
+        this.player_list = message.player_list == null ? null : new java.util.ArrayList<>(message.player_list);
         this.game_mode = message.game_mode;
         this.championID = message.championID;
         this.championLevel = message.championLevel;

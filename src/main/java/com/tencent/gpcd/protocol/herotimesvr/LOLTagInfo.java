@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -88,106 +88,106 @@ public final class LOLTagInfo extends Message {
      * Tag numbers, not declaration order, define the wire format. Renumbering or reusing a tag
      * breaks decoding of data that is already stored or in flight.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, type = Message.Datatype.BYTES)
     public final ByteString grade;
 
     /**
      * UINT32 values are held in a signed Java Integer, so values of 2^31 and above read back as
      * negative numbers. For example, 4294967295 arrives as -1.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer level;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer hero_id;
 
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString hero_name;
 
-    @ProtoField(tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString map_mode;
 
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer kill_num;
 
-    @ProtoField(tag = 7, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 7, type = Message.Datatype.BOOL)
     public final Boolean is_win;
 
     /**
      * skin_index uses tag 30 although it is declared between tags 7 and 8, so the next free tag is
      * not simply the last one plus one. Tags 28 and 29 are not used in this class.
      */
-    @ProtoField(tag = 30, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 30, type = Message.Datatype.UINT32)
     public final Integer skin_index;
 
-    @ProtoField(tag = 8, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 8, type = Message.Datatype.BOOL)
     public final Boolean add_music;
 
-    @ProtoField(tag = 9, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 9, type = Message.Datatype.BOOL)
     public final Boolean add_effect;
 
-    @ProtoField(tag = 10, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 10, type = Message.Datatype.BOOL)
     public final Boolean add_expression;
 
-    @ProtoField(tag = 11, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 11, type = Message.Datatype.BOOL)
     public final Boolean add_recording;
 
-    @ProtoField(tag = 12, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 12, type = Message.Datatype.BOOL)
     public final Boolean add_title;
 
-    @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 13, type = Message.Datatype.UINT32)
     public final Integer assist_num;
 
-    @ProtoField(tag = 14, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 14, type = Message.Datatype.UINT32)
     public final Integer die_num;
 
-    @ProtoField(tag = 15, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 15, type = Message.Datatype.UINT32)
     public final Integer kill_2_num;
 
-    @ProtoField(tag = 16, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 16, type = Message.Datatype.UINT32)
     public final Integer kill_3_num;
 
-    @ProtoField(tag = 17, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 17, type = Message.Datatype.UINT32)
     public final Integer kill_4_num;
 
-    @ProtoField(tag = 18, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 18, type = Message.Datatype.UINT32)
     public final Integer kill_5_num;
 
-    @ProtoField(tag = 19, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 19, type = Message.Datatype.UINT32)
     public final Integer kill_6_num;
 
     /**
      * A repeated field. Each PlayerInfo is encoded as its own tag-20 entry, so the order of the
      * list is kept on the wire.
      */
-    @ProtoField(tag = 20, label = Message$Label.REPEATED)
+    @ProtoField(tag = 20, label = Message.Label.REPEATED)
     public final List<PlayerInfo> player_list;
 
-    @ProtoField(tag = 21, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 21, type = Message.Datatype.BYTES)
     public final ByteString game_mode;
 
-    @ProtoField(tag = 22, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 22, type = Message.Datatype.UINT32)
     public final Integer championID;
 
-    @ProtoField(tag = 23, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 23, type = Message.Datatype.UINT32)
     public final Integer championLevel;
 
-    @ProtoField(tag = 24, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 24, type = Message.Datatype.UINT32)
     public final Integer championPointsBeforeGame;
 
-    @ProtoField(tag = 25, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 25, type = Message.Datatype.UINT32)
     public final Integer championPointsGained;
 
-    @ProtoField(tag = 26, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 26, type = Message.Datatype.UINT32)
     public final Integer championPointsGainedIndividualContribution;
 
-    @ProtoField(tag = 27, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 27, type = Message.Datatype.UINT32)
     public final Integer bonusChampionPointsGained;
 
     /**
      * is_mvp has tag 31, the highest tag in this message.
      */
-    @ProtoField(tag = 31, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 31, type = Message.Datatype.BOOL)
     public final Boolean is_mvp;
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable, unsynchronized builder for PlayerInfo. There are no required fields, and none of the
  * setters validates its input.
  */
-public final class PlayerInfo$Builder extends Message$Builder<PlayerInfo> {
+public final class PlayerInfo$Builder extends Message.Builder<PlayerInfo> {
 
     public Integer accout_id;
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -25,16 +25,16 @@ public final class SPDChallengeInfo extends Message
 	/**
 	 * Required: the builder's build() rejects a message with no uin set.
 	 */
-	@ProtoField( label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT64 )
+	@ProtoField( label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT64 )
 	public final Long		challenged_uin;			// 发起挑战者（被挑战者）的uin
 
-	@ProtoField( tag = 2, type = Message$Datatype.BYTES )
+	@ProtoField( tag = 2, type = Message.Datatype.BYTES )
 	public final ByteString	challenged_uuid;		// 发起挑战者（被挑战者）的uuid
 
-	@ProtoField( tag = 3, type = Message$Datatype.BYTES )
+	@ProtoField( tag = 3, type = Message.Datatype.BYTES )
 	public final ByteString	game_name;              // 挑战游戏昵称
 
-	@ProtoField( tag = 4, type = Message$Datatype.BYTES )
+	@ProtoField( tag = 4, type = Message.Datatype.BYTES )
 	public final ByteString	challenge_content;		// 挑战内容
 
 	public SPDChallengeInfo( Long challenged_uin, ByteString challenged_uuid, ByteString game_name,

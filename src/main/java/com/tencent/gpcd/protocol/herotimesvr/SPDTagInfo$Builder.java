@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Every field is optional, so build() performs no validation.
  */
-public final class SPDTagInfo$Builder extends Message$Builder<SPDTagInfo>
+public final class SPDTagInfo$Builder extends Message.Builder<SPDTagInfo>
 {
 
 	public Integer				map_id;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -27,31 +27,31 @@ public final class SPDTagInfo extends Message
 	/**
 	 * UINT32 values are held in a signed Integer, so values above 2^31-1 read back negative.
 	 */
-	@ProtoField( tag = 1, type = Message$Datatype.UINT32 )
+	@ProtoField( tag = 1, type = Message.Datatype.UINT32 )
 	public final Integer		map_id;                     // 地图id
 
-	@ProtoField( tag = 2, type = Message$Datatype.UINT32 )
+	@ProtoField( tag = 2, type = Message.Datatype.UINT32 )
 	public final Integer		team_id;                    // 队伍id
 
-	@ProtoField( tag = 3, type = Message$Datatype.UINT32 )
+	@ProtoField( tag = 3, type = Message.Datatype.UINT32 )
 	public final Integer		fin_time;                   // 通关时间
 
-	@ProtoField( tag = 4, type = Message$Datatype.UINT32 )
+	@ProtoField( tag = 4, type = Message.Datatype.UINT32 )
 	public final Integer		high_speed;                 // 最高车速
 
-	@ProtoField( tag = 5, type = Message$Datatype.UINT32 )
+	@ProtoField( tag = 5, type = Message.Datatype.UINT32 )
 	public final Integer		average_speed;              // 平均车速
 
-	@ProtoField( tag = 6, type = Message$Datatype.UINT32 )
+	@ProtoField( tag = 6, type = Message.Datatype.UINT32 )
 	public final Integer		jet_time;                   // 喷气时间
 
-	@ProtoField( tag = 7, type = Message$Datatype.UINT32 )
+	@ProtoField( tag = 7, type = Message.Datatype.UINT32 )
 	public final Integer		total_pt;                   // 过点总分
 
-	@ProtoField( tag = 8, type = Message$Datatype.UINT32 )
+	@ProtoField( tag = 8, type = Message.Datatype.UINT32 )
 	public final Integer		shine_level;
 
-	@ProtoField( tag = 9, type = Message$Datatype.UINT32 )
+	@ProtoField( tag = 9, type = Message.Datatype.UINT32 )
 	public final Integer		assess_level;
 
 	/**

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for the request; the setters perform no validation.
  */
-public final class SetCustomTagReq$Builder extends Message$Builder<SetCustomTagReq>
+public final class SetCustomTagReq$Builder extends Message.Builder<SetCustomTagReq>
 {
 	public Long			user_uin;
 	public Integer		area_id;

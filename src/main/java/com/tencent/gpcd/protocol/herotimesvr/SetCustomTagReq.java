@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -24,22 +24,22 @@ public final class SetCustomTagReq extends Message {
 	/**
 	 * user_uin, area_id and vid are required; build() fails if any one is null.
 	 */
-	@ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT64)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT64)
 	public final Long		user_uin;				 // 用户uin
 
-	@ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT32)
 	public final Integer		area_id;                 // 区id
 
 	/**
 	 * Video id kept as raw bytes; no charset is assumed.
 	 */
-	@ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.BYTES)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.BYTES)
 	public final ByteString	vid;                     // 视频id
 
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer		game_id;                 // 游戏id
 
-	@ProtoField(tag = 5, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 5, type = Message.Datatype.UINT32)
 	public final Integer		type;                    // 类型
 
 	/**

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the response; all three fields must be set before build().
  */
-public final class SetCustomTagRsp$Builder extends Message$Builder<SetCustomTagRsp>
+public final class SetCustomTagRsp$Builder extends Message.Builder<SetCustomTagRsp>
 {
 	public Integer	result;
 	public Long		user_uin;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -20,13 +20,13 @@ public final class SetCustomTagRsp extends Message {
 	/**
 	 * Every field is required; the response echoes user_uin and area_id as context.
 	 */
-	@ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
 	public final Integer	result;                 // ret
 
-	@ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT64)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT64)
 	public final Long		user_uin;               // context: 用户uin
 
-	@ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT32)
 	public final Integer	area_id;                // context：区id
 
 	/**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for SetCustomTitleReq. Setters only assign and return this so calls can be
  * chained.
  */
-public final class SetCustomTitleReq$Builder extends Message$Builder<SetCustomTitleReq> {
+public final class SetCustomTitleReq$Builder extends Message.Builder<SetCustomTitleReq> {
 
 	public Long user_uin;
 	public Integer area_id;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,16 +22,16 @@ public final class SetCustomTitleReq extends Message {
 	 * Tags 1 to 5 are the wire identity of each field; renumbering or reusing one breaks decoding
 	 * against peers built from the same schema.
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.UINT64, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 1, type = Message.Datatype.UINT64, label = Message.Label.REQUIRED)
 	public final Long user_uin;
 	/**
 	 * UINT32 is carried in a signed Integer, so values above 2147483647 read back as negative.
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
 	public final Integer area_id;
-	@ProtoField(tag = 3, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 3, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
 	public final ByteString vid;
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer game_id;
 	@ProtoField(tag = 5)
 	public final CustomTitleInfo custom_title;

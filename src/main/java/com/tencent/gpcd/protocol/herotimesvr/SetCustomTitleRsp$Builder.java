@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for SetCustomTitleRsp. result, user_uin and area_id must all be set before build().
  */
-public final class SetCustomTitleRsp$Builder extends Message$Builder<SetCustomTitleRsp> {
+public final class SetCustomTitleRsp$Builder extends Message.Builder<SetCustomTitleRsp> {
 
 	public Integer result;
 	public Long user_uin;

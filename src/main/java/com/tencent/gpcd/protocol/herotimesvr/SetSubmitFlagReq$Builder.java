@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SetSubmitFlagReq. vid and flag are required at build().
  */
-public final class SetSubmitFlagReq$Builder extends Message$Builder<SetSubmitFlagReq> {
+public final class SetSubmitFlagReq$Builder extends Message.Builder<SetSubmitFlagReq> {
 
 	public ByteString vid;
 	public Integer flag;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SetUserCollectReq. user_uin, area_id and vid must be set before build().
  */
-public final class SetUserCollectReq$Builder extends Message$Builder<SetUserCollectReq> {
+public final class SetUserCollectReq$Builder extends Message.Builder<SetUserCollectReq> {
 
 	public Long user_uin;
 	public Integer area_id;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -19,19 +19,19 @@ public final class SetUserCollectReq extends Message {
 	public static final Integer DEFAULT_BEST_VIDEO = 0;
 	public static final Integer DEFAULT_GAME_ID = 0;
 
-	@ProtoField(tag = 1, type = Message$Datatype.UINT64, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 1, type = Message.Datatype.UINT64, label = Message.Label.REQUIRED)
 	public final Long user_uin;
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
 	public final Integer area_id;
-	@ProtoField(tag = 3, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 3, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
 	public final ByteString vid;
 	/**
 	 * An optional field left null is omitted on the wire. Readers then see DEFAULT_BEST_VIDEO,
 	 * which is 0, rather than null only if they apply the default themselves.
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer best_video;
-	@ProtoField(tag = 5, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 5, type = Message.Datatype.UINT32)
 	public final Integer game_id;
 
 	public SetUserCollectReq(Long user_uin, Integer area_id, ByteString vid, Integer best_video, Integer game_id) {

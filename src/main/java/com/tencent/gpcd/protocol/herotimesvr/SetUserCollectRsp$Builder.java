@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for SetUserCollectRsp. All three fields are required at build().
  */
-public final class SetUserCollectRsp$Builder extends Message$Builder<SetUserCollectRsp> {
+public final class SetUserCollectRsp$Builder extends Message.Builder<SetUserCollectRsp> {
 
 	public Integer result;
 	public Long user_uin;

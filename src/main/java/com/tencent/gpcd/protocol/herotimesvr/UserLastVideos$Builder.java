@@ -22,7 +22,7 @@ public final class UserLastVideos$Builder extends Message.Builder<UserLastVideos
             this.uin = message.uin;
             this.total_num = message.total_num;
             // Copies the list so edits through the builder leave the source message unchanged.
-            this.video_list = UserLastVideos.copyOf(message.video_list);
+            this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder for VideoInfo. The fields are public and unchecked until build(), so a builder
  * is not meant to be shared between threads while it is being filled.
  */
-public final class VideoInfo$Builder extends Message$Builder<VideoInfo> {
+public final class VideoInfo$Builder extends Message.Builder<VideoInfo> {
     public ByteString battle_id;
     public CFTagInfo cf_tag;
     public CustomTagInfo custom_tag;
@@ -72,7 +72,7 @@ public final class VideoInfo$Builder extends Message$Builder<VideoInfo> {
             this.video_views = message.video_views;
             // copyOf gives the builder its own list, separate from the immutable one held by the
             // message.
-            this.user_list = VideoInfo.copyOf(message.user_list);
+            this.user_list = message.user_list == null ? null : new java.util.ArrayList<>(message.user_list);
             this.uuid = message.uuid;
             this.uid = message.uid;
             this.video_size = message.video_size;
@@ -91,7 +91,7 @@ public final class VideoInfo$Builder extends Message$Builder<VideoInfo> {
             this.cf_tag = message.cf_tag;
             this.spd_tag = message.spd_tag;
             this.tag_info = message.tag_info;
-            this.vid_list = VideoInfo.copyOf(message.vid_list);
+            this.vid_list = message.vid_list == null ? null : new java.util.ArrayList<>(message.vid_list);
         }
     }
 

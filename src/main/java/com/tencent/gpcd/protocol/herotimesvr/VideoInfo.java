@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -55,56 +55,56 @@ public final class VideoInfo extends Message {
      * Required fields are vid, url, video_time and share_time. VideoInfo$Builder.build() rejects a
      * message that lacks any of them.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 1)
     public final ByteString vid;
 
-    @ProtoField(type = Message$Datatype.UINT64, tag = 2)
+    @ProtoField(type = Message.Datatype.UINT64, tag = 2)
     public final Long uin;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 3)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 3)
     public final Integer accout_id;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 4)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 4)
     public final Integer area_id;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 5)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 5)
     public final Integer game_icon;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 6)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 6)
     public final ByteString game_name;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 7)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 7)
     public final ByteString battle_id;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 8)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 8)
     public final ByteString game_mode;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 9)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 9)
     public final ByteString url;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 10)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 10)
     public final Integer video_time;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 11)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 11)
     public final Integer game_time;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 12)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 12)
     public final Integer share_time;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 13)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 13)
     public final Integer related_videos;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 14)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 14)
     public final Integer video_views;
 
     /**
      * A repeated field is never null after construction, because immutableCopyOf turns it into an
      * unmodifiable list, empty when nothing was set.
      */
-    @ProtoField(label = Message$Label.REPEATED, type = Message$Datatype.UINT32, tag = 15)
+    @ProtoField(label = Message.Label.REPEATED, type = Message.Datatype.UINT32, tag = 15)
     public final List<Integer> user_list;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 16)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 16)
     public final ByteString uuid;
 
     /**
@@ -112,16 +112,16 @@ public final class VideoInfo extends Message {
      * interleaved). The tag number, not the declaration order, fixes the wire format, so
      * renumbering breaks compatibility with existing peers.
      */
-    @ProtoField(type = Message$Datatype.BYTES, tag = 18)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 18)
     public final ByteString uid;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 17)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 17)
     public final Integer video_size;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 37)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 37)
     public final Integer game_id;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 40)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 40)
     public final Integer praise_num;
 
     @ProtoField(tag = 42)
@@ -130,25 +130,25 @@ public final class VideoInfo extends Message {
     @ProtoField(tag = 45)
     public final CustomTitleInfo custom_title;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 46)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 46)
     public final Integer submit_flag;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 47)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 47)
     public final ByteString source_name;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 48)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 48)
     public final Integer video_type;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 49)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 49)
     public final ByteString video_text;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 50)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 50)
     public final ByteString user_nick;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 51)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 51)
     public final ByteString user_icon;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 52)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 52)
     public final ByteString pkg_name;
 
     @ProtoField(tag = 38)
@@ -160,10 +160,10 @@ public final class VideoInfo extends Message {
     @ProtoField(tag = 41)
     public final SPDTagInfo spd_tag;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 43)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 43)
     public final ByteString tag_info;
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 44)
+    @ProtoField(label = Message.Label.REPEATED, tag = 44)
     public final List<VideoRateInfo> vid_list;
 
     /**

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for VideoPV. build() fails unless pv has been set.
  */
-public final class VideoPV$Builder extends Message$Builder<VideoPV> {
+public final class VideoPV$Builder extends Message.Builder<VideoPV> {
     public Integer pv;
     public ByteString vid;
 

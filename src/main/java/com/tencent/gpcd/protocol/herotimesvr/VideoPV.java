@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,10 +15,10 @@ public final class VideoPV extends Message {
     public static final Integer DEFAULT_PV = 0;
     public static final ByteString DEFAULT_VID = ByteString.EMPTY;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer pv;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 2)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 2)
     public final ByteString vid;
 
     public VideoPV(Integer pv, ByteString vid) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; setters return this so calls can be chained.
  */
-public final class VideoRateInfo$Builder extends Message$Builder<VideoRateInfo> {
+public final class VideoRateInfo$Builder extends Message.Builder<VideoRateInfo> {
     public ByteString vid;
     public Integer height;
     public Integer width;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ViewVideoInfo; build fails unless both fields are set.
  */
-public final class ViewVideoInfo$Builder extends Message$Builder<ViewVideoInfo> {
+public final class ViewVideoInfo$Builder extends Message.Builder<ViewVideoInfo> {
     public VideoInfo video_info;
     public Integer view_time;
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.herotimesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,9 +11,9 @@ import com.squareup.wire.ProtoField;
 public final class ViewVideoInfo extends Message {
 
     public static final Integer DEFAULT_VIEW_TIME = 0;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1)
     public final VideoInfo video_info;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT32)
     public final Integer view_time;
 
     /**

@@ -26,7 +26,7 @@ public final class BtGetExistUserInfoRsp$Builder extends Message.Builder<BtGetEx
         this.result = message.result;
         this.err_info = message.err_info;
         // The list is copied so that builder edits do not reach the source message's list.
-        this.info_list = BtGetExistUserInfoRsp.copyOf(message.info_list);
+        this.info_list = message.info_list == null ? null : new java.util.ArrayList<>(message.info_list);
     }
 
     public BtGetExistUserInfoRsp$Builder result(Integer result) {

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.improxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 import okio.ByteString;
 
-public final class GetUserQQProfileReq$Builder extends Message$Builder<GetUserQQProfileReq> {
+public final class GetUserQQProfileReq$Builder extends Message.Builder<GetUserQQProfileReq> {
 
   public Integer contextid;
 
@@ -38,7 +38,7 @@ public final class GetUserQQProfileReq$Builder extends Message$Builder<GetUserQQ
     this.get_pic = message.get_pic;
     // copyOf gives the builder its own mutable list, so edits here never touch the source
     // message's immutable list.
-    this.dst_uin = GetUserQQProfileReq.copyOf(message.dst_uin);
+    this.dst_uin = message.dst_uin == null ? null : new java.util.ArrayList<>(message.dst_uin);
     this.appid = message.appid;
     this.face_type = message.face_type;
   }

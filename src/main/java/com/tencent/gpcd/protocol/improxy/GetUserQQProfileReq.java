@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.improxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -24,28 +24,28 @@ public final class GetUserQQProfileReq extends Message {
   public static final Integer DEFAULT_APPID = 0;
   public static final Integer DEFAULT_FACE_TYPE = 0;
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer contextid;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT64, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT64, label = Message.Label.REQUIRED)
   public final Long uin;
 
-  @ProtoField(tag = 3, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 3, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
   public final ByteString st;
 
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer get_pic;
 
   /**
    * Repeated field: the list may be empty but is never null once built through the constructor.
    */
-  @ProtoField(tag = 5, type = Message$Datatype.UINT64, label = Message$Label.REPEATED)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT64, label = Message.Label.REPEATED)
   public final List<Long> dst_uin;
 
-  @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 6, type = Message.Datatype.UINT32)
   public final Integer appid;
 
-  @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 7, type = Message.Datatype.UINT32)
   public final Integer face_type;
 
   public GetUserQQProfileReq(Integer contextid, Long uin, ByteString st, Integer get_pic, List<Long> dst_uin, Integer appid, Integer face_type) {

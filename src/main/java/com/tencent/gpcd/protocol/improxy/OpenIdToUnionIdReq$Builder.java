@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.improxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class OpenIdToUnionIdReq$Builder extends Message$Builder<OpenIdToUnionIdReq> {
+public final class OpenIdToUnionIdReq$Builder extends Message.Builder<OpenIdToUnionIdReq> {
 
   public Long contextid;
 

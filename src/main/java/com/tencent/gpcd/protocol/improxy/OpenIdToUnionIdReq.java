@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.improxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,16 +21,16 @@ public final class OpenIdToUnionIdReq extends Message {
   public static final ByteString DEFAULT_OPENID = ByteString.EMPTY;
   public static final Integer DEFAULT_APPID_TYPE = 0;
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64, label = Message.Label.REQUIRED)
   public final Long contextid;
 
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
   public final ByteString appid;
 
-  @ProtoField(tag = 3, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 3, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
   public final ByteString openid;
 
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer appid_type;
 
   public OpenIdToUnionIdReq(Long contextid, ByteString appid, ByteString openid, Integer appid_type) {

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.improxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class OpenIdToUnionIdRsp$Builder extends Message$Builder<OpenIdToUnionIdRsp> {
+public final class OpenIdToUnionIdRsp$Builder extends Message.Builder<OpenIdToUnionIdRsp> {
 
   public Integer result;
 

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.improxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class TUserInfo$Builder extends Message$Builder<TUserInfo> {
+public final class TUserInfo$Builder extends Message.Builder<TUserInfo> {
 
   public String uid;
 

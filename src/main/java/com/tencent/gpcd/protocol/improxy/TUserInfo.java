@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.improxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,22 +21,22 @@ public final class TUserInfo extends Message {
   public static final ByteString DEFAULT_LOGO = ByteString.EMPTY;
   public static final Integer DEFAULT_GENDER = 0;
 
-  @ProtoField(tag = 1, type = Message$Datatype.STRING)
+  @ProtoField(tag = 1, type = Message.Datatype.STRING)
   public final String uid;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer is_syb;
 
-  @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 3, type = Message.Datatype.BYTES)
   public final ByteString nick;
 
-  @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 4, type = Message.Datatype.BYTES)
   public final ByteString logo;
 
   /**
    * gender is signed int32, unlike the unsigned is_syb.
    */
-  @ProtoField(tag = 5, type = Message$Datatype.INT32)
+  @ProtoField(tag = 5, type = Message.Datatype.INT32)
   public final Integer gender;
 
   public TUserInfo(String uid, Integer is_syb, ByteString nick, ByteString logo, Integer gender) {

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.improxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class TouristGetQQProfileReq$Builder extends Message$Builder<TouristGetQQProfileReq> {
+public final class TouristGetQQProfileReq$Builder extends Message.Builder<TouristGetQQProfileReq> {
 
   public List<Long> dst_uin;
 
@@ -24,7 +24,7 @@ public final class TouristGetQQProfileReq$Builder extends Message$Builder<Touris
   public TouristGetQQProfileReq$Builder(TouristGetQQProfileReq message) {
     super(message);
     if (message == null) return;
-    this.dst_uin = TouristGetQQProfileReq.copyOf(message.dst_uin);
+    this.dst_uin = message.dst_uin == null ? null : new java.util.ArrayList<>(message.dst_uin);
     this.appid = message.appid;
     this.get_pic = message.get_pic;
     this.face_type = message.face_type;

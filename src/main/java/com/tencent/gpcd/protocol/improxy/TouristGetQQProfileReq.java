@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.improxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -18,16 +18,16 @@ public final class TouristGetQQProfileReq extends Message {
   public static final Integer DEFAULT_GET_PIC = 0;
   public static final Integer DEFAULT_FACE_TYPE = 0;
 
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64, label = Message$Label.REPEATED)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64, label = Message.Label.REPEATED)
   public final List<Long> dst_uin;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer appid;
 
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer get_pic;
 
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer face_type;
 
   public TouristGetQQProfileReq(List<Long> dst_uin, Integer appid, Integer get_pic, Integer face_type) {

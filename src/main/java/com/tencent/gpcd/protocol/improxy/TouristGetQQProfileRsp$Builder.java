@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.improxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 import okio.ByteString;
 
-public final class TouristGetQQProfileRsp$Builder extends Message$Builder<TouristGetQQProfileRsp> {
+public final class TouristGetQQProfileRsp$Builder extends Message.Builder<TouristGetQQProfileRsp> {
   public Integer result;
   public ByteString err_info;
   public List<UserQQProfile> info;
@@ -20,7 +20,7 @@ public final class TouristGetQQProfileRsp$Builder extends Message$Builder<Touris
     this.result = message.result;
     this.err_info = message.err_info;
     // Copies the list so edits through this builder leave the source message untouched.
-    this.info = TouristGetQQProfileRsp.copyOf(message.info);
+    this.info = message.info == null ? null : new java.util.ArrayList<>(message.info);
   }
 
   public TouristGetQQProfileRsp$Builder result(Integer result) {

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.improxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -19,13 +19,13 @@ public final class TouristGetQQProfileRsp extends Message {
   public static final ByteString DEFAULT_ERR_INFO = ByteString.EMPTY;
   public static final List<UserQQProfile> DEFAULT_INFO = Collections.emptyList();
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString err_info;
 
-  @ProtoField(label = Message$Label.REPEATED, tag = 3)
+  @ProtoField(label = Message.Label.REPEATED, tag = 3)
   public final List<UserQQProfile> info;
 
   public TouristGetQQProfileRsp(Integer result, ByteString err_info, List<UserQQProfile> info) {

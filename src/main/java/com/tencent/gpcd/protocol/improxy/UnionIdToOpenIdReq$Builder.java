@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.improxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class UnionIdToOpenIdReq$Builder extends Message$Builder<UnionIdToOpenIdReq> {
+public final class UnionIdToOpenIdReq$Builder extends Message.Builder<UnionIdToOpenIdReq> {
   public Long contextid;
   public ByteString appid;
   public ByteString unionid;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.improxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,16 +21,16 @@ public final class UnionIdToOpenIdReq extends Message {
   /**
    * Declared UINT64 but held in a signed Long, so values above Long.MAX_VALUE appear negative.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT64)
   public final Long contextid;
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.BYTES)
   public final ByteString appid;
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.BYTES)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.BYTES)
   public final ByteString unionid;
 
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer appid_type;
 
   public UnionIdToOpenIdReq(Long contextid, ByteString appid, ByteString unionid, Integer appid_type) {

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.improxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class UnionIdToOpenIdRsp$Builder extends Message$Builder<UnionIdToOpenIdRsp> {
+public final class UnionIdToOpenIdRsp$Builder extends Message.Builder<UnionIdToOpenIdRsp> {
   public Integer result;
   public ByteString errmsg;
   public ByteString unionid;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.improxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,16 +21,16 @@ public final class UnionIdToOpenIdRsp extends Message {
    * Signed INT32 here, unlike the UINT32 result in the tourist profile response, so negative codes
    * keep their sign.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.INT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.INT32)
   public final Integer result;
 
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString errmsg;
 
-  @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 3, type = Message.Datatype.BYTES)
   public final ByteString unionid;
 
-  @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 4, type = Message.Datatype.BYTES)
   public final ByteString openid;
 
   public UnionIdToOpenIdRsp(Integer result, ByteString errmsg, ByteString unionid, ByteString openid) {

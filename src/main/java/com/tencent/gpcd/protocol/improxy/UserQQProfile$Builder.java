@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.improxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for UserQQProfile; fields may be set in any order and any may be left null.
  */
-public final class UserQQProfile$Builder extends Message$Builder<UserQQProfile> {
+public final class UserQQProfile$Builder extends Message.Builder<UserQQProfile> {
   public Long uin;
   public ByteString nick;
   public Integer gender;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.improxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -30,49 +30,49 @@ public final class UserQQProfile extends Message {
    * UINT64 fields are held in a signed Long, so the top half of the unsigned range reads as
    * negative.
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long uin;
 
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString nick;
 
   /**
    * The UINT32 fields use a signed Integer, so values of 2^31 and above read as negative.
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer gender;
 
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer country_id;
 
-  @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT32)
   public final Integer province_id;
 
-  @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 6, type = Message.Datatype.UINT32)
   public final Integer city_id;
 
-  @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 7, type = Message.Datatype.UINT32)
   public final Integer zone_id;
 
-  @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 8, type = Message.Datatype.UINT32)
   public final Integer birth_type;
 
-  @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 9, type = Message.Datatype.UINT32)
   public final Integer leap;
 
-  @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 10, type = Message.Datatype.UINT32)
   public final Integer year;
 
-  @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 11, type = Message.Datatype.UINT32)
   public final Integer month;
 
-  @ProtoField(tag = 12, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 12, type = Message.Datatype.UINT32)
   public final Integer day;
 
-  @ProtoField(tag = 13, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 13, type = Message.Datatype.UINT64)
   public final Long dst_uin;
 
-  @ProtoField(tag = 14, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 14, type = Message.Datatype.BYTES)
   public final ByteString pic_url;
 
   public UserQQProfile(Long uin, ByteString nick, Integer gender, Integer country_id, Integer province_id, Integer city_id, Integer zone_id, Integer birth_type, Integer leap, Integer year, Integer month, Integer day, Long dst_uin, ByteString pic_url) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder with no required fields, so build never rejects an empty builder.
  */
-public final class GetHaveZanQualificationReq$Builder extends Message$Builder<GetHaveZanQualificationReq>
+public final class GetHaveZanQualificationReq$Builder extends Message.Builder<GetHaveZanQualificationReq>
 {
   public Integer client_type;
   public Integer uin;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; build fails while result is unset.
  */
-public final class GetHaveZanQualificationRsp$Builder extends Message$Builder<GetHaveZanQualificationRsp>
+public final class GetHaveZanQualificationRsp$Builder extends Message.Builder<GetHaveZanQualificationRsp>
 {
   public ByteString err_msg;
   public Integer have;

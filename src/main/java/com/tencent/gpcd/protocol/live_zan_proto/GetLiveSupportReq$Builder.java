@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder with no required fields; build always succeeds.
  */
-public final class GetLiveSupportReq$Builder extends Message$Builder<GetLiveSupportReq>
+public final class GetLiveSupportReq$Builder extends Message.Builder<GetLiveSupportReq>
 {
   public Integer client_type;
   public Integer mobile_type;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,26 +21,26 @@ public final class GetLiveSupportReq extends Message
   public static final ByteString DEFAULT_USER_ID = ByteString.EMPTY;
   public static final Integer DEFAULT_UIN;
 
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer client_type;
 
   /**
    * Tag 5 was declared after tag 4 user_id in the constructor order; the tag fixes the wire
    * layout, not the Java order.
    */
-  @ProtoField(tag=5, type=Message$Datatype.UINT32)
+  @ProtoField(tag=5, type=Message.Datatype.UINT32)
   public final Integer mobile_type;
 
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer support_id;
 
   /**
    * Raw bytes with no charset implied; decoding it to text is left to the reader.
    */
-  @ProtoField(tag=4, type=Message$Datatype.BYTES)
+  @ProtoField(tag=4, type=Message.Datatype.BYTES)
   public final ByteString user_id;
 
-  @ProtoField(tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32)
   public final Integer uin;
 
   static

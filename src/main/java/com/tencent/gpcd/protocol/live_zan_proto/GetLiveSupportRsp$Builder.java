@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder whose build step rejects a missing result.
  */
-public final class GetLiveSupportRsp$Builder extends Message$Builder<GetLiveSupportRsp>
+public final class GetLiveSupportRsp$Builder extends Message.Builder<GetLiveSupportRsp>
 {
   public ByteString err_msg;
   public Integer left_time;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -27,38 +27,38 @@ public final class GetLiveSupportRsp extends Message
   public static final Integer DEFAULT_SUPPORT_ID = Integer.valueOf(0);
   public static final Integer DEFAULT_SUPPORT_TEAM = Integer.valueOf(0);
 
-  @ProtoField(tag=4, type=Message$Datatype.BYTES)
+  @ProtoField(tag=4, type=Message.Datatype.BYTES)
   public final ByteString err_msg;
 
-  @ProtoField(tag=5, type=Message$Datatype.UINT32)
+  @ProtoField(tag=5, type=Message.Datatype.UINT32)
   public final Integer left_time;
 
-  @ProtoField(tag=10, type=Message$Datatype.BYTES)
+  @ProtoField(tag=10, type=Message.Datatype.BYTES)
   public final ByteString reward_msg;
 
-  @ProtoField(tag=9, type=Message$Datatype.BYTES)
+  @ProtoField(tag=9, type=Message.Datatype.BYTES)
   public final ByteString reward_title;
 
   /**
    * This is the only field that checkRequiredFields enforces. A decoded message always has it set,
    * and a hand-built one may not.
    */
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(tag=8, type=Message$Datatype.UINT32)
+  @ProtoField(tag=8, type=Message.Datatype.UINT32)
   public final Integer status;
 
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer supports1;
 
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer supports2;
 
-  @ProtoField(tag=7, type=Message$Datatype.UINT32)
+  @ProtoField(tag=7, type=Message.Datatype.UINT32)
   public final Integer support_id;
 
-  @ProtoField(tag=6, type=Message$Datatype.UINT32)
+  @ProtoField(tag=6, type=Message.Datatype.UINT32)
   public final Integer support_team;
 
   static

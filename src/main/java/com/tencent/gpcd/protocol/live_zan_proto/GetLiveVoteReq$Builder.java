@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder with no required fields; build never throws.
  */
-public final class GetLiveVoteReq$Builder extends Message$Builder<GetLiveVoteReq>
+public final class GetLiveVoteReq$Builder extends Message.Builder<GetLiveVoteReq>
 {
   public Integer client_type;
   public Integer uin;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,10 +13,10 @@ public final class GetLiveVoteReq extends Message
   public static final Integer DEFAULT_CLIENT_TYPE = Integer.valueOf(0);
   public static final Integer DEFAULT_UIN = Integer.valueOf(0);
 
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer client_type;
 
-  @ProtoField(tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32)
   public final Integer uin;
 
   public GetLiveVoteReq(Integer uin, Integer client_type)

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for GetLiveVoteRsp; fields are public and may be set directly or through the
  * chained setters.
  */
-public final class GetLiveVoteRsp$Builder extends Message$Builder<GetLiveVoteRsp> {
+public final class GetLiveVoteRsp$Builder extends Message.Builder<GetLiveVoteRsp> {
 
     public Integer result;
 

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetLiveZanReq; build performs no required-field check because the message has none.
  */
-public final class GetLiveZanReq$Builder extends Message$Builder<GetLiveZanReq> {
+public final class GetLiveZanReq$Builder extends Message.Builder<GetLiveZanReq> {
 
     public Integer uin;
 

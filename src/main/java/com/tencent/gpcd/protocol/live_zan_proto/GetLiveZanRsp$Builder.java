@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetLiveZanRsp; setters return this for chaining.
  */
-public final class GetLiveZanRsp$Builder extends Message$Builder<GetLiveZanRsp> {
+public final class GetLiveZanRsp$Builder extends Message.Builder<GetLiveZanRsp> {
 
     public Integer result;
 

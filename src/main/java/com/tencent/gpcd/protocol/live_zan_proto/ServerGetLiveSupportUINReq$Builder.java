@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ServerGetLiveSupportUINReq; build has no required-field check.
  */
-public final class ServerGetLiveSupportUINReq$Builder extends Message$Builder<ServerGetLiveSupportUINReq> {
+public final class ServerGetLiveSupportUINReq$Builder extends Message.Builder<ServerGetLiveSupportUINReq> {
 
     public Integer support_id;
 

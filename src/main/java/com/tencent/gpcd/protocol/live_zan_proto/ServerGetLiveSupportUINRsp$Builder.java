@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for ServerGetLiveSupportUINRsp; list fields hold copies or null-checked lists.
  */
-public final class ServerGetLiveSupportUINRsp$Builder extends Message$Builder<ServerGetLiveSupportUINRsp> {
+public final class ServerGetLiveSupportUINRsp$Builder extends Message.Builder<ServerGetLiveSupportUINRsp> {
 
     public Integer result;
 
@@ -29,8 +29,8 @@ public final class ServerGetLiveSupportUINRsp$Builder extends Message$Builder<Se
         super(message);
         if (message != null) {
             this.result = message.result;
-            this.uin1_list = ServerGetLiveSupportUINRsp.copyOf(message.uin1_list);
-            this.uin2_list = ServerGetLiveSupportUINRsp.copyOf(message.uin2_list);
+            this.uin1_list = message.uin1_list == null ? null : new java.util.ArrayList<>(message.uin1_list);
+            this.uin2_list = message.uin2_list == null ? null : new java.util.ArrayList<>(message.uin2_list);
             this.err_msg = message.err_msg;
         }
     }

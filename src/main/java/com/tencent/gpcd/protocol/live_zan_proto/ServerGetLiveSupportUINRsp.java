@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -26,19 +26,19 @@ public final class ServerGetLiveSupportUINRsp extends Message {
     /**
      * 返回值
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2, type = Message.Datatype.UINT32)
     public final List<Integer> uin1_list;
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, type = Message.Datatype.UINT32)
     public final List<Integer> uin2_list;
 
     /**
      * 错误信息
      */
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
 
     /**

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ServerGetLiveVoteUINReq; build does no required-field check.
  */
-public final class ServerGetLiveVoteUINReq$Builder extends Message$Builder<ServerGetLiveVoteUINReq> {
+public final class ServerGetLiveVoteUINReq$Builder extends Message.Builder<ServerGetLiveVoteUINReq> {
 
     public Integer vote_id;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder for ServerGetLiveVoteUINRsp. Fields are public, and build() copies the lists
  * into the message.
  */
-public final class ServerGetLiveVoteUINRsp$Builder extends Message$Builder<ServerGetLiveVoteUINRsp> {
+public final class ServerGetLiveVoteUINRsp$Builder extends Message.Builder<ServerGetLiveVoteUINRsp> {
     public ByteString err_msg;
     public Integer result;
     public List<Integer> uin1_list;
@@ -30,11 +30,11 @@ public final class ServerGetLiveVoteUINRsp$Builder extends Message$Builder<Serve
         super(message);
         if (message != null) {
             this.result = message.result;
-            this.uin1_list = ServerGetLiveVoteUINRsp.copyOf(message.uin1_list);
-            this.uin2_list = ServerGetLiveVoteUINRsp.copyOf(message.uin2_list);
-            this.uin3_list = ServerGetLiveVoteUINRsp.copyOf(message.uin3_list);
-            this.uin4_list = ServerGetLiveVoteUINRsp.copyOf(message.uin4_list);
-            this.uin5_list = ServerGetLiveVoteUINRsp.copyOf(message.uin5_list);
+            this.uin1_list = message.uin1_list == null ? null : new java.util.ArrayList<>(message.uin1_list);
+            this.uin2_list = message.uin2_list == null ? null : new java.util.ArrayList<>(message.uin2_list);
+            this.uin3_list = message.uin3_list == null ? null : new java.util.ArrayList<>(message.uin3_list);
+            this.uin4_list = message.uin4_list == null ? null : new java.util.ArrayList<>(message.uin4_list);
+            this.uin5_list = message.uin5_list == null ? null : new java.util.ArrayList<>(message.uin5_list);
             this.err_msg = message.err_msg;
         }
     }

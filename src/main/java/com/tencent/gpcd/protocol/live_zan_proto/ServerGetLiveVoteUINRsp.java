@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -28,33 +28,33 @@ public final class ServerGetLiveVoteUINRsp extends Message {
      * Marked REQUIRED, so the builder's build() rejects a missing result. The public constructor
      * does no such check.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer result;
 
     /**
      * The five UIN lists are REPEATED uint32 fields. A Java Integer holds values above 2^31-1 as
      * negative numbers.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
     public final List<Integer> uin1_list;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
     public final List<Integer> uin2_list;
 
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
     public final List<Integer> uin3_list;
 
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
     public final List<Integer> uin4_list;
 
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
     public final List<Integer> uin5_list;
 
     /**
      * Optional field. It may be null when it was never set, and DEFAULT_ERR_MSG is the value
      * readers fall back to.
      */
-    @ProtoField(tag = 7, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 7, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
 
     public ServerGetLiveVoteUINRsp(Integer result, List<Integer> uin1_list, List<Integer> uin2_list, List<Integer> uin3_list, List<Integer> uin4_list, List<Integer> uin5_list, ByteString err_msg) {

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,7 +11,7 @@ public final class ServerSetLiveSupportIDReq extends Message {
 
     public static final Integer DEFAULT_SUPPORT_ID = 0;
 
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer support_id;
 
     public ServerSetLiveSupportIDReq(Integer support_id) {

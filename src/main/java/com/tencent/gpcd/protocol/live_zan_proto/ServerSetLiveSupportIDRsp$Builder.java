@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for ServerSetLiveSupportIDRsp. Setters return this so calls can be chained.
  */
-public final class ServerSetLiveSupportIDRsp$Builder extends Message$Builder<ServerSetLiveSupportIDRsp> {
+public final class ServerSetLiveSupportIDRsp$Builder extends Message.Builder<ServerSetLiveSupportIDRsp> {
     public ByteString err_msg;
     public Integer result;
 

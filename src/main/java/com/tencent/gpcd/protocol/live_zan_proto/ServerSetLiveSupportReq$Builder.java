@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ServerSetLiveSupportReq. No field is required, so build() skips checkRequiredFields.
  */
-public final class ServerSetLiveSupportReq$Builder extends Message$Builder<ServerSetLiveSupportReq> {
+public final class ServerSetLiveSupportReq$Builder extends Message.Builder<ServerSetLiveSupportReq> {
     public Integer support_id;
     public Integer supports1;
     public Integer supports2;

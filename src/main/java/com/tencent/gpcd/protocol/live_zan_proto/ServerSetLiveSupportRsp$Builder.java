@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for ServerSetLiveSupportRsp. It holds mutable public fields until build().
  */
-public final class ServerSetLiveSupportRsp$Builder extends Message$Builder<ServerSetLiveSupportRsp> {
+public final class ServerSetLiveSupportRsp$Builder extends Message.Builder<ServerSetLiveSupportRsp> {
     public ByteString err_msg;
     public Integer result;
 

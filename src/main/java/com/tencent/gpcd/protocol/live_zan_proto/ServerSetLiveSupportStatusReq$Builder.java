@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ServerSetLiveSupportStatusReq. Both fields are optional.
  */
-public final class ServerSetLiveSupportStatusReq$Builder extends Message$Builder<ServerSetLiveSupportStatusReq> {
+public final class ServerSetLiveSupportStatusReq$Builder extends Message.Builder<ServerSetLiveSupportStatusReq> {
     public Integer support_id;
     public Integer support_status;
 

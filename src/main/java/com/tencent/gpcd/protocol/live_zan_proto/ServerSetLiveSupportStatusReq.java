@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,10 +13,10 @@ public final class ServerSetLiveSupportStatusReq extends Message {
     public static final Integer DEFAULT_SUPPORT_STATUS = 0;
     public static final Integer DEFAULT_SUPPORT_ID = 0;
 
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer support_status;
 
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer support_id;
 
     public ServerSetLiveSupportStatusReq(Integer support_status, Integer support_id) {

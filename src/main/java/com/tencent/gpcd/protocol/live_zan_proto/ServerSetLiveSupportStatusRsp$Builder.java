@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for ServerSetLiveSupportStatusRsp. Setters chain by returning this.
  */
-public final class ServerSetLiveSupportStatusRsp$Builder extends Message$Builder<ServerSetLiveSupportStatusRsp> {
+public final class ServerSetLiveSupportStatusRsp$Builder extends Message.Builder<ServerSetLiveSupportStatusRsp> {
     public ByteString err_msg;
     public Integer result;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for SetLiveSupportReq. Setters store values as given, including null, and return
  * this for chaining.
  */
-public final class SetLiveSupportReq$Builder extends Message$Builder<SetLiveSupportReq> {
+public final class SetLiveSupportReq$Builder extends Message.Builder<SetLiveSupportReq> {
 
     public Integer uin;
     public Integer client_type;

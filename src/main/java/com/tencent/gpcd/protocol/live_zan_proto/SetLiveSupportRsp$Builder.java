@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SetLiveSupportRsp; setters accept null and return this.
  */
-public final class SetLiveSupportRsp$Builder extends Message$Builder<SetLiveSupportRsp> {
+public final class SetLiveSupportRsp$Builder extends Message.Builder<SetLiveSupportRsp> {
 
     public Integer result;
     public ByteString err_msg;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for SetLiveVoteReq; setters store values unchecked and return this.
  */
-public final class SetLiveVoteReq$Builder extends Message$Builder<SetLiveVoteReq> {
+public final class SetLiveVoteReq$Builder extends Message.Builder<SetLiveVoteReq> {
 
     public Integer uin;
     public Integer client_type;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SetLiveVoteRsp.
  */
-public final class SetLiveVoteRsp$Builder extends Message$Builder<SetLiveVoteRsp> {
+public final class SetLiveVoteRsp$Builder extends Message.Builder<SetLiveVoteRsp> {
 
     public Integer result;
     public ByteString err_msg;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for SetLiveZanReq; setters accept null.
  */
-public final class SetLiveZanReq$Builder extends Message$Builder<SetLiveZanReq> {
+public final class SetLiveZanReq$Builder extends Message.Builder<SetLiveZanReq> {
 
     public Integer uin;
     public Integer client_type;

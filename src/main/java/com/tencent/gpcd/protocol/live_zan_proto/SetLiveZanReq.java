@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,13 +13,13 @@ public final class SetLiveZanReq extends Message {
     public static final Integer DEFAULT_CLIENT_TYPE = 0;
     public static final Integer DEFAULT_ROOM_ID = 0;
 
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer uin;
 
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer client_type;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer room_id;
 
     /**

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SetLiveZanRsp; setters return this.
  */
-public final class SetLiveZanRsp$Builder extends Message$Builder<SetLiveZanRsp> {
+public final class SetLiveZanRsp$Builder extends Message.Builder<SetLiveZanRsp> {
 
     public Integer result;
     public ByteString err_msg;

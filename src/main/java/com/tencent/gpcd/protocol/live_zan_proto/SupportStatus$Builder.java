@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for SupportStatus. The setters return this so calls can be chained, and build()
  * checks no required fields because none are declared.
  */
-public final class SupportStatus$Builder extends Message$Builder<SupportStatus> {
+public final class SupportStatus$Builder extends Message.Builder<SupportStatus> {
     public Integer status;
     public Integer supports1;
     public Integer supports2;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Chainable builder, and all fields are optional.
  */
-public final class SupportsChange$Builder extends Message$Builder<SupportsChange> {
+public final class SupportsChange$Builder extends Message.Builder<SupportsChange> {
     public Integer supports1;
     public Integer supports2;
     public Integer support_id;

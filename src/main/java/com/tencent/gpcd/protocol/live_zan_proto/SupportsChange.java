@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,11 +11,11 @@ public final class SupportsChange extends Message {
     public static final Integer DEFAULT_SUPPORTS1 = Integer.valueOf(0);
     public static final Integer DEFAULT_SUPPORTS2 = Integer.valueOf(0);
     public static final Integer DEFAULT_SUPPORT_ID = Integer.valueOf(0);
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer supports1;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer supports2;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer support_id;
 
     public SupportsChange(Integer supports1, Integer supports2, Integer support_id) {

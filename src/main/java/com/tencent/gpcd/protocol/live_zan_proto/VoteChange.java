@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoField;
  * accepts null.
  */
 public final class VoteChange extends Message {
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2)
     public final VoteNumInfo num_info;
 
     public VoteChange(VoteNumInfo voteNumInfo) {

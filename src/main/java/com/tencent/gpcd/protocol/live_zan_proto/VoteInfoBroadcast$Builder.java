@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder that enforces the REQUIRED fields vote_info and num_info when build() is called.
  */
-public final class VoteInfoBroadcast$Builder extends Message$Builder<VoteInfoBroadcast> {
+public final class VoteInfoBroadcast$Builder extends Message.Builder<VoteInfoBroadcast> {
     public VoteNumInfo num_info;
     public Integer revote;
     public ByteString vote_info;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -14,11 +14,11 @@ import okio.ByteString;
 public final class VoteInfoBroadcast extends Message {
     public static final Integer DEFAULT_REVOTE = Integer.valueOf(0);
     public static final ByteString DEFAULT_VOTE_INFO = ByteString.EMPTY;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2)
     public final VoteNumInfo num_info;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer revote;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.BYTES)
     public final ByteString vote_info;
 
     /**

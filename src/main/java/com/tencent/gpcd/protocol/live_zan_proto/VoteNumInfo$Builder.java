@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Chainable builder with all five counters optional, so build() never throws for missing fields.
  */
-public final class VoteNumInfo$Builder extends Message$Builder<VoteNumInfo> {
+public final class VoteNumInfo$Builder extends Message.Builder<VoteNumInfo> {
     public Integer vote_num1;
     public Integer vote_num2;
     public Integer vote_num3;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,15 +14,15 @@ public final class VoteNumInfo extends Message {
     public static final Integer DEFAULT_VOTE_NUM3 = Integer.valueOf(0);
     public static final Integer DEFAULT_VOTE_NUM4 = Integer.valueOf(0);
     public static final Integer DEFAULT_VOTE_NUM5 = Integer.valueOf(0);
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer vote_num1;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer vote_num2;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer vote_num3;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer vote_num4;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer vote_num5;
 
     public VoteNumInfo(Integer vote_num1, Integer vote_num2, Integer vote_num3, Integer vote_num4, Integer vote_num5) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Chainable builder, and build() performs no required-field check.
  */
-public final class WebLiveVoteChangeReq$Builder extends Message$Builder<WebLiveVoteChangeReq> {
+public final class WebLiveVoteChangeReq$Builder extends Message.Builder<WebLiveVoteChangeReq> {
     public VoteNumInfo num_info;
     public Integer type;
 

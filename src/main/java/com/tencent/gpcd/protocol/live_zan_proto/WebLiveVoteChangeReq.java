@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,7 +12,7 @@ public final class WebLiveVoteChangeReq extends Message {
     public static final Integer DEFAULT_TYPE = Integer.valueOf(0);
     @ProtoField(tag = 2)
     public final VoteNumInfo num_info;
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer type;
 
     public WebLiveVoteChangeReq(Integer type, VoteNumInfo voteNumInfo) {

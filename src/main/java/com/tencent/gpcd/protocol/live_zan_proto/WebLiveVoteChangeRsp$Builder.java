@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder that requires result to be set before build() succeeds.
  */
-public final class WebLiveVoteChangeRsp$Builder extends Message$Builder<WebLiveVoteChangeRsp> {
+public final class WebLiveVoteChangeRsp$Builder extends Message.Builder<WebLiveVoteChangeRsp> {
     public ByteString err_msg;
     public Integer result;
 

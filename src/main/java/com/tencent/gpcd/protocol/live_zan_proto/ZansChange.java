@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.live_zan_proto;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoField;
  */
 public final class ZansChange extends Message {
     public static final Long DEFAULT_ZANS = Long.valueOf(0);
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long zans;
 
     public ZansChange(Long zans) {

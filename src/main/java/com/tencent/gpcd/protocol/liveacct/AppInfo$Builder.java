@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.liveacct;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Fields are public and mutable; build() performs no required-field check because every AppInfo
  * field is optional.
  */
-public final class AppInfo$Builder extends Message$Builder<AppInfo> {
+public final class AppInfo$Builder extends Message.Builder<AppInfo> {
 
     public ByteString pkg_name;
     public ByteString app_name;

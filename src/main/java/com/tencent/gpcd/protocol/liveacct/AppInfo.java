@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.liveacct;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -23,26 +23,26 @@ public final class AppInfo extends Message {
     /**
      * 包名
      */
-    @ProtoField(tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, type = Message.Datatype.BYTES)
     public final ByteString pkg_name;
 
     /**
      * app 名
      */
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString app_name;
 
     /**
      * logo
      */
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES)
     public final ByteString icon_url;
 
     /**
      * Declared UINT32 on the wire but held in a signed Integer, so values above 2^31-1 read back
      * as negative.
      */
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer category_id;
 
     public AppInfo(ByteString pkg_name, ByteString app_name, ByteString icon_url, Integer category_id) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.liveacct;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Setters accept null; nulls are only caught when build() checks required fields.
  */
-public final class CommonParam$Builder extends Message$Builder<CommonParam> {
+public final class CommonParam$Builder extends Message.Builder<CommonParam> {
 
     public ByteString open_id;
     public ByteString open_key;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.liveacct;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,7 +12,7 @@ public final class GetAcctInfoReq extends Message {
     /**
      * 请求参数
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1)
     public final CommonParam common_param;
 
     /**

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.liveacct;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * build() enforces that result is set; the other four fields may stay null.
  */
-public final class GetAcctInfoRsp$Builder extends Message$Builder<GetAcctInfoRsp> {
+public final class GetAcctInfoRsp$Builder extends Message.Builder<GetAcctInfoRsp> {
 
     public Integer result;
     public Integer balance;

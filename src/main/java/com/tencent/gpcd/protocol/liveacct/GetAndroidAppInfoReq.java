@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.liveacct;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -17,7 +17,7 @@ public final class GetAndroidAppInfoReq extends Message {
 
     public static final List<ByteString> DEFAULT_PKG_NAME_LIST = Collections.emptyList();
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1, type = Message.Datatype.BYTES)
     public final List<ByteString> pkg_name_list;
 
     /**

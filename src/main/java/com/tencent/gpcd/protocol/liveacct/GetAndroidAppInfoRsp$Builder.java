@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.liveacct;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * info_list is checked for null elements when set; the list itself may still be null.
  */
-public final class GetAndroidAppInfoRsp$Builder extends Message$Builder<GetAndroidAppInfoRsp> {
+public final class GetAndroidAppInfoRsp$Builder extends Message.Builder<GetAndroidAppInfoRsp> {
 
     public Integer result;
     public List<AppInfo> info_list;
@@ -20,7 +20,7 @@ public final class GetAndroidAppInfoRsp$Builder extends Message$Builder<GetAndro
         if (message == null) return;
         this.result = message.result;
         // A fresh copy so editing the builder's list never alters the source message.
-        this.info_list = GetAndroidAppInfoRsp.copyOf(message.info_list);
+        this.info_list = message.info_list == null ? null : new java.util.ArrayList<>(message.info_list);
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.liveacct;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * build() demands common_param and amount; billno and remark are optional.
  */
-public final class PayReq$Builder extends Message$Builder<PayReq> {
+public final class PayReq$Builder extends Message.Builder<PayReq> {
 
     public CommonParam common_param;
     public Integer amount;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.liveacct;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for PayRsp; fields stay public and unchecked until build.
  */
-public final class PayRsp$Builder extends Message$Builder<PayRsp> {
+public final class PayRsp$Builder extends Message.Builder<PayRsp> {
 
   public Integer result;
   public ByteString billno;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.liveacct;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,16 +22,16 @@ public final class PayRsp extends Message {
   public static final Integer DEFAULT_BALANCE = 0;
   public static final Integer DEFAULT_USED_GEN_AMT = 0;
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString billno;
 
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer balance;
 
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer used_gen_amt;
 
   public PayRsp(Integer result, ByteString billno, Integer balance, Integer used_gen_amt) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.liveacct;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for RefundPayReq; setters do no validation.
  */
-public final class RefundPayReq$Builder extends Message$Builder<RefundPayReq> {
+public final class RefundPayReq$Builder extends Message.Builder<RefundPayReq> {
 
   public CommonParam common_param;
   public ByteString billno;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.liveacct;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,17 +15,17 @@ public final class RefundPayReq extends Message {
   public static final ByteString DEFAULT_BILLNO = ByteString.EMPTY;
   public static final Integer DEFAULT_AMOUNT = 0;
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1)
   public final CommonParam common_param;
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.BYTES)
   public final ByteString billno;
 
   /**
    * Unsigned 32-bit on the wire but held in a signed Integer, so amounts above 2147483647 read as
    * negative.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT32)
   public final Integer amount;
 
   public RefundPayReq(CommonParam common_param, ByteString billno, Integer amount) {

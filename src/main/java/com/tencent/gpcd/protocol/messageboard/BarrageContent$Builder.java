@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder. Its fields are public and a setter only assigns the value, so nothing is
  * checked until build().
  */
-public final class BarrageContent$Builder extends Message$Builder<BarrageContent> {
+public final class BarrageContent$Builder extends Message.Builder<BarrageContent> {
 
     public Integer send_sec;
     public String barrage_text;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -20,16 +20,16 @@ public final class BarrageContent extends Message {
     public static final String DEFAULT_SENDER_NICK = "";
     public static final String DEFAULT_SENDER_ICON = "";
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer send_sec;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.STRING, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.STRING, tag = 2)
     public final String barrage_text;
 
-    @ProtoField(type = Message$Datatype.STRING, tag = 3)
+    @ProtoField(type = Message.Datatype.STRING, tag = 3)
     public final String sender_nick;
 
-    @ProtoField(type = Message$Datatype.STRING, tag = 4)
+    @ProtoField(type = Message.Datatype.STRING, tag = 4)
     public final String sender_icon;
 
     public BarrageContent(Integer send_sec, String barrage_text, String sender_nick, String sender_icon) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for BarrageData. No field is validated, and unset fields stay null in the built message.
  */
-public final class BarrageData$Builder extends Message$Builder<BarrageData> {
+public final class BarrageData$Builder extends Message.Builder<BarrageData> {
 
     public Integer uin;
     public String content;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -30,38 +30,38 @@ public final class BarrageData extends Message {
      * UINT32 values travel in a Java Integer. Values above Integer.MAX_VALUE read as negative
      * here, so compare them unsigned.
      */
-    @ProtoField(type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 1)
     public final Integer uin;
 
-    @ProtoField(type = Message$Datatype.STRING, tag = 2)
+    @ProtoField(type = Message.Datatype.STRING, tag = 2)
     public final String content;
 
     /**
      * Seconds and microseconds are kept as two separate fields. Example: 12.5 s is stored as
      * store_sec=12, store_usec=500000.
      */
-    @ProtoField(type = Message$Datatype.UINT32, tag = 3)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 3)
     public final Integer store_sec;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 4)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 4)
     public final Integer store_usec;
 
-    @ProtoField(type = Message$Datatype.STRING, tag = 5)
+    @ProtoField(type = Message.Datatype.STRING, tag = 5)
     public final String uniq_id;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 6)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 6)
     public final Integer req_source;
 
-    @ProtoField(type = Message$Datatype.STRING, tag = 7)
+    @ProtoField(type = Message.Datatype.STRING, tag = 7)
     public final String syb_id;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 8)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 8)
     public final Integer game_id;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 9)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 9)
     public final ByteString uuid;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 10)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 10)
     public final Integer client_type;
 
     public BarrageData(Integer uin, String content, Integer store_sec, Integer store_usec, String uniq_id, Integer req_source, String syb_id, Integer game_id, ByteString uuid, Integer client_type) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the delete request; setters accept null and do no checks.
  */
-public final class DelHeroTimeBarrageByUinReq$Builder extends Message$Builder<DelHeroTimeBarrageByUinReq> {
+public final class DelHeroTimeBarrageByUinReq$Builder extends Message.Builder<DelHeroTimeBarrageByUinReq> {
 
   public Integer uin;
   public String video_id;

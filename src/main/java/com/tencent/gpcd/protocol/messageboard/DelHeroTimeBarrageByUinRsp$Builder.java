@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the delete reply; only result must be set before build.
  */
-public final class DelHeroTimeBarrageByUinRsp$Builder extends Message$Builder<DelHeroTimeBarrageByUinRsp> {
+public final class DelHeroTimeBarrageByUinRsp$Builder extends Message.Builder<DelHeroTimeBarrageByUinRsp> {
 
   public ErrCode result;
   public String err_msg;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; setters do no checks, so every rule is enforced only in build().
  */
-public final class GameMomentPraiseInfo$Builder extends Message$Builder<GameMomentPraiseInfo> {
+public final class GameMomentPraiseInfo$Builder extends Message.Builder<GameMomentPraiseInfo> {
 
   public String video_id;
   public Integer is_praise;

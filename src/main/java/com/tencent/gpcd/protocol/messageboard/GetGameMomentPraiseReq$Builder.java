@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Setters for the request; open_appid and client_type must be set before build().
  */
-public final class GetGameMomentPraiseReq$Builder extends Message$Builder<GetGameMomentPraiseReq> {
+public final class GetGameMomentPraiseReq$Builder extends Message.Builder<GetGameMomentPraiseReq> {
 
   public List<ReqVideoInfo> video_info_list;
   public String get_uuid;
@@ -21,7 +21,7 @@ public final class GetGameMomentPraiseReq$Builder extends Message$Builder<GetGam
     super(message);
     if (message == null) return;
     // Copied so edits to the builder's list leave the source message untouched.
-    this.video_info_list = GetGameMomentPraiseReq.copyOf(message.video_info_list);
+    this.video_info_list = message.video_info_list == null ? null : new java.util.ArrayList<>(message.video_info_list);
     this.get_uuid = message.get_uuid;
     this.open_appid = message.open_appid;
     this.client_type = message.client_type;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -24,22 +24,22 @@ public final class GetGameMomentPraiseReq extends Message {
   /**
    * 视频信息列表
    */
-  @ProtoField(tag = 1, label = Message$Label.REPEATED)
+  @ProtoField(tag = 1, label = Message.Label.REPEATED)
   public final List<ReqVideoInfo> video_info_list;
 
-  @ProtoField(tag = 2, type = Message$Datatype.STRING)
+  @ProtoField(tag = 2, type = Message.Datatype.STRING)
   public final String get_uuid;
 
   /**
    * 应用ID
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer open_appid;
 
   /**
    * 终端类型
    */
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer client_type;
 
   public GetGameMomentPraiseReq(List<ReqVideoInfo> video_info_list, String get_uuid, Integer open_appid, Integer client_type) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for the response; only result is required.
  */
-public final class GetGameMomentPraiseRsp$Builder extends Message$Builder<GetGameMomentPraiseRsp> {
+public final class GetGameMomentPraiseRsp$Builder extends Message.Builder<GetGameMomentPraiseRsp> {
 
   public Integer result;
   public String err_msg;
@@ -24,7 +24,7 @@ public final class GetGameMomentPraiseRsp$Builder extends Message$Builder<GetGam
     this.err_msg = message.err_msg;
     this.get_uuid = message.get_uuid;
     // Copied so editing the builder leaves the source message untouched.
-    this.parise_info = GetGameMomentPraiseRsp.copyOf(message.parise_info);
+    this.parise_info = message.parise_info == null ? null : new java.util.ArrayList<>(message.parise_info);
   }
 
   /**

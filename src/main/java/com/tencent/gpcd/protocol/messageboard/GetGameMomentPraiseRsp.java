@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -24,22 +24,22 @@ public final class GetGameMomentPraiseRsp extends Message {
   /**
    * 错误码
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer result;
 
   /**
    * 失败对应的错误描述
    */
-  @ProtoField(tag = 2, type = Message$Datatype.STRING)
+  @ProtoField(tag = 2, type = Message.Datatype.STRING)
   public final String err_msg;
 
-  @ProtoField(tag = 3, type = Message$Datatype.STRING)
+  @ProtoField(tag = 3, type = Message.Datatype.STRING)
   public final String get_uuid;
 
   /**
    * 视频列表赞信息
    */
-  @ProtoField(tag = 4, label = Message$Label.REPEATED)
+  @ProtoField(tag = 4, label = Message.Label.REPEATED)
   public final List<GameMomentPraiseInfo> parise_info;
 
   public GetGameMomentPraiseRsp(Integer result, String err_msg, String get_uuid, List<GameMomentPraiseInfo> parise_info) {

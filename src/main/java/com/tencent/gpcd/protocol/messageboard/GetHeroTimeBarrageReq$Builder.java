@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for the hero-time barrage request. The five required fields must all be set before
  * build().
  */
-public final class GetHeroTimeBarrageReq$Builder extends Message$Builder<GetHeroTimeBarrageReq> {
+public final class GetHeroTimeBarrageReq$Builder extends Message.Builder<GetHeroTimeBarrageReq> {
 
     public Integer uin;
     public Integer board_area_id;

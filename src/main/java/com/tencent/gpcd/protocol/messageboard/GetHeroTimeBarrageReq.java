@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -30,57 +30,57 @@ public final class GetHeroTimeBarrageReq extends Message {
     /**
      * uin and board_area_id are optional, so a request may carry neither.
      */
-    @ProtoField(type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 1)
     public final Integer uin;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 2)
     public final Integer board_area_id;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 3)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 3)
     public final Integer open_appid;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.STRING, tag = 4)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.STRING, tag = 4)
     public final String video_id;
 
     /**
      * The start time is split into seconds and microseconds. Example: start at 90.25 s means
      * begin_sec=90 and begin_usec=250000.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 5)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 5)
     public final Integer begin_sec;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 6)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 6)
     public final Integer begin_usec;
 
     /**
      * num is the requested count. It is a required UINT32, so 0 passes the required check, and
      * only null fails it.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 7)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 7)
     public final Integer num;
 
     /**
      * order_flag is optional; when it is absent, readers fall back to DEFAULT_ORDER_FLAG = 0.
      */
-    @ProtoField(type = Message$Datatype.UINT32, tag = 8)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 8)
     public final Integer order_flag;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 9)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 9)
     public final Integer req_source;
 
-    @ProtoField(type = Message$Datatype.STRING, tag = 10)
+    @ProtoField(type = Message.Datatype.STRING, tag = 10)
     public final String syb_id;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 11)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 11)
     public final Integer game_id;
 
     /**
      * Optional bytes field; DEFAULT_UUID is the empty ByteString.
      */
-    @ProtoField(type = Message$Datatype.BYTES, tag = 12)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 12)
     public final ByteString uuid;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 13)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 13)
     public final Integer client_type;
 
     public GetHeroTimeBarrageReq(Integer uin, Integer board_area_id, Integer open_appid, String video_id, Integer begin_sec, Integer begin_usec, Integer num, Integer order_flag, Integer req_source, String syb_id, Integer game_id, ByteString uuid, Integer client_type) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for the response. result is the only field checked by build().
  */
-public final class GetHeroTimeBarrageRsp$Builder extends Message$Builder<GetHeroTimeBarrageRsp> {
+public final class GetHeroTimeBarrageRsp$Builder extends Message.Builder<GetHeroTimeBarrageRsp> {
 
     public ErrCode result;
     public String err_msg;
@@ -26,7 +26,7 @@ public final class GetHeroTimeBarrageRsp$Builder extends Message$Builder<GetHero
         this.video_id = message.video_id;
         // Gets its own mutable copy of the list, so editing the builder never changes the source
         // message's list.
-        this.barrage_list = GetHeroTimeBarrageRsp.copyOf(message.barrage_list);
+        this.barrage_list = message.barrage_list == null ? null : new java.util.ArrayList<>(message.barrage_list);
         this.total_num = message.total_num;
     }
 

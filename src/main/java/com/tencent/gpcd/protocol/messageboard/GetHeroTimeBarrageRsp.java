@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -23,19 +23,19 @@ public final class GetHeroTimeBarrageRsp extends Message {
     public static final List<BarrageData> DEFAULT_BARRAGE_LIST = Collections.emptyList();
     public static final Integer DEFAULT_TOTAL_NUM = Integer.valueOf(0);
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.ENUM, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.ENUM, tag = 1)
     public final ErrCode result;
 
-    @ProtoField(type = Message$Datatype.STRING, tag = 2)
+    @ProtoField(type = Message.Datatype.STRING, tag = 2)
     public final String err_msg;
 
-    @ProtoField(type = Message$Datatype.STRING, tag = 3)
+    @ProtoField(type = Message.Datatype.STRING, tag = 3)
     public final String video_id;
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4)
     public final List<BarrageData> barrage_list;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 5)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 5)
     public final Integer total_num;
 
     public GetHeroTimeBarrageRsp(ErrCode result, String err_msg, String video_id, List<BarrageData> barrage_list, Integer total_num) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for the request; three required fields must be set before build().
  */
-public final class GetHeroTimePraiseReq$Builder extends Message$Builder<GetHeroTimePraiseReq> {
+public final class GetHeroTimePraiseReq$Builder extends Message.Builder<GetHeroTimePraiseReq> {
 
   public List<String> video_id_list;
   public String get_uuid;
@@ -24,7 +24,7 @@ public final class GetHeroTimePraiseReq$Builder extends Message$Builder<GetHeroT
     super(message);
     if (message == null) return;
     // Copied so the builder can change the list without touching the source message.
-    this.video_id_list = GetHeroTimePraiseReq.copyOf(message.video_id_list);
+    this.video_id_list = message.video_id_list == null ? null : new java.util.ArrayList<>(message.video_id_list);
     this.get_uuid = message.get_uuid;
     this.open_appid = message.open_appid;
     this.area_id = message.area_id;

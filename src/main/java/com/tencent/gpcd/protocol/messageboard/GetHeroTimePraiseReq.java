@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -27,28 +27,28 @@ public final class GetHeroTimePraiseReq extends Message {
   /**
    * vid列表
    */
-  @ProtoField(tag = 1, type = Message$Datatype.STRING, label = Message$Label.REPEATED)
+  @ProtoField(tag = 1, type = Message.Datatype.STRING, label = Message.Label.REPEATED)
   public final List<String> video_id_list;
 
-  @ProtoField(tag = 2, type = Message$Datatype.STRING)
+  @ProtoField(tag = 2, type = Message.Datatype.STRING)
   public final String get_uuid;
 
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer open_appid;
 
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer area_id;
 
-  @ProtoField(tag = 5, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer client_type;
 
   /**
    * 调用来源
    */
-  @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 6, type = Message.Datatype.UINT32)
   public final Integer req_source;
 
-  @ProtoField(tag = 7, type = Message$Datatype.STRING)
+  @ProtoField(tag = 7, type = Message.Datatype.STRING)
   public final String syb_id;
 
   public GetHeroTimePraiseReq(List<String> video_id_list, String get_uuid, Integer open_appid, Integer area_id, Integer client_type, Integer req_source, String syb_id) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for the response; result must be set.
  */
-public final class GetHeroTimePraiseRsp$Builder extends Message$Builder<GetHeroTimePraiseRsp> {
+public final class GetHeroTimePraiseRsp$Builder extends Message.Builder<GetHeroTimePraiseRsp> {
 
   public ErrCode result;
   public String err_msg;
@@ -24,7 +24,7 @@ public final class GetHeroTimePraiseRsp$Builder extends Message$Builder<GetHeroT
     this.err_msg = message.err_msg;
     this.get_uuid = message.get_uuid;
     // Copied so the builder's list is separate from the message's.
-    this.parise_info = GetHeroTimePraiseRsp.copyOf(message.parise_info);
+    this.parise_info = message.parise_info == null ? null : new java.util.ArrayList<>(message.parise_info);
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -25,16 +25,16 @@ public final class GetHeroTimePraiseRsp extends Message {
   /**
    * 结果码
    */
-  @ProtoField(tag = 1, type = Message$Datatype.ENUM, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, type = Message.Datatype.ENUM, label = Message.Label.REQUIRED)
   public final ErrCode result;
 
-  @ProtoField(tag = 2, type = Message$Datatype.STRING)
+  @ProtoField(tag = 2, type = Message.Datatype.STRING)
   public final String err_msg;
 
-  @ProtoField(tag = 3, type = Message$Datatype.STRING)
+  @ProtoField(tag = 3, type = Message.Datatype.STRING)
   public final String get_uuid;
 
-  @ProtoField(tag = 4, label = Message$Label.REPEATED)
+  @ProtoField(tag = 4, label = Message.Label.REPEATED)
   public final List<HeroTimePraiseInfo> parise_info;
 
   public GetHeroTimePraiseRsp(ErrCode result, String err_msg, String get_uuid, List<HeroTimePraiseInfo> parise_info) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder with public fields. It has no required fields, so build() never throws.
  */
-public final class GetUserGameMomentPraiseCntReq$Builder extends Message$Builder<GetUserGameMomentPraiseCntReq> {
+public final class GetUserGameMomentPraiseCntReq$Builder extends Message.Builder<GetUserGameMomentPraiseCntReq> {
 
     public String user_id;
     public Integer client_type;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for the response. build() rejects a builder whose result is still null.
  */
-public final class GetUserGameMomentPraiseCntRsp$Builder extends Message$Builder<GetUserGameMomentPraiseCntRsp> {
+public final class GetUserGameMomentPraiseCntRsp$Builder extends Message.Builder<GetUserGameMomentPraiseCntRsp> {
 
     public Integer result;
     public ByteString err_msg;

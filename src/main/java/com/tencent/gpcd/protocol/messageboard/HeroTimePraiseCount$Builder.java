@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for HeroTimePraiseCount. count must be set before build().
  */
-public final class HeroTimePraiseCount$Builder extends Message$Builder<HeroTimePraiseCount> {
+public final class HeroTimePraiseCount$Builder extends Message.Builder<HeroTimePraiseCount> {
 
     public Integer count;
     public ByteString video_id;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for HeroTimePraiseInfo. Both video_id and is_praise must be non-null before build().
  */
-public final class HeroTimePraiseInfo$Builder extends Message$Builder<HeroTimePraiseInfo> {
+public final class HeroTimePraiseInfo$Builder extends Message.Builder<HeroTimePraiseInfo> {
 
     public String video_id;
     public Integer is_praise;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for PraiseNotify. There are no required fields, so build() never checks anything.
  */
-public final class PraiseNotify$Builder extends Message$Builder<PraiseNotify> {
+public final class PraiseNotify$Builder extends Message.Builder<PraiseNotify> {
 
     public String op_uuid;
     public String video_uuid;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ReqVideoInfo. video_id must be set before build().
  */
-public final class ReqVideoInfo$Builder extends Message$Builder<ReqVideoInfo> {
+public final class ReqVideoInfo$Builder extends Message.Builder<ReqVideoInfo> {
 
     public String video_id;
     public Integer game_id;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; fields stay null until set and are copied into the message by build().
  */
-public final class SetHeroTimeBarrageReq$Builder extends Message$Builder<SetHeroTimeBarrageReq>
+public final class SetHeroTimeBarrageReq$Builder extends Message.Builder<SetHeroTimeBarrageReq>
 {
     public Integer board_area_id;
     public Integer client_type;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -27,28 +27,28 @@ public final class SetHeroTimeBarrageReq extends Message
     public static final Integer DEFAULT_GAME_ID = 0;
     public static final ByteString DEFAULT_UUID = ByteString.EMPTY;
     public static final Integer DEFAULT_CLIENT_TYPE = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer uin;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer board_area_id;
     /**
      * Tags 3, 4 and 5 are REQUIRED, so the builder rejects a message that leaves any of them null.
      */
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer open_appid;
-    @ProtoField(tag = 4, type = Message$Datatype.STRING, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING, label = Message.Label.REQUIRED)
     public final String content;
-    @ProtoField(tag = 5, type = Message$Datatype.STRING, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 5, type = Message.Datatype.STRING, label = Message.Label.REQUIRED)
     public final String video_id;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer req_source;
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public final String syb_id;
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer game_id;
-    @ProtoField(tag = 9, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 9, type = Message.Datatype.BYTES)
     public final ByteString uuid;
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer client_type;
 
     /**

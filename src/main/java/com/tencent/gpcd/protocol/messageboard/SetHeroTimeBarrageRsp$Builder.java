@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the response; only result must be set before build().
  */
-public final class SetHeroTimeBarrageRsp$Builder extends Message$Builder<SetHeroTimeBarrageRsp>
+public final class SetHeroTimeBarrageRsp$Builder extends Message.Builder<SetHeroTimeBarrageRsp>
 {
     public String err_msg;
     public ErrCode result;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * A mutable builder that is not thread-safe. build() rejects a missing result.
  */
-public final class SetHeroTimePraiseRsp$Builder extends Message$Builder<SetHeroTimePraiseRsp> {
+public final class SetHeroTimePraiseRsp$Builder extends Message.Builder<SetHeroTimePraiseRsp> {
 
     public ErrCode result;
     public String err_msg;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -22,19 +22,19 @@ public final class SetHeroTimePraiseRsp extends Message {
     public static final ErrCode DEFAULT_RESULT = ErrCode.ERR_CODE_OK;
     public static final Integer DEFAULT_IS_PRAISE = Integer.valueOf( 0 );
 
-    @ProtoField( tag = 1, type = Message$Datatype.ENUM, label = Message$Label.REQUIRED )
+    @ProtoField( tag = 1, type = Message.Datatype.ENUM, label = Message.Label.REQUIRED )
     public final ErrCode result;
 
-    @ProtoField( tag = 2, type = Message$Datatype.STRING )
+    @ProtoField( tag = 2, type = Message.Datatype.STRING )
     public final String err_msg;
 
-    @ProtoField( tag = 3, type = Message$Datatype.STRING )
+    @ProtoField( tag = 3, type = Message.Datatype.STRING )
     public final String video_id;
 
-    @ProtoField( tag = 4, type = Message$Datatype.STRING )
+    @ProtoField( tag = 4, type = Message.Datatype.STRING )
     public final String set_uuid;
 
-    @ProtoField( tag = 5, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 5, type = Message.Datatype.UINT32 )
     public final Integer is_praise;
 
     public SetHeroTimePraiseRsp( ErrCode result, String err_msg, String video_id, String set_uuid, Integer is_praise ) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboard;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder with no required fields. build() never throws for missing values.
  */
-public final class UserPraiseCntInfo$Builder extends Message$Builder<UserPraiseCntInfo> {
+public final class UserPraiseCntInfo$Builder extends Message.Builder<UserPraiseCntInfo> {
 
     public Long praise_cnt;
     public Integer last_update_time;

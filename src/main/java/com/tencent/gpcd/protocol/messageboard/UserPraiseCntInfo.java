@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.messageboard;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,13 +15,13 @@ public final class UserPraiseCntInfo extends Message {
     /**
      * UINT64 is held in a signed Long, so values above Long.MAX_VALUE read as negative.
      */
-    @ProtoField( tag = 1, type = Message$Datatype.UINT64 )
+    @ProtoField( tag = 1, type = Message.Datatype.UINT64 )
     public final Long praise_cnt;
 
     /**
      * UINT32 is held in a signed Integer, so values at or above 2^31 read as negative.
      */
-    @ProtoField( tag = 2, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 2, type = Message.Datatype.UINT32 )
     public final Integer last_update_time;
 
     public UserPraiseCntInfo( Long praise_cnt, Integer last_update_time ) {

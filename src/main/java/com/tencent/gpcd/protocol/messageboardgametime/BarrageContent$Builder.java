@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for BarrageContent. It is not thread-safe.
  */
-public final class BarrageContent$Builder extends Message$Builder<BarrageContent> {
+public final class BarrageContent$Builder extends Message.Builder<BarrageContent> {
 
     public Integer send_sec;
     public String barrage_text;

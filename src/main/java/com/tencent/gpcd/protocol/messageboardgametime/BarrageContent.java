@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -19,23 +19,23 @@ public final class BarrageContent extends Message {
     /**
      * UINT32 is held in a signed Integer, so values of 2^31 or more appear negative.
      */
-    @ProtoField( tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+    @ProtoField( tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
     public final Integer send_sec;
 
-    @ProtoField( tag = 2, type = Message$Datatype.STRING, label = Message$Label.REQUIRED )
+    @ProtoField( tag = 2, type = Message.Datatype.STRING, label = Message.Label.REQUIRED )
     public final String barrage_text;
 
-    @ProtoField( tag = 3, type = Message$Datatype.STRING )
+    @ProtoField( tag = 3, type = Message.Datatype.STRING )
     public final String sender_nick;
 
-    @ProtoField( tag = 4, type = Message$Datatype.STRING )
+    @ProtoField( tag = 4, type = Message.Datatype.STRING )
     public final String sender_icon;
 
     /**
      * An optional millisecond time kept apart from send_sec. Neither field is derived from the
      * other here.
      */
-    @ProtoField( tag = 5, type = Message$Datatype.UINT64 )
+    @ProtoField( tag = 5, type = Message.Datatype.UINT64 )
     public final Long send_msec;
 
     public BarrageContent( Integer send_sec, String barrage_text, String sender_nick, String sender_icon, Long send_msec ) {

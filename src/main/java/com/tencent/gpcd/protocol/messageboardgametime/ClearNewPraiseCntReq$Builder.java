@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder with no required fields. uuid is held as raw bytes, not a String.
  */
-public final class ClearNewPraiseCntReq$Builder extends Message$Builder<ClearNewPraiseCntReq> {
+public final class ClearNewPraiseCntReq$Builder extends Message.Builder<ClearNewPraiseCntReq> {
 
     public ByteString uuid;
     public Integer client_type;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,10 +17,10 @@ public final class ClearNewPraiseCntReq extends Message {
     public static final ByteString DEFAULT_UUID = ByteString.EMPTY;
     public static final Integer DEFAULT_CLIENT_TYPE = Integer.valueOf( 0 );
 
-    @ProtoField( tag = 1, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 1, type = Message.Datatype.BYTES )
     public final ByteString uuid;
 
-    @ProtoField( tag = 2, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 2, type = Message.Datatype.UINT32 )
     public final Integer client_type;
 
     public ClearNewPraiseCntReq( ByteString uuid, Integer client_type ) {

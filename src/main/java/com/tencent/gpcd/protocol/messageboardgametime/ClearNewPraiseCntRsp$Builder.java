@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for ClearNewPraiseCntRsp. result must be set before build().
  */
-public final class ClearNewPraiseCntRsp$Builder extends Message$Builder<ClearNewPraiseCntRsp> {
+public final class ClearNewPraiseCntRsp$Builder extends Message.Builder<ClearNewPraiseCntRsp> {
 
     public Integer result;
     public ByteString err_msg;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -18,10 +18,10 @@ public final class ClearNewPraiseCntRsp extends Message {
     /**
      * result is a numeric UINT32 here, unlike the ErrCode enum in SetHeroTimePraiseRsp.
      */
-    @ProtoField( tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED )
+    @ProtoField( tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED )
     public final Integer result;
 
-    @ProtoField( tag = 2, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 2, type = Message.Datatype.BYTES )
     public final ByteString err_msg;
 
     public ClearNewPraiseCntRsp( Integer result, ByteString err_msg ) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder. uuid must be set before build(); client_type may stay null.
  */
-public final class ClearPraiseListReq$Builder extends Message$Builder<ClearPraiseListReq> {
+public final class ClearPraiseListReq$Builder extends Message.Builder<ClearPraiseListReq> {
 
     public String uuid;
     public Integer client_type;

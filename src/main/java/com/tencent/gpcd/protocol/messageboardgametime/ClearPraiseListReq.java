@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,10 +14,10 @@ public final class ClearPraiseListReq extends Message {
     public static final String DEFAULT_UUID = "";
     public static final Integer DEFAULT_CLIENT_TYPE = Integer.valueOf( 0 );
 
-    @ProtoField( tag = 1, type = Message$Datatype.STRING, label = Message$Label.REQUIRED )
+    @ProtoField( tag = 1, type = Message.Datatype.STRING, label = Message.Label.REQUIRED )
     public final String uuid;
 
-    @ProtoField( tag = 2, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 2, type = Message.Datatype.UINT32 )
     public final Integer client_type;
 
     public ClearPraiseListReq( String uuid, Integer client_type ) {

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class ClearPraiseListRsp$Builder extends Message$Builder<ClearPraiseListRsp> {
+public final class ClearPraiseListRsp$Builder extends Message.Builder<ClearPraiseListRsp> {
     public ByteString err_msg;
     public Integer result;
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -14,9 +14,9 @@ import okio.ByteString;
 public final class ClearPraiseListRsp extends Message {
     public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
     public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
 
     public ClearPraiseListRsp(Integer result, ByteString err_msg) {

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable holder for a request. Setters overwrite without checks and return the builder so calls
  * can be chained.
  */
-public final class GetBarrageByVideoTimeReq$Builder extends Message$Builder<GetBarrageByVideoTimeReq> {
+public final class GetBarrageByVideoTimeReq$Builder extends Message.Builder<GetBarrageByVideoTimeReq> {
     public Long begin_usec;
     public Long client_seq;
     public Integer client_type;

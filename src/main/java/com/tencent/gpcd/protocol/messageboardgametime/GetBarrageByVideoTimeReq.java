@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -21,24 +21,24 @@ public final class GetBarrageByVideoTimeReq extends Message {
      * The field order here does not follow the tag numbers; the wire tags, not declaration order,
      * define the encoding.
      */
-    @ProtoField(tag = 5, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT64)
     public final Long begin_usec;
     /**
      * UINT64 values are held in a signed Long, so values above Long.MAX_VALUE read as negative.
      */
-    @ProtoField(tag = 8, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT64)
     public final Long client_seq;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer client_type;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer game_id;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer num;
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public final String uuid;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public final String video_id;
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer video_time;
 
     public GetBarrageByVideoTimeReq(String uuid, String video_id, Integer client_type, Integer game_id, Long begin_usec, Integer num, Integer video_time, Long client_seq) {

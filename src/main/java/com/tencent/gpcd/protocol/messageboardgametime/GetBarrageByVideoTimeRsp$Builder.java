@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for the response. The list it holds stays mutable until build() copies it.
  */
-public final class GetBarrageByVideoTimeRsp$Builder extends Message$Builder<GetBarrageByVideoTimeRsp> {
+public final class GetBarrageByVideoTimeRsp$Builder extends Message.Builder<GetBarrageByVideoTimeRsp> {
     public List<VideoBarrageData> barrage_list;
     public Long client_seq;
     public ByteString err_msg;
@@ -29,7 +29,7 @@ public final class GetBarrageByVideoTimeRsp$Builder extends Message$Builder<GetB
             this.video_id = message.video_id;
             // Takes a copy of the list so edits through the builder leave the source message
             // unchanged.
-            this.barrage_list = GetBarrageByVideoTimeRsp.copyOf(message.barrage_list);
+            this.barrage_list = message.barrage_list == null ? null : new java.util.ArrayList<>(message.barrage_list);
             this.total_num = message.total_num;
             this.next_begin_usec = message.next_begin_usec;
             this.client_seq = message.client_seq;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -25,19 +25,19 @@ public final class GetBarrageByVideoTimeRsp extends Message {
     /**
      * Repeated field with no datatype, so the element type is taken from the List's generic type.
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4)
     public final List<VideoBarrageData> barrage_list;
-    @ProtoField(tag = 7, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT64)
     public final Long client_seq;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT64)
     public final Long next_begin_usec;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer total_num;
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String video_id;
 
     public GetBarrageByVideoTimeRsp(Integer result, ByteString err_msg, String video_id, List<VideoBarrageData> barrage_list, Integer total_num, Long next_begin_usec, Long client_seq) {

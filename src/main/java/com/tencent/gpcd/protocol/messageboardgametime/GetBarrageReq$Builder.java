@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the request. Setters store values as given, with no range or null checks.
  */
-public final class GetBarrageReq$Builder extends Message$Builder<GetBarrageReq> {
+public final class GetBarrageReq$Builder extends Message.Builder<GetBarrageReq> {
     public Integer begin_sec;
     public Long begin_usec;
     public Integer board_area_id;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -27,36 +27,36 @@ public final class GetBarrageReq extends Message {
      * A required field has no implicit default; a value must be set explicitly before build()
      * succeeds.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 5, type = Message.Datatype.UINT32)
     public final Integer begin_sec;
     /**
      * begin_usec is also required, so both the second and microsecond start positions must be
      * supplied.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 6, type = Message$Datatype.UINT64)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 6, type = Message.Datatype.UINT64)
     public final Long begin_usec;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer board_area_id;
-    @ProtoField(tag = 12, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 12, type = Message.Datatype.UINT32)
     public final Integer client_type;
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer game_id;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 7, type = Message.Datatype.UINT32)
     public final Integer num;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT32)
     public final Integer open_appid;
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer order_flag;
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer req_source;
     /**
      * uin is an optional UINT64 held in a signed Long.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long uin;
-    @ProtoField(tag = 11, type = Message$Datatype.STRING)
+    @ProtoField(tag = 11, type = Message.Datatype.STRING)
     public final String uuid;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 4, type = Message.Datatype.STRING)
     public final String video_id;
 
     public GetBarrageReq(Long uin, Integer board_area_id, Integer open_appid, String video_id, Integer begin_sec, Long begin_usec, Integer num, Integer order_flag, Integer req_source, Integer game_id, String uuid, Integer client_type) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable, non-thread-safe builder; fields may be set in any order until build().
  */
-public final class GetBarrageRsp$Builder extends Message$Builder<GetBarrageRsp> {
+public final class GetBarrageRsp$Builder extends Message.Builder<GetBarrageRsp> {
 
     public Integer result;
     public ByteString err_msg;
@@ -27,7 +27,7 @@ public final class GetBarrageRsp$Builder extends Message$Builder<GetBarrageRsp> 
         this.err_msg = message.err_msg;
         this.video_id = message.video_id;
         // Copies the list so editing the builder does not touch the source message.
-        this.barrage_list = GetBarrageRsp.copyOf(message.barrage_list);
+        this.barrage_list = message.barrage_list == null ? null : new java.util.ArrayList<>(message.barrage_list);
         this.total_num = message.total_num;
     }
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder with no required fields, so build() never fails for a missing value.
  */
-public final class GetNewPraiseCntReq$Builder extends Message$Builder<GetNewPraiseCntReq> {
+public final class GetNewPraiseCntReq$Builder extends Message.Builder<GetNewPraiseCntReq> {
 
     public ByteString uuid;
     public Integer client_type;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -13,9 +13,9 @@ public final class GetNewPraiseCntReq extends Message {
 
     public static final ByteString DEFAULT_UUID = ByteString.EMPTY;
     public static final Integer DEFAULT_CLIENT_TYPE = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, type = Message.Datatype.BYTES)
     public final ByteString uuid;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer client_type;
 
     public GetNewPraiseCntReq(ByteString uuid, Integer client_type) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetNewPraiseCntRsp; build() fails while result is null.
  */
-public final class GetNewPraiseCntRsp$Builder extends Message$Builder<GetNewPraiseCntRsp> {
+public final class GetNewPraiseCntRsp$Builder extends Message.Builder<GetNewPraiseCntRsp> {
 
     public Integer result;
     public ByteString err_msg;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetPraiseListReq; uuid must be set before build().
  */
-public final class GetPraiseListReq$Builder extends Message$Builder<GetPraiseListReq> {
+public final class GetPraiseListReq$Builder extends Message.Builder<GetPraiseListReq> {
 
     public String uuid;
     public Integer client_type;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetPraiseListRsp; result must be non-null at build().
  */
-public final class GetPraiseListRsp$Builder extends Message$Builder<GetPraiseListRsp> {
+public final class GetPraiseListRsp$Builder extends Message.Builder<GetPraiseListRsp> {
 
     public Integer result;
     public ByteString err_msg;
@@ -24,7 +24,7 @@ public final class GetPraiseListRsp$Builder extends Message$Builder<GetPraiseLis
         this.result = message.result;
         this.err_msg = message.err_msg;
         // Copies the list so builder edits do not alter the source message.
-        this.praise_info = GetPraiseListRsp.copyOf(message.praise_info);
+        this.praise_info = message.praise_info == null ? null : new java.util.ArrayList<>(message.praise_info);
     }
 
     public GetPraiseListRsp$Builder result(Integer result) {

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -18,11 +18,11 @@ public final class GetPraiseListRsp extends Message {
     public static final Integer DEFAULT_RESULT = 0;
     public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
     public static final List<PraiseInfo> DEFAULT_PRAISE_INFO = Collections.emptyList();
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
-    @ProtoField(tag = 3, label = Message$Label.REPEATED)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED)
     public final List<PraiseInfo> praise_info;
 
     public GetPraiseListRsp(Integer result, ByteString err_msg, List<PraiseInfo> praise_info) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for InnerPraiseInfo; nothing is required, so build() accepts any combination of unset
  * fields.
  */
-public final class InnerPraiseInfo$Builder extends Message$Builder<InnerPraiseInfo> {
+public final class InnerPraiseInfo$Builder extends Message.Builder<InnerPraiseInfo> {
 
     public String vid;
     public String sender_icon;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -20,28 +20,28 @@ public final class InnerPraiseInfo extends Message {
     public static final Integer DEFAULT_CLIENT_TYPE = 0;
     public static final Integer DEFAULT_GAMEID = 0;
     public static final Integer DEFAULT_PRAISE_TIME = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING)
     public final String vid;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public final String sender_icon;
     /**
      * Carried as raw bytes rather than a String, so no text decoding is done on it here.
      */
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES)
     public final ByteString sender_nick;
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public final String sender_userid;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer userid_type;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer client_type;
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer gameid;
     /**
      * Unsigned 32-bit on the wire but held in a signed Integer, so values above Integer.MAX_VALUE
      * read back negative.
      */
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer praise_time;
 
     public InnerPraiseInfo(String vid, String sender_icon, ByteString sender_nick, String sender_userid, Integer userid_type, Integer client_type, Integer gameid, Integer praise_time) {

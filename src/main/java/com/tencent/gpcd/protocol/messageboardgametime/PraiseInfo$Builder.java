@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 public final class PraiseInfo$Builder
-extends Message$Builder<PraiseInfo>
+extends Message.Builder<PraiseInfo>
 {
     public String vid;
     public String sender_icon;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -12,7 +12,7 @@ public final class PraiseList extends Message
     
     public static final List<InnerPraiseInfo> DEFAULT_INNER_PRAISE_INFO_LIST = Collections.emptyList();
     
-    @ProtoField(label = Message$Label.REPEATED, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1)
     public final List<InnerPraiseInfo> inner_praise_info_list;
     
     public PraiseList(List<InnerPraiseInfo> list) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 public final class SetBarrageReq$Builder
-extends Message$Builder<SetBarrageReq>
+extends Message.Builder<SetBarrageReq>
 {
     public Long uin;
     public String uuid;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -31,34 +31,34 @@ public final class SetBarrageReq extends Message
     
     public static final Integer DEFAULT_OPEN_APPID = 0;
     
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long uin;
     
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public final String uuid;
     
     /**
      * The barrage text is raw bytes, not a String, so no text encoding is applied.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.BYTES)
     public final ByteString content;
     
-    @ProtoField(label = Message$Label.REQUIRED, tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 4, type = Message.Datatype.STRING)
     public final String video_id;
     
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer req_source;
     
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer game_id;
     
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer client_type;
     
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer board_area_id;
     
-    @ProtoField(label = Message$Label.REQUIRED, tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 9, type = Message.Datatype.UINT32)
     public final Integer open_appid;
     
     public SetBarrageReq(Long uin, String uuid, ByteString content, String video_id, Integer req_source, Integer game_id, Integer client_type, Integer board_area_id, Integer open_appid) {

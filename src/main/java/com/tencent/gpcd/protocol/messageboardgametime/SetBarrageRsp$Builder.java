@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 public final class SetBarrageRsp$Builder
-extends Message$Builder<SetBarrageRsp>
+extends Message.Builder<SetBarrageRsp>
 {
     public Integer result;
     public ByteString err_msg;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 public final class VideoBarrageData$Builder
-extends Message$Builder<VideoBarrageData>
+extends Message.Builder<VideoBarrageData>
 {
     public Integer uin;
     public ByteString content;

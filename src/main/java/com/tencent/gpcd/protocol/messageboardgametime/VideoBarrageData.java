@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.messageboardgametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -28,28 +28,28 @@ public final class VideoBarrageData extends Message
     
     public static final Integer DEFAULT_CLIENT_TYPE = 0;
     
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer uin;
     
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString content;
     
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer store_sec;
     
-    @ProtoField(tag = 4, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT64)
     public final Long store_usec;
     
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer req_source;
     
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer game_id;
     
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public final String uuid;
     
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer client_type;
     
     public VideoBarrageData(Integer uin, ByteString content, Integer store_sec, Long store_usec, Integer req_source, Integer game_id, String uuid, Integer client_type) {

@@ -24,7 +24,7 @@ public final class GetLiveListRsp$Builder extends Message.Builder<GetLiveListRsp
         this.result = message.result;
         // Takes its own copy so changes to this builder never touch the immutable list in the
         // message.
-        this.live_list = GetLiveListRsp.copyOf(message.live_list);
+        this.live_list = message.live_list == null ? null : new java.util.ArrayList<>(message.live_list);
         this.over = message.over;
         this.key_idx = message.key_idx;
         this.page_idx = message.page_idx;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.pcgamelivestatus;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; fields can be set in any order and are only checked when build runs.
  */
-public final class GetUserStatusRsp$Builder extends Message$Builder<GetUserStatusRsp> {
+public final class GetUserStatusRsp$Builder extends Message.Builder<GetUserStatusRsp> {
 
     public Integer result;
     public Integer status;

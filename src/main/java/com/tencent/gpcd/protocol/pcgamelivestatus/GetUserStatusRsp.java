@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.pcgamelivestatus;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,10 +18,10 @@ public final class GetUserStatusRsp extends Message {
      * Declared REQUIRED, so the builder's checkRequiredFields rejects a build where result is
      * null; status may be absent.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
 
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer status;
 
     public GetUserStatusRsp(Integer result, Integer status) {

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.pcgamelivestatus;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for LiveInfo. build performs no required-field check because the message declares no
  * required fields.
  */
-public final class LiveInfo$Builder extends Message$Builder<LiveInfo> {
+public final class LiveInfo$Builder extends Message.Builder<LiveInfo> {
 
     public Integer uin;
     public Integer game_id;

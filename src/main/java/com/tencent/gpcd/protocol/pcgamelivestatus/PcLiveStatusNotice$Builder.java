@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.pcgamelivestatus;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the notice; setters return this so that calls can be chained.
  */
-public final class PcLiveStatusNotice$Builder extends Message$Builder<PcLiveStatusNotice> {
+public final class PcLiveStatusNotice$Builder extends Message.Builder<PcLiveStatusNotice> {
 
     public Integer type;
     public Integer uin;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.pcgamelivestatus;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for SMediaStatus_Report; every field starts as null and must be set explicitly, since
  * DEFAULT_ values are not applied.
  */
-public final class SMediaStatus_Report$Builder extends Message$Builder<SMediaStatus_Report> {
+public final class SMediaStatus_Report$Builder extends Message.Builder<SMediaStatus_Report> {
 
     public Integer uiAppId;
     public Integer uiVideoStatus;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.pcgamelivestatus;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -34,62 +34,62 @@ public final class SMediaStatus_Report extends Message {
     public static final Integer DEFAULT_UIGAMEID = 0;
     public static final Integer DEFAULT_UISUBGAMEID = 0;
     
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer uiAppId;
     
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT32)
     public final Integer uiVideoStatus;
 
     /**
      * UINT64 is held in a Long; values above Long.MAX_VALUE appear as negative numbers in Java.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.UINT64)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT64)
     public final Long ullUin;
 
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString strUin;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 5, type = Message.Datatype.UINT32)
     public final Integer uiRoomId;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 6, type = Message.Datatype.UINT32)
     public final Integer uiVideoId;
 
     /**
      * The IP fields are unsigned 32-bit on the wire but held in a signed Integer, so addresses at
      * or above 2^31 read back as negative numbers.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 7, type = Message.Datatype.UINT32)
     public final Integer uiInternalIp;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 8, type = Message.Datatype.UINT32)
     public final Integer uiExternalIp;
 
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer bitrate;
 
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer width;
 
-    @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 11, type = Message.Datatype.UINT32)
     public final Integer height;
 
-    @ProtoField(tag = 12, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 12, type = Message.Datatype.UINT32)
     public final Integer fps;
 
-    @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 13, type = Message.Datatype.UINT32)
     public final Integer definition;
 
-    @ProtoField(tag = 14, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 14, type = Message.Datatype.UINT32)
     public final Integer uiStreamFormat;
 
-    @ProtoField(tag = 15, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 15, type = Message.Datatype.UINT32)
     public final Integer uiSourceType;
 
-    @ProtoField(tag = 16, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 16, type = Message.Datatype.UINT32)
     public final Integer uiGameId;
 
-    @ProtoField(tag = 17, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 17, type = Message.Datatype.UINT32)
     public final Integer uiSubGameId;
 
     public SMediaStatus_Report(Integer uiAppId, Integer uiVideoStatus, Long ullUin, ByteString strUin, Integer uiRoomId, Integer uiVideoId, Integer uiInternalIp, Integer uiExternalIp, Integer bitrate, Integer width, Integer height, Integer fps, Integer definition, Integer uiStreamFormat, Integer uiSourceType, Integer uiGameId, Integer uiSubGameId) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable builder; build() fails if the required game_id is unset.
  */
 public final class GetLiveInfoByAnchorReq$Builder
-        extends Message$Builder<GetLiveInfoByAnchorReq> {
+        extends Message.Builder<GetLiveInfoByAnchorReq> {
     public List<Long> anchor_list;
     public Integer game_id;
 
@@ -21,7 +21,7 @@ public final class GetLiveInfoByAnchorReq$Builder
         {
             this.game_id = req.game_id;
             // Copies the list so edits to the builder cannot touch the source message.
-            this.anchor_list = GetLiveInfoByAnchorReq.copyOf(req.anchor_list);
+            this.anchor_list = req.anchor_list == null ? null : new java.util.ArrayList<>(req.anchor_list);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,9 +16,9 @@ public final class GetLiveInfoByAnchorReq
         extends Message {
     public static final List<Long> DEFAULT_ANCHOR_LIST = Collections.emptyList();
     public static final Integer DEFAULT_GAME_ID = Integer.valueOf(0);
-    @ProtoField(label=Message$Label.REPEATED, tag=2, type=Message$Datatype.UINT64)
+    @ProtoField(label=Message.Label.REPEATED, tag=2, type=Message.Datatype.UINT64)
     public final List<Long> anchor_list;
-    @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+    @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
     public final Integer game_id;
 
     /**

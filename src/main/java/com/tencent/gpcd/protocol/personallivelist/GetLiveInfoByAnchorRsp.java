@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -22,13 +22,13 @@ public final class GetLiveInfoByAnchorRsp
     public static final Integer DEFAULT_IS_SHOW = Integer.valueOf(0);
     public static final List<PersonalLiveInfo> DEFAULT_LIVE_INFO_LIST = Collections.emptyList();
     public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
-    @ProtoField(tag=4, type=Message$Datatype.BYTES)
+    @ProtoField(tag=4, type=Message.Datatype.BYTES)
     public final ByteString show_limit_tips;
-    @ProtoField(tag=2, type=Message$Datatype.UINT32)
+    @ProtoField(tag=2, type=Message.Datatype.UINT32)
     public final Integer is_show;
-    @ProtoField(label=Message$Label.REPEATED, tag=3)
+    @ProtoField(label=Message.Label.REPEATED, tag=3)
     public final List<PersonalLiveInfo> live_info_list;
-    @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+    @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
     public final Integer result;
 
     public GetLiveInfoByAnchorRsp(Integer result, Integer is_show, List<PersonalLiveInfo> list, ByteString show_limit_tips)

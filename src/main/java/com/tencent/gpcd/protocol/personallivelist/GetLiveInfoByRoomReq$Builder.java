@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable builder; build() throws if game_id is unset.
  */
 public final class GetLiveInfoByRoomReq$Builder
-        extends Message$Builder<GetLiveInfoByRoomReq> {
+        extends Message.Builder<GetLiveInfoByRoomReq> {
     public Integer game_id;
     public List<RoomIdInfo> room_list;
 
@@ -21,7 +21,7 @@ public final class GetLiveInfoByRoomReq$Builder
         {
             this.game_id = req.game_id;
             // Copies the list so builder edits leave the source message unchanged.
-            this.room_list = GetLiveInfoByRoomReq.copyOf(req.room_list);
+            this.room_list = req.room_list == null ? null : new java.util.ArrayList<>(req.room_list);
         }
     }
 

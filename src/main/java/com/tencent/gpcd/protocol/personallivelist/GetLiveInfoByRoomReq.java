@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -15,9 +15,9 @@ public final class GetLiveInfoByRoomReq
         extends Message {
     public static final Integer DEFAULT_GAME_ID = Integer.valueOf(0);
     public static final List<RoomIdInfo> DEFAULT_ROOM_LIST = Collections.emptyList();
-    @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+    @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
     public final Integer game_id;
-    @ProtoField(label=Message$Label.REPEATED, tag=2)
+    @ProtoField(label=Message.Label.REPEATED, tag=2)
     public final List<RoomIdInfo> room_list;
 
     public GetLiveInfoByRoomReq(Integer game_id, List<RoomIdInfo> list)

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder; build() throws if result is unset.
  */
 public final class GetLiveInfoByRoomRsp$Builder
-        extends Message$Builder<GetLiveInfoByRoomRsp> {
+        extends Message.Builder<GetLiveInfoByRoomRsp> {
     public Integer is_show;
     public List<PersonalLiveInfo> live_info_list;
     public Integer result;
@@ -26,7 +26,7 @@ public final class GetLiveInfoByRoomRsp$Builder
             this.result = rsp.result;
             this.is_show = rsp.is_show;
             // Copies the list so the builder never shares it with the source message.
-            this.live_info_list = GetLiveInfoByRoomRsp.copyOf(rsp.live_info_list);
+            this.live_info_list = rsp.live_info_list == null ? null : new java.util.ArrayList<>(rsp.live_info_list);
             this.show_limit_tips = rsp.show_limit_tips;
         }
     }

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for GetLiveListReq; the fields are public and are only checked when build() is
  * called.
  */
-public final class GetLiveListReq$Builder extends Message$Builder<GetLiveListReq>
+public final class GetLiveListReq$Builder extends Message.Builder<GetLiveListReq>
 {
   public Integer category_id;
   public Integer game_id;

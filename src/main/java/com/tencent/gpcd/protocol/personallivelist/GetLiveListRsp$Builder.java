@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetLiveListRsp; only result is enforced, and only at build().
  */
-public final class GetLiveListRsp$Builder extends Message$Builder<GetLiveListRsp>
+public final class GetLiveListRsp$Builder extends Message.Builder<GetLiveListRsp>
 {
   public Integer is_over;
   public Integer is_show;
@@ -29,7 +29,7 @@ public final class GetLiveListRsp$Builder extends Message$Builder<GetLiveListRsp
     this.result = message.result;
     this.is_show = message.is_show;
     // Copies the list so that editing the builder does not alter the source message.
-    this.live_info_list = GetLiveListRsp.copyOf(message.live_info_list);
+    this.live_info_list = message.live_info_list == null ? null : new java.util.ArrayList<>(message.live_info_list);
     this.is_over = message.is_over;
     this.show_limit_tips = message.show_limit_tips;
   }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -24,19 +24,19 @@ public final class GetLiveListRsp extends Message
   public static final Integer DEFAULT_IS_OVER = Integer.valueOf(0);
   public static final ByteString DEFAULT_SHOW_LIMIT_TIPS = ByteString.EMPTY;
 
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer is_over;
 
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer is_show;
 
-  @ProtoField(tag=3, label=Message$Label.REPEATED)
+  @ProtoField(tag=3, label=Message.Label.REPEATED)
   public final List<PersonalLiveInfo> live_info_list;
 
-  @ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer result;
 
-  @ProtoField(tag=5, type=Message$Datatype.BYTES)
+  @ProtoField(tag=5, type=Message.Datatype.BYTES)
   public final ByteString show_limit_tips;
 
   public GetLiveListRsp(Integer result, Integer is_show, List<PersonalLiveInfo> list, Integer is_over, ByteString show_limit_tips)

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for PersonalLiveInfo; it has no required fields, so build() never throws for missing
  * values.
  */
-public final class PersonalLiveInfo$Builder extends Message$Builder<PersonalLiveInfo>
+public final class PersonalLiveInfo$Builder extends Message.Builder<PersonalLiveInfo>
 {
   public Integer anchor_icon_time;
   public ByteString anchor_icon_url;

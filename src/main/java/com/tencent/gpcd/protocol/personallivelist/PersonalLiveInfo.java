@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -29,43 +29,43 @@ public final class PersonalLiveInfo extends Message
   public static final Integer DEFAULT_VIDEO_HEIGHT;
   public static final Integer DEFAULT_VIDEO_WIDTH;
 
-  @ProtoField(tag=5, type=Message$Datatype.BYTES)
+  @ProtoField(tag=5, type=Message.Datatype.BYTES)
   public final ByteString anchor_icon_url;
 
-  @ProtoField(tag=14, type=Message$Datatype.UINT32)
+  @ProtoField(tag=14, type=Message.Datatype.UINT32)
   public final Integer anchor_icon_time;
 
-  @ProtoField(tag=4, type=Message$Datatype.BYTES)
+  @ProtoField(tag=4, type=Message.Datatype.BYTES)
   public final ByteString anchor_name;
 
   /**
    * Declared UINT64 but held in a signed Long, so values of 2^63 and above show up as negative.
    */
-  @ProtoField(tag=3, type=Message$Datatype.UINT64)
+  @ProtoField(tag=3, type=Message.Datatype.UINT64)
   public final Long anchor_uin;
 
-  @ProtoField(tag=9, type=Message$Datatype.UINT32)
+  @ProtoField(tag=9, type=Message.Datatype.UINT32)
   public final Integer anchor_tag;
 
   /**
    * Byte fields are kept as raw bytes; decoding to text is left to the reader.
    */
-  @ProtoField(tag=8, type=Message$Datatype.BYTES)
+  @ProtoField(tag=8, type=Message.Datatype.BYTES)
   public final ByteString bg_image;
 
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer game_id;
 
-  @ProtoField(tag=11, type=Message$Datatype.UINT32)
+  @ProtoField(tag=11, type=Message.Datatype.UINT32)
   public final Integer live_appid;
 
-  @ProtoField(tag=10, type=Message$Datatype.UINT32)
+  @ProtoField(tag=10, type=Message.Datatype.UINT32)
   public final Integer live_type;
 
-  @ProtoField(tag=6, type=Message$Datatype.BYTES)
+  @ProtoField(tag=6, type=Message.Datatype.BYTES)
   public final ByteString live_title;
 
-  @ProtoField(tag=7, type=Message$Datatype.UINT32)
+  @ProtoField(tag=7, type=Message.Datatype.UINT32)
   public final Integer online_num;
 
   /**
@@ -75,10 +75,10 @@ public final class PersonalLiveInfo extends Message
   @ProtoField(tag=1)
   public final RoomIdInfo room_ids;
 
-  @ProtoField(tag=13, type=Message$Datatype.UINT32)
+  @ProtoField(tag=13, type=Message.Datatype.UINT32)
   public final Integer video_height;
 
-  @ProtoField(tag=12, type=Message$Datatype.UINT32)
+  @ProtoField(tag=12, type=Message.Datatype.UINT32)
   public final Integer video_width;
 
   /**

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for RoomIdInfo.
  */
-public final class RoomIdInfo$Builder extends Message$Builder<RoomIdInfo>
+public final class RoomIdInfo$Builder extends Message.Builder<RoomIdInfo>
 {
   public Integer room_id;
   public Integer subroom_id;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.personallivelist;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,10 +13,10 @@ public final class RoomIdInfo extends Message
   public static final Integer DEFAULT_ROOM_ID = Integer.valueOf(0);
   public static final Integer DEFAULT_SUBROOM_ID = Integer.valueOf(0);
 
-  @ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+  @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer room_id;
 
-  @ProtoField(tag=2, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer subroom_id;
 
   /**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.picupload;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for PicUploadReq with public fields and chained setters; it does no validation,
  * so unset fields stay null in the built message.
  */
-public final class PicUploadReq$Builder extends Message$Builder<PicUploadReq> {
+public final class PicUploadReq$Builder extends Message.Builder<PicUploadReq> {
 
 	public ByteString uuid;
 	public AccountType account_type;

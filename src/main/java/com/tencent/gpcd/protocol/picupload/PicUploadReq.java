@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.picupload;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -35,52 +35,52 @@ public final class PicUploadReq extends Message {
 	public static final ByteString DEFAULT_QT_UUID = ByteString.EMPTY;
 	public static final ByteString DEFAULT_QT_SIGNATURE = ByteString.EMPTY;
 	public static final ByteString DEFAULT_WEB_AUTH_KEY = ByteString.EMPTY;
-	@ProtoField(tag = 1, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 1, type = Message.Datatype.BYTES)
 	public final ByteString uuid;
-	@ProtoField(tag = 2, type = Message$Datatype.ENUM)
+	@ProtoField(tag = 2, type = Message.Datatype.ENUM)
 	public final AccountType account_type;
 	/**
 	 * UINT64 is carried in a signed Long, so values above Long.MAX_VALUE show up here as negative
 	 * numbers.
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.UINT64)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT64)
 	public final Long uin;
-	@ProtoField(tag = 4, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 4, type = Message.Datatype.BYTES)
 	public final ByteString qq_openid;
-	@ProtoField(tag = 5, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 5, type = Message.Datatype.BYTES)
 	public final ByteString wechat_openid;
-	@ProtoField(tag = 6, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 6, type = Message.Datatype.BYTES)
 	public final ByteString signature;
-	@ProtoField(tag = 7, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 7, type = Message.Datatype.BYTES)
 	public final ByteString qq_access_token;
-	@ProtoField(tag = 8, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 8, type = Message.Datatype.BYTES)
 	public final ByteString wechat_access_token;
-	@ProtoField(tag = 9, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 9, type = Message.Datatype.BYTES)
 	public final ByteString md5;
 	/**
 	 * UINT32 is carried in a signed Integer, so a size of 2^31 bytes or more reads back negative.
 	 */
-	@ProtoField(tag = 10, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 10, type = Message.Datatype.UINT32)
 	public final Integer file_size;
-	@ProtoField(tag = 11, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 11, type = Message.Datatype.UINT32)
 	public final Integer width;
-	@ProtoField(tag = 12, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 12, type = Message.Datatype.UINT32)
 	public final Integer height;
-	@ProtoField(tag = 13, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 13, type = Message.Datatype.BYTES)
 	public final ByteString ext;
-	@ProtoField(tag = 14, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 14, type = Message.Datatype.BYTES)
 	public final ByteString picname;
-	@ProtoField(tag = 15, type = Message$Datatype.ENUM)
+	@ProtoField(tag = 15, type = Message.Datatype.ENUM)
 	public final BizIdDef biz_id;
-	@ProtoField(tag = 16, type = Message$Datatype.UINT64)
+	@ProtoField(tag = 16, type = Message.Datatype.UINT64)
 	public final Long qq_appid;
-	@ProtoField(tag = 17, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 17, type = Message.Datatype.BYTES)
 	public final ByteString wechat_appid;
-	@ProtoField(tag = 18, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 18, type = Message.Datatype.BYTES)
 	public final ByteString qt_uuid;
-	@ProtoField(tag = 19, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 19, type = Message.Datatype.BYTES)
 	public final ByteString qt_signature;
-	@ProtoField(tag = 20, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 20, type = Message.Datatype.BYTES)
 	public final ByteString web_auth_key;
 
 	/**

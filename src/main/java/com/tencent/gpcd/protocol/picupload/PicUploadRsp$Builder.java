@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.picupload;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for PicUploadRsp; fields stay null until set.
  */
-public final class PicUploadRsp$Builder extends Message$Builder<PicUploadRsp> {
+public final class PicUploadRsp$Builder extends Message.Builder<PicUploadRsp> {
 
     public Integer result;
     public ByteString errmsg;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.picupload;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for QmLiveCoverPicUploadReq; all eight fields are required before build
  * succeeds.
  */
-public final class QmLiveCoverPicUploadReq$Builder extends Message$Builder<QmLiveCoverPicUploadReq> {
+public final class QmLiveCoverPicUploadReq$Builder extends Message.Builder<QmLiveCoverPicUploadReq> {
 
     public ByteString uuid;
     public ByteString qt_token;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.picupload;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -27,32 +27,32 @@ public final class QmLiveCoverPicUploadReq extends Message {
     /**
      * Tags run 1, 2, then 4 to 9; tag 3 is not used and must not be reused with another meaning.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
     public final ByteString uuid;
 
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
     public final ByteString qt_token;
 
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
     public final ByteString md5;
 
     /**
      * file_size, width and height are unsigned 32-bit on the wire but held in a signed Integer, so
      * values above Integer.MAX_VALUE read back negative.
      */
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer file_size;
 
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer width;
 
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer height;
 
-    @ProtoField(tag = 8, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 8, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
     public final ByteString ext;
 
-    @ProtoField(tag = 9, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 9, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
     public final ByteString picname;
 
     public QmLiveCoverPicUploadReq(ByteString uuid, ByteString qt_token, ByteString md5,

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.picupload;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for QmLiveCoverPicUploadRsp; only result must be set before build.
  */
-public final class QmLiveCoverPicUploadRsp$Builder extends Message$Builder<QmLiveCoverPicUploadRsp> {
+public final class QmLiveCoverPicUploadRsp$Builder extends Message.Builder<QmLiveCoverPicUploadRsp> {
 
     public Integer result;
     public ByteString errmsg;

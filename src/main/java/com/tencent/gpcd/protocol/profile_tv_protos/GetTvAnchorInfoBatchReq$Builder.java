@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class GetTvAnchorInfoBatchReq$Builder extends Message$Builder<GetTvAnchorInfoBatchReq> {
+public final class GetTvAnchorInfoBatchReq$Builder extends Message.Builder<GetTvAnchorInfoBatchReq> {
 
   public List<TvAnchorKey> anchor_key_list;
   public Integer           client_type;
@@ -18,7 +18,7 @@ public final class GetTvAnchorInfoBatchReq$Builder extends Message$Builder<GetTv
       return;
     }
     // Copied so that editing the builder's list cannot reach the message's unmodifiable list.
-    this.anchor_key_list = GetTvAnchorInfoBatchReq.copyOf(message.anchor_key_list);
+    this.anchor_key_list = message.anchor_key_list == null ? null : new java.util.ArrayList<>(message.anchor_key_list);
     this.client_type = message.client_type;
   }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,10 +16,10 @@ public final class GetTvAnchorInfoBatchReq extends Message {
    */
   public static final List<TvAnchorKey> DEFAULT_ANCHOR_KEY_LIST = Collections.emptyList();
   public static final Integer           DEFAULT_CLIENT_TYPE     = 0;
-  @ProtoField(tag = 1, label = Message$Label.REPEATED)
+  @ProtoField(tag = 1, label = Message.Label.REPEATED)
   public final List<TvAnchorKey> anchor_key_list;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer client_type;
 
   GetTvAnchorInfoBatchReq(GetTvAnchorInfoBatchReq$Builder builder) {

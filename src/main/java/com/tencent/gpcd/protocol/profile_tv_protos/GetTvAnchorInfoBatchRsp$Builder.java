@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 import okio.ByteString;
 
-public final class GetTvAnchorInfoBatchRsp$Builder extends Message$Builder<GetTvAnchorInfoBatchRsp> {
+public final class GetTvAnchorInfoBatchRsp$Builder extends Message.Builder<GetTvAnchorInfoBatchRsp> {
 
   public Integer             result;
   public ByteString          err_msg;
@@ -23,7 +23,7 @@ public final class GetTvAnchorInfoBatchRsp$Builder extends Message$Builder<GetTv
     this.result = message.result;
     this.err_msg = message.err_msg;
     // Copy keeps the builder's list separate from the message's unmodifiable one.
-    this.anchor_info_list = GetTvAnchorInfoBatchRsp.copyOf(message.anchor_info_list);
+    this.anchor_info_list = message.anchor_info_list == null ? null : new java.util.ArrayList<>(message.anchor_info_list);
   }
 
   public GetTvAnchorInfoBatchRsp$Builder result(Integer result) {

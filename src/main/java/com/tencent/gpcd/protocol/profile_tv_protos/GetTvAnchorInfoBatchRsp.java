@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -18,11 +18,11 @@ public final class GetTvAnchorInfoBatchRsp extends Message {
   /**
    * Required on the wire; build throws if it is unset.
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer             result;
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString          err_msg;
-  @ProtoField(tag = 3, label = Message$Label.REPEATED)
+  @ProtoField(tag = 3, label = Message.Label.REPEATED)
   public final List<TvAnchorInfo> anchor_info_list;
 
   GetTvAnchorInfoBatchRsp(GetTvAnchorInfoBatchRsp$Builder builder) {

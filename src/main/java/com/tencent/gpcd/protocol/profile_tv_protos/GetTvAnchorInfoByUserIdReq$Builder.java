@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class GetTvAnchorInfoByUserIdReq$Builder extends Message$Builder<GetTvAnchorInfoByUserIdReq> {
+public final class GetTvAnchorInfoByUserIdReq$Builder extends Message.Builder<GetTvAnchorInfoByUserIdReq> {
 
   public String  userid;
   public Integer client_type;

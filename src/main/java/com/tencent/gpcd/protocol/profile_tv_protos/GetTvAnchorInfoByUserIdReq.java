@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 public final class GetTvAnchorInfoByUserIdReq extends Message {
@@ -14,10 +14,10 @@ public final class GetTvAnchorInfoByUserIdReq extends Message {
   public static final String  DEFAULT_USERID      = "";
   public static final Integer DEFAULT_CLIENT_TYPE = 0;
 
-  @ProtoField(tag = 1, type = Message$Datatype.STRING, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, type = Message.Datatype.STRING, label = Message.Label.REQUIRED)
   public final String  userid;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer client_type;
 
   GetTvAnchorInfoByUserIdReq(GetTvAnchorInfoByUserIdReq$Builder builder) {

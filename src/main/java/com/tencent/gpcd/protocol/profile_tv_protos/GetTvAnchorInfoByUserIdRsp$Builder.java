@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class GetTvAnchorInfoByUserIdRsp$Builder extends Message$Builder<GetTvAnchorInfoByUserIdRsp> {
+public final class GetTvAnchorInfoByUserIdRsp$Builder extends Message.Builder<GetTvAnchorInfoByUserIdRsp> {
 
   public Integer     result;
   public ByteString  err_msg;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -11,9 +11,9 @@ public final class GetTvAnchorInfoByUserIdRsp extends Message {
 
   public static final Integer     DEFAULT_RESULT       = 0;
   public static final ByteString  DEFAULT_ERR_MSG      = ByteString.EMPTY;
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
   public final Integer    result;
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString err_msg;
   /**
    * Nested message with no label, so it is optional and may be null even when result is set.

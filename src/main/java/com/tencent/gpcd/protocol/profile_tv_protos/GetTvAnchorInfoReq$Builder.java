@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class GetTvAnchorInfoReq$Builder extends Message$Builder<GetTvAnchorInfoReq> {
+public final class GetTvAnchorInfoReq$Builder extends Message.Builder<GetTvAnchorInfoReq> {
 
   public TvAnchorKey key;
   public Integer           client_type;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 public final class GetTvAnchorInfoReq extends Message {
@@ -12,10 +12,10 @@ public final class GetTvAnchorInfoReq extends Message {
   /**
    * Required nested key; build rejects a null key.
    */
-  @ProtoField(tag = 1, label = Message$Label.REQUIRED)
+  @ProtoField(tag = 1, label = Message.Label.REQUIRED)
   public final TvAnchorKey key;
 
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer      client_type;
 
   GetTvAnchorInfoReq(GetTvAnchorInfoReq$Builder builder) {

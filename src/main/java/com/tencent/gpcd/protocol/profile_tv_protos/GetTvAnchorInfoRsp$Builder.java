@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profile_tv_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class GetTvAnchorInfoRsp$Builder extends Message$Builder<GetTvAnchorInfoRsp> {
+public final class GetTvAnchorInfoRsp$Builder extends Message.Builder<GetTvAnchorInfoRsp> {
 
   public Integer     result;
   public ByteString  err_msg;

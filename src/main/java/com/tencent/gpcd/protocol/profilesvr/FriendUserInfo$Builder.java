@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for FriendUserInfo; build() checks no fields, since all are optional.
  */
-public final class FriendUserInfo$Builder extends Message$Builder<FriendUserInfo> {
+public final class FriendUserInfo$Builder extends Message.Builder<FriendUserInfo> {
     public ByteString nick;
     public ByteString signature;
     public Integer birth_year;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -29,43 +29,43 @@ public final class FriendUserInfo extends Message {
      * Tag numbers identify fields on the wire; renumbering or reusing a tag breaks decoding by
      * existing peers.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT64)
     public final Long user_id;
 
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString nick;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer gender;
 
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer logo_time_stamp;
 
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer user_logo_time_stamp;
 
-    @ProtoField(tag = 6, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 6, type = Message.Datatype.BYTES)
     public final ByteString signature;
 
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer birth_year;
 
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer birth_month;
 
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer birth_day;
 
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer country;
 
-    @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 11, type = Message.Datatype.UINT32)
     public final Integer province;
 
-    @ProtoField(tag = 12, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 12, type = Message.Datatype.UINT32)
     public final Integer city;
 
-    @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 13, type = Message.Datatype.UINT32)
     public final Integer city_zone;
 
     public FriendUserInfo(Long user_id, ByteString nick, Integer gender, Integer logo_time_stamp, Integer user_logo_time_stamp, ByteString signature, Integer birth_year, Integer birth_month, Integer birth_day, Integer country, Integer province, Integer city, Integer city_zone) {

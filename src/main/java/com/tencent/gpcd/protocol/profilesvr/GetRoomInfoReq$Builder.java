@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetRoomInfoReq; build() fails unless both room and bussiness_context are set.
  */
-public final class GetRoomInfoReq$Builder extends Message$Builder<GetRoomInfoReq> {
+public final class GetRoomInfoReq$Builder extends Message.Builder<GetRoomInfoReq> {
     public RoomKey room;
     public Long bussiness_context;
 

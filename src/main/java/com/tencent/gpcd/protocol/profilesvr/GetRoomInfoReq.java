@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,13 +11,13 @@ import com.squareup.wire.ProtoField;
 public final class GetRoomInfoReq extends Message {
     public static final Long DEFAULT_BUSSINESS_CONTEXT = Long.valueOf(0);
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1)
     public final RoomKey room;
 
     /**
      * UINT64 is held in a signed Long, so large values appear negative.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT64)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT64)
     public final Long bussiness_context;
 
     public GetRoomInfoReq(RoomKey room, Long bussiness_context) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetRoomInfoRsp; result, room and bussiness_context must be set before build().
  */
-public final class GetRoomInfoRsp$Builder extends Message$Builder<GetRoomInfoRsp> {
+public final class GetRoomInfoRsp$Builder extends Message.Builder<GetRoomInfoRsp> {
     public Integer result;
     public RoomKey room;
     public Long bussiness_context;
@@ -26,7 +26,7 @@ public final class GetRoomInfoRsp$Builder extends Message$Builder<GetRoomInfoRsp
             this.room = message.room;
             this.bussiness_context = message.bussiness_context;
             // Copies the list so edits to the builder do not touch the source message.
-            this.room_attr_list = GetRoomInfoRsp.copyOf(message.room_attr_list);
+            this.room_attr_list = message.room_attr_list == null ? null : new java.util.ArrayList<>(message.room_attr_list);
             this.err_msg = message.err_msg;
         }
     }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -17,7 +17,7 @@ public final class GetRoomUserCntReq extends Message {
     /**
      * Each room id is a UINT32 held in a signed Integer.
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1, type = Message.Datatype.UINT32)
     public final List<Integer> roomid_list;
 
     public GetRoomUserCntReq(List<Integer> roomid_list) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetRoomUserCntRsp; only result is checked at build().
  */
-public final class GetRoomUserCntRsp$Builder extends Message$Builder<GetRoomUserCntRsp> {
+public final class GetRoomUserCntRsp$Builder extends Message.Builder<GetRoomUserCntRsp> {
     public Integer result;
     public ByteString error_msg;
     public List<RoomCntInfo> room_cnt_infos;
@@ -24,7 +24,7 @@ public final class GetRoomUserCntRsp$Builder extends Message$Builder<GetRoomUser
             this.result = message.result;
             this.error_msg = message.error_msg;
             // Copies the list so edits to the builder do not touch the source message.
-            this.room_cnt_infos = GetRoomUserCntRsp.copyOf(message.room_cnt_infos);
+            this.room_cnt_infos = message.room_cnt_infos == null ? null : new java.util.ArrayList<>(message.room_cnt_infos);
             this.next_timespan = message.next_timespan;
         }
     }

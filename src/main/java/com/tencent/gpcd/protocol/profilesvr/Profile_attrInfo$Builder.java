@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class Profile_attrInfo$Builder extends Message$Builder<Profile_attrInfo> {
+public final class Profile_attrInfo$Builder extends Message.Builder<Profile_attrInfo> {
 
     /**
      * 属性id

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class RoomCntInfo$Builder extends Message$Builder<RoomCntInfo> {
+public final class RoomCntInfo$Builder extends Message.Builder<RoomCntInfo> {
 
     /**
      * 房间id

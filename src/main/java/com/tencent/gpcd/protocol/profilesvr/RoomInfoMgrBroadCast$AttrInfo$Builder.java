@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class RoomInfoMgrBroadCast$AttrInfo$Builder extends Message$Builder<RoomInfoMgrBroadCast$AttrInfo> {
+public final class RoomInfoMgrBroadCast$AttrInfo$Builder extends Message.Builder<RoomInfoMgrBroadCast$AttrInfo> {
 
     /**
      * 属性id

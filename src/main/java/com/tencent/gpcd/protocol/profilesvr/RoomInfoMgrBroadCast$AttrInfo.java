@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -20,19 +20,19 @@ public final class RoomInfoMgrBroadCast$AttrInfo extends Message {
         /**
          * 属性id
          */
-        @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT64, tag = 1)
+        @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT64, tag = 1)
         public final Long tid;
 
         /**
          * 数字值
          */
-        @ProtoField(type = Message$Datatype.UINT64, tag = 2)
+        @ProtoField(type = Message.Datatype.UINT64, tag = 2)
         public final Long value;
 
         /**
          * 二进制数据
          */
-        @ProtoField(type = Message$Datatype.BYTES, tag = 3)
+        @ProtoField(type = Message.Datatype.BYTES, tag = 3)
         public final ByteString str_value;
 
         /**

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class RoomInfoMgrBroadCast$Builder extends Message$Builder<RoomInfoMgrBroadCast> {
+public final class RoomInfoMgrBroadCast$Builder extends Message.Builder<RoomInfoMgrBroadCast> {
 
     /**
      * 用户uin
@@ -68,7 +68,7 @@ public final class RoomInfoMgrBroadCast$Builder extends Message$Builder<RoomInfo
         this.self_room_key = message.self_room_key;
         // attr_list is copied so edits through this builder do not touch the source message's
         // list.
-        this.attr_list = RoomInfoMgrBroadCast.copyOf(message.attr_list);
+        this.attr_list = message.attr_list == null ? null : new java.util.ArrayList<>(message.attr_list);
         this.user_client_type = message.user_client_type;
         this.operate_id = message.operate_id;
     }

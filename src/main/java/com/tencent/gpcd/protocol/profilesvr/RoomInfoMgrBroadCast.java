@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -26,55 +26,55 @@ public final class RoomInfoMgrBroadCast extends Message {
     /**
      * 用户uin
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT64, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT64, tag = 1)
     public final Long uin;
 
     /**
      * 角色类型
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 2)
     public final Integer user_type;
 
     /**
      * 用户权限
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 3)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 3)
     public final Integer user_priv;
 
     /**
      * 顶级房间key
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 4)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 4)
     public final RoomKey root_room_key;
 
     /**
      * 父亲房间key
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 5)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 5)
     public final RoomKey father_room_key;
 
     /**
      * 自身房间key
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 7)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 7)
     public final RoomKey self_room_key;
 
     /**
      * 属性列表
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 8)
+    @ProtoField(label = Message.Label.REPEATED, tag = 8)
     public final List<RoomInfoMgrBroadCast$AttrInfo> attr_list;
 
     /**
      * 用户客户端类型
      */
-    @ProtoField(type = Message$Datatype.UINT32, tag = 9)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 9)
     public final Integer user_client_type;
 
     /**
      * 操作id
      */
-    @ProtoField(type = Message$Datatype.UINT32, tag = 10)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 10)
     public final Integer operate_id;
 
     /**

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class RoomKey$Builder extends Message$Builder<RoomKey> {
+public final class RoomKey$Builder extends Message.Builder<RoomKey> {
 
     /**
      * 房间类型

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; fields are public and may be set directly or through the chained setters.
  */
-public final class RoomMgrBroadCast$Builder extends Message$Builder<RoomMgrBroadCast> {
+public final class RoomMgrBroadCast$Builder extends Message.Builder<RoomMgrBroadCast> {
 
     public Integer operate_id;
     public Integer root_roomid;

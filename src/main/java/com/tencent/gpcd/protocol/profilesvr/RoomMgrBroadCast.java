@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -40,64 +40,64 @@ public final class RoomMgrBroadCast extends Message {
      * UINT32 is carried in a signed Integer, so values at or above 2^31 read back as negative,
      * e.g. 4294967295 becomes -1.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer operate_id;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT32)
     public final Integer root_roomid;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT32)
     public final Integer parent_roomid;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 4, type = Message.Datatype.UINT32)
     public final Integer self_roomid;
 
     /**
      * UINT64 is carried in a signed Long; values at or above 2^63 appear negative.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 5, type = Message$Datatype.UINT64)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 5, type = Message.Datatype.UINT64)
     public final Long manager_uin;
 
     /**
      * Names are kept as raw bytes with no charset applied here; decoding is left to the reader.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 6, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 6, type = Message.Datatype.BYTES)
     public final ByteString manager_name;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 7, type = Message.Datatype.UINT32)
     public final Integer manager_gender;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 8, type = Message.Datatype.UINT32)
     public final Integer manager_type;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 9, type = Message.Datatype.UINT32)
     public final Integer manager_prive;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 10, type = Message$Datatype.UINT64)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 10, type = Message.Datatype.UINT64)
     public final Long operated_uin;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 11, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 11, type = Message.Datatype.BYTES)
     public final ByteString operated_name;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 12, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 12, type = Message.Datatype.UINT32)
     public final Integer operated_gender;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 13, type = Message.Datatype.UINT32)
     public final Integer operated_type;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 14, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 14, type = Message.Datatype.UINT32)
     public final Integer operated_prive;
 
     /**
      * The last three fields are optional, so their absence does not make build() fail.
      */
-    @ProtoField(tag = 15, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 15, type = Message.Datatype.UINT32)
     public final Integer manager_client_type;
 
-    @ProtoField(tag = 16, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 16, type = Message.Datatype.UINT32)
     public final Integer operated_client_type;
 
-    @ProtoField(tag = 17, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 17, type = Message.Datatype.BYTES)
     public final ByteString notify_msg;
 
     /**

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoField;
  */
 public final class SetFriendUserProfileReq extends Message {
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1)
     public final FriendUserInfo user_info;
 
     public SetFriendUserProfileReq(FriendUserInfo user_info) {

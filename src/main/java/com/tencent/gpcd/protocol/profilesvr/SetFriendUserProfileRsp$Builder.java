@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for SetFriendUserProfileRsp; setters accept null and return this.
  */
-public final class SetFriendUserProfileRsp$Builder extends Message$Builder<SetFriendUserProfileRsp> {
+public final class SetFriendUserProfileRsp$Builder extends Message.Builder<SetFriendUserProfileRsp> {
 
     public Integer result;
     public ByteString error_msg;

@@ -36,7 +36,7 @@ public final class UserInfoChangeBroadCast$Builder extends Message.Builder<UserI
     this.self_room_key = cast.self_room_key;
     this.uin = cast.uin;
     // Copies the list so edits on the builder do not touch the source message.
-    this.attr_list = UserInfoChangeBroadCast.copyOf(cast.attr_list);
+    this.attr_list = cast.attr_list == null ? null : new java.util.ArrayList<>(cast.attr_list);
     this.notify_msg = cast.notify_msg;
     this.dst_nick = cast.dst_nick;
     this.src_nick = cast.src_nick;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable staging area for AddChannelForbidWordUserReq; build() checks nothing here, so a message
  * with every field null can be built.
  */
-public final class AddChannelForbidWordUserReq$Builder extends Message$Builder<AddChannelForbidWordUserReq>
+public final class AddChannelForbidWordUserReq$Builder extends Message.Builder<AddChannelForbidWordUserReq>
 {
 
     public Integer roomid;

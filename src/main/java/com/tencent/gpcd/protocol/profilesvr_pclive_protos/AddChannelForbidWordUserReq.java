@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -27,25 +27,25 @@ public final class AddChannelForbidWordUserReq extends Message
      * Tag numbers are the wire identity of each field; renumbering or reusing one breaks decoding
      * against peers built from the same schema.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer roomid;
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public final String channel_ower_uuid;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String uuid;
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public final String op_uuid;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer client_type;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer gameid;
-    @ProtoField(tag = 7, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 7, type = Message.Datatype.BYTES)
     public final ByteString op_nick;
-    @ProtoField(tag = 8, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 8, type = Message.Datatype.BYTES)
     public final ByteString nick;
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer reason;
-    @ProtoField(tag = 10, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 10, type = Message.Datatype.BYTES)
     public final ByteString reason_str;
 
     /**

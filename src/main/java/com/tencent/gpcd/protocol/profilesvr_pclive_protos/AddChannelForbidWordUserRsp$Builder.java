@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for AddChannelForbidWordUserRsp; result must be set before build().
  */
-public final class AddChannelForbidWordUserRsp$Builder extends Message$Builder<AddChannelForbidWordUserRsp>
+public final class AddChannelForbidWordUserRsp$Builder extends Message.Builder<AddChannelForbidWordUserRsp>
 {
 
     public Integer result;

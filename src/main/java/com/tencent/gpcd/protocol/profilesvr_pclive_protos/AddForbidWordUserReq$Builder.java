@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for AddForbidWordUserReq; roomid must be set before build().
  */
-public final class AddForbidWordUserReq$Builder extends Message$Builder<AddForbidWordUserReq>
+public final class AddForbidWordUserReq$Builder extends Message.Builder<AddForbidWordUserReq>
 {
 
     public Integer roomid;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for AddForbidWordUserRsp; err_msg is optional and result is required.
  */
-public final class AddForbidWordUserRsp$Builder extends Message$Builder<AddForbidWordUserRsp>
+public final class AddForbidWordUserRsp$Builder extends Message.Builder<AddForbidWordUserRsp>
 {
 
     public Integer result;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for ChannelBlackUserOpReq; public fields may be set directly or through the
  * chaining setters.
  */
-public final class ChannelBlackUserOpReq$Builder extends Message$Builder<ChannelBlackUserOpReq>
+public final class ChannelBlackUserOpReq$Builder extends Message.Builder<ChannelBlackUserOpReq>
 {
   public ByteString black_userid;
   public ByteString black_user_nick;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -26,21 +26,21 @@ public final class ChannelBlackUserOpReq
    * Tag numbers are the wire contract: renumbering or reusing a tag breaks decoding against peers.
    * Required fields are checked only by the builder, not by the public constructor.
    */
-  @ProtoField(tag=2, type=Message$Datatype.BYTES, label=Message$Label.REQUIRED)
+  @ProtoField(tag=2, type=Message.Datatype.BYTES, label=Message.Label.REQUIRED)
   public final ByteString black_userid;
-  @ProtoField(tag=6, type=Message$Datatype.BYTES)
+  @ProtoField(tag=6, type=Message.Datatype.BYTES)
   public final ByteString black_user_nick;
-  @ProtoField(tag=4, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer appid;
-  @ProtoField(tag=5, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+  @ProtoField(tag=5, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer channelid;
-  @ProtoField(tag=7, type=Message$Datatype.BYTES)
+  @ProtoField(tag=7, type=Message.Datatype.BYTES)
   public final ByteString forbid_reason;
-  @ProtoField(tag=1, type=Message$Datatype.BYTES, label=Message$Label.REQUIRED)
+  @ProtoField(tag=1, type=Message.Datatype.BYTES, label=Message.Label.REQUIRED)
   public final ByteString op_userid;
-  @ProtoField(tag=3, type=Message$Datatype.INT32, label=Message$Label.REQUIRED)
+  @ProtoField(tag=3, type=Message.Datatype.INT32, label=Message.Label.REQUIRED)
   public final Integer op_type;
-  @ProtoField(tag=8, type=Message$Datatype.STRING, label=Message$Label.REQUIRED)
+  @ProtoField(tag=8, type=Message.Datatype.STRING, label=Message.Label.REQUIRED)
   public final String society_userid;
   
   /**

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for ChannelBlackUserOpRsp; setters return this for chaining.
  */
-public final class ChannelBlackUserOpRsp$Builder extends Message$Builder<ChannelBlackUserOpRsp>
+public final class ChannelBlackUserOpRsp$Builder extends Message.Builder<ChannelBlackUserOpRsp>
 {
   public Integer result;
   public ByteString op_userid;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,15 +17,15 @@ public final class ChannelBlackUserOpRsp extends Message
   /**
    * All five fields are required, so build() fails unless each is set.
    */
-  @ProtoField(label=Message$Label.REQUIRED, type=Message$Datatype.BYTES, tag=3)
+  @ProtoField(label=Message.Label.REQUIRED, type=Message.Datatype.BYTES, tag=3)
   public final ByteString black_userid;
-  @ProtoField(label=Message$Label.REQUIRED, type=Message$Datatype.UINT32, tag=4)
+  @ProtoField(label=Message.Label.REQUIRED, type=Message.Datatype.UINT32, tag=4)
   public final Integer appid;
-  @ProtoField(label=Message$Label.REQUIRED, type=Message$Datatype.UINT32, tag=5)
+  @ProtoField(label=Message.Label.REQUIRED, type=Message.Datatype.UINT32, tag=5)
   public final Integer channelid;
-  @ProtoField(label=Message$Label.REQUIRED, type=Message$Datatype.INT32, tag=1)
+  @ProtoField(label=Message.Label.REQUIRED, type=Message.Datatype.INT32, tag=1)
   public final Integer result;
-  @ProtoField(label=Message$Label.REQUIRED, type=Message$Datatype.BYTES, tag=2)
+  @ProtoField(label=Message.Label.REQUIRED, type=Message.Datatype.BYTES, tag=2)
   public final ByteString op_userid;
   /**
    * Defaults describe values for absent fields; they are not applied to null fields by this class.

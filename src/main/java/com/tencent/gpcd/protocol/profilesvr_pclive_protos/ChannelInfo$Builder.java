@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ChannelInfo; only mgrtype is required.
  */
-public final class ChannelInfo$Builder extends Message$Builder<ChannelInfo>
+public final class ChannelInfo$Builder extends Message.Builder<ChannelInfo>
 {
   public ChannelMgrType mgrtype;
   public Integer roomid;

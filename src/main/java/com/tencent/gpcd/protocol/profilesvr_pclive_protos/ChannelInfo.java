@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,11 +17,11 @@ public final class ChannelInfo extends Message
   public static final ChannelMgrType DEFAULT_MGRTYPE = ChannelMgrType.CHANNEL_OWNER;
   public static final Integer DEFAULT_ROOMID = Integer.valueOf(0);
   public static final Integer DEFAULT_SUBCHANNEL_ID = Integer.valueOf(0);
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer roomid;
-  @ProtoField(tag=1, type=Message$Datatype.ENUM, label=Message$Label.REQUIRED)
+  @ProtoField(tag=1, type=Message.Datatype.ENUM, label=Message.Label.REQUIRED)
   public final ChannelMgrType mgrtype;
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer subchannel_id;
   
   ChannelInfo(ChannelInfo$Builder builder)

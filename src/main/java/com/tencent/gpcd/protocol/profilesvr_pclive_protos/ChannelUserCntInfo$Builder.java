@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ChannelUserCntInfo; nothing is required.
  */
-public final class ChannelUserCntInfo$Builder extends Message$Builder<ChannelUserCntInfo>
+public final class ChannelUserCntInfo$Builder extends Message.Builder<ChannelUserCntInfo>
 {
   public Long channel_ori_id;
   public Integer count;

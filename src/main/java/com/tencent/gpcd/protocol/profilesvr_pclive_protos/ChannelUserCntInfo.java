@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,14 +13,14 @@ public final class ChannelUserCntInfo extends Message
   /**
    * UINT64 is held in a signed Long, so values above Long.MAX_VALUE appear negative.
    */
-  @ProtoField(type=Message$Datatype.UINT64, tag=2)
+  @ProtoField(type=Message.Datatype.UINT64, tag=2)
   public final Long channel_ori_id;
   /**
    * UINT32 is held in a signed Integer, so counts above Integer.MAX_VALUE appear negative.
    */
-  @ProtoField(type=Message$Datatype.UINT32, tag=3)
+  @ProtoField(type=Message.Datatype.UINT32, tag=3)
   public final Integer count;
-  @ProtoField(type=Message$Datatype.UINT64, tag=1)
+  @ProtoField(type=Message.Datatype.UINT64, tag=1)
   public final Long channel_id;
   public static final Long DEFAULT_CHANNEL_ID = Long.valueOf(0L);
   public static final Long DEFAULT_CHANNEL_ORI_ID = Long.valueOf(0L);

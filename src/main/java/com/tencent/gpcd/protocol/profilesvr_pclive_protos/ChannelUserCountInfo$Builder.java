@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ChannelUserCountInfo; only mgrtype is required.
  */
-public final class ChannelUserCountInfo$Builder extends Message$Builder<ChannelUserCountInfo>
+public final class ChannelUserCountInfo$Builder extends Message.Builder<ChannelUserCountInfo>
 {
   public Integer usercount;
   public ChannelMgrType mgrtype;

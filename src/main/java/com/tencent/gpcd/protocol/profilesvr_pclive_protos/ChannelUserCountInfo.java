@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,14 +16,14 @@ public final class ChannelUserCountInfo extends Message
   public static final ChannelMgrType DEFAULT_MGRTYPE = ChannelMgrType.CHANNEL_OWNER;
   public static final Integer DEFAULT_ROOMID = Integer.valueOf(0);
   public static final Integer DEFAULT_USERCOUNT = Integer.valueOf(0);
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer roomid;
   /**
    * UINT32 in a signed Integer: counts over Integer.MAX_VALUE read as negative.
    */
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer usercount;
-  @ProtoField(tag=1, type=Message$Datatype.ENUM, label=Message$Label.REQUIRED)
+  @ProtoField(tag=1, type=Message.Datatype.ENUM, label=Message.Label.REQUIRED)
   public final ChannelMgrType mgrtype;
   
   ChannelUserCountInfo(ChannelUserCountInfo$Builder builder)

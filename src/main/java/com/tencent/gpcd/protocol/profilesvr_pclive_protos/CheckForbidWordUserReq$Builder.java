@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for CheckForbidWordUserReq; setters return this so calls can be chained.
  */
-public final class CheckForbidWordUserReq$Builder extends Message$Builder<CheckForbidWordUserReq> {
+public final class CheckForbidWordUserReq$Builder extends Message.Builder<CheckForbidWordUserReq> {
 
     public Integer roomid;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for CheckForbidWordUserRsp; every setter returns this for chaining.
  */
-public final class CheckForbidWordUserRsp$Builder extends Message$Builder<CheckForbidWordUserRsp> {
+public final class CheckForbidWordUserRsp$Builder extends Message.Builder<CheckForbidWordUserRsp> {
 
     public Integer result;
 

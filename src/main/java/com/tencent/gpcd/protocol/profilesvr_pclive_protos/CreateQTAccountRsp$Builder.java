@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for CreateQTAccountRsp with chainable setters.
  */
-public final class CreateQTAccountRsp$Builder extends Message$Builder<CreateQTAccountRsp> {
+public final class CreateQTAccountRsp$Builder extends Message.Builder<CreateQTAccountRsp> {
 
     public Integer result;
 

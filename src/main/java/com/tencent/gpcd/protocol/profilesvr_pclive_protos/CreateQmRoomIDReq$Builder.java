@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for CreateQmRoomIDReq; four of its five fields are required.
  */
-public final class CreateQmRoomIDReq$Builder extends Message$Builder<CreateQmRoomIDReq> {
+public final class CreateQmRoomIDReq$Builder extends Message.Builder<CreateQmRoomIDReq> {
 
     public Integer appid;
 

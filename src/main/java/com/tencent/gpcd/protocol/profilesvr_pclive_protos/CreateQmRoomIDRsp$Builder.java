@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for CreateQmRoomIDRsp with chainable setters.
  */
-public final class CreateQmRoomIDRsp$Builder extends Message$Builder<CreateQmRoomIDRsp> {
+public final class CreateQmRoomIDRsp$Builder extends Message.Builder<CreateQmRoomIDRsp> {
 
     public Integer result;
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,7 +15,7 @@ public final class GameTimeAppGetFirstLoginTimeReq extends Message
 {
   public static final ByteString DEFAULT_UUID = ByteString.EMPTY;
   
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.BYTES)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.BYTES)
   public final ByteString uuid;
   
   public GameTimeAppGetFirstLoginTimeReq(ByteString uuid)

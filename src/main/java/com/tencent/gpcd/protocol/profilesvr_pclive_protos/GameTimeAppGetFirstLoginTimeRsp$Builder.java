@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder whose public fields are read directly by the message constructor.
  */
 public final class GameTimeAppGetFirstLoginTimeRsp$Builder
-  extends Message$Builder<GameTimeAppGetFirstLoginTimeRsp>
+  extends Message.Builder<GameTimeAppGetFirstLoginTimeRsp>
 {
   public ByteString error_msg;
   public Integer first_login_time;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -18,17 +18,17 @@ public final class GameTimeAppGetFirstLoginTimeRsp
   public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
   public static final ByteString DEFAULT_ERROR_MSG = ByteString.EMPTY;
   
-  @ProtoField(tag=3, type=Message$Datatype.BYTES)
+  @ProtoField(tag=3, type=Message.Datatype.BYTES)
   public final ByteString error_msg;
   
   /**
    * Declared UINT32 but held in a Java Integer, so values above 2147483647 read back as negative
    * numbers.
    */
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer first_login_time;
   
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer result;
   
   public GameTimeAppGetFirstLoginTimeRsp(Integer result, Integer first_login_time, ByteString error_msg)

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for the self user info request; setters return this for chaining.
  */
 public final class GameTimeAppGetSelfUserInfoReq$Builder
-  extends Message$Builder<GameTimeAppGetSelfUserInfoReq>
+  extends Message.Builder<GameTimeAppGetSelfUserInfoReq>
 {
   public ByteString access_token;
   public ByteString openid;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,13 +17,13 @@ public final class GameTimeAppGetSelfUserInfoReq
   public static final ByteString DEFAULT_OPENID = ByteString.EMPTY;
   public static final ByteString DEFAULT_UUID = ByteString.EMPTY;
   
-  @ProtoField(tag=3, type=Message$Datatype.BYTES)
+  @ProtoField(tag=3, type=Message.Datatype.BYTES)
   public final ByteString access_token;
   
-  @ProtoField(tag=2, type=Message$Datatype.BYTES)
+  @ProtoField(tag=2, type=Message.Datatype.BYTES)
   public final ByteString openid;
   
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.BYTES)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.BYTES)
   public final ByteString uuid;
   
   public GameTimeAppGetSelfUserInfoReq(ByteString uuid, ByteString openid, ByteString access_token)

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for the self user info response; result and uuid must be set before build().
  */
 public final class GameTimeAppGetSelfUserInfoRsp$Builder
-  extends Message$Builder<GameTimeAppGetSelfUserInfoRsp>
+  extends Message.Builder<GameTimeAppGetSelfUserInfoRsp>
 {
   public ByteString commid;
   public GameTimeAppUserInfo info;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -18,16 +18,16 @@ public final class GameTimeAppGetSelfUserInfoRsp
   public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
   public static final ByteString DEFAULT_UUID = ByteString.EMPTY;
   
-  @ProtoField(tag=3, type=Message$Datatype.BYTES)
+  @ProtoField(tag=3, type=Message.Datatype.BYTES)
   public final ByteString commid;
   
   @ProtoField(tag=4)
   public final GameTimeAppUserInfo info;
   
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer result;
   
-  @ProtoField(label=Message$Label.REQUIRED, tag=2, type=Message$Datatype.BYTES)
+  @ProtoField(label=Message.Label.REQUIRED, tag=2, type=Message.Datatype.BYTES)
   public final ByteString uuid;
   
   public GameTimeAppGetSelfUserInfoRsp(Integer result, ByteString uuid, ByteString commid, GameTimeAppUserInfo info)

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -18,7 +18,7 @@ public final class GameTimeAppGetUserInfoBatchReq
 {
   public static final List<ByteString> DEFAULT_IDS = Collections.emptyList();
   
-  @ProtoField(label=Message$Label.REPEATED, tag=1, type=Message$Datatype.BYTES)
+  @ProtoField(label=Message.Label.REPEATED, tag=1, type=Message.Datatype.BYTES)
   public final List<ByteString> ids;
   
   /**

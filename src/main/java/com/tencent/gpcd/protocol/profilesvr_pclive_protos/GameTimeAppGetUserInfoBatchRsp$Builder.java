@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for the batch response; it has no required fields.
  */
 public final class GameTimeAppGetUserInfoBatchRsp$Builder
-  extends Message$Builder<GameTimeAppGetUserInfoBatchRsp>
+  extends Message.Builder<GameTimeAppGetUserInfoBatchRsp>
 {
   public List<GameTimeAppGetUserInfoBatchRsp$UserInfo> infos;
   public Integer result;
@@ -22,7 +22,7 @@ public final class GameTimeAppGetUserInfoBatchRsp$Builder
       return;
     }
     // Copies the list so that edits made through the builder do not reach the source message.
-    infos = GameTimeAppGetUserInfoBatchRsp.copyOf(message.infos);
+    infos = message.infos == null ? null : new java.util.ArrayList<>(message.infos);
     result = message.result;
   }
   

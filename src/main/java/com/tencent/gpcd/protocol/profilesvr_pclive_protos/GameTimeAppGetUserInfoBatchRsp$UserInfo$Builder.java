@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for one batch entry; id must be set before build().
  */
 public final class GameTimeAppGetUserInfoBatchRsp$UserInfo$Builder
-  extends Message$Builder<GameTimeAppGetUserInfoBatchRsp$UserInfo>
+  extends Message.Builder<GameTimeAppGetUserInfoBatchRsp$UserInfo>
 {
   public ByteString id;
   public GameTimeAppUserInfo info;

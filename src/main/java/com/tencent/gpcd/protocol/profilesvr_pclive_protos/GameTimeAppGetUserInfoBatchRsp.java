@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -17,10 +17,10 @@ public final class GameTimeAppGetUserInfoBatchRsp
   public static final List<GameTimeAppGetUserInfoBatchRsp$UserInfo> DEFAULT_INFOS = Collections.emptyList();
   public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
   
-  @ProtoField(label=Message$Label.REPEATED, tag=1)
+  @ProtoField(label=Message.Label.REPEATED, tag=1)
   public final List<GameTimeAppGetUserInfoBatchRsp$UserInfo> infos;
   
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer result;
   
   /**

@@ -50,7 +50,7 @@ public final class GameTimeAppReportReq$Builder extends Message.Builder<GameTime
         this.sub_action = message.sub_action;
         // The list is copied so that edits made through this builder cannot reach the source
         // message's list.
-        this.values = GameTimeAppReportReq.copyOf(message.values);
+        this.values = message.values == null ? null : new java.util.ArrayList<>(message.values);
     }
 
     public GameTimeAppReportReq$Builder uuid(String uuid) {

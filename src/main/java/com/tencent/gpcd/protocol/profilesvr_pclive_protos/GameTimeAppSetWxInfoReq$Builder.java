@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class GameTimeAppSetWxInfoReq$Builder extends Message$Builder<GameTimeAppSetWxInfoReq> {
+public final class GameTimeAppSetWxInfoReq$Builder extends Message.Builder<GameTimeAppSetWxInfoReq> {
     public ByteString uuid;
     public GameTimeAppUserInfo info;
 

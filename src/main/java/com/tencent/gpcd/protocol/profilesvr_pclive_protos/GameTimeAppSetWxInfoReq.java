@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -14,10 +14,10 @@ public final class GameTimeAppSetWxInfoReq extends Message {
    */
   public static final ByteString DEFAULT_UUID = ByteString.EMPTY;
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.BYTES)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.BYTES)
   public final ByteString uuid;
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 2)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 2)
   public final GameTimeAppUserInfo info;
 
   /**

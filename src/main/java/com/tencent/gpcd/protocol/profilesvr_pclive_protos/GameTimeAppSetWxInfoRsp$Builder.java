@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class GameTimeAppSetWxInfoRsp$Builder extends Message$Builder<GameTimeAppSetWxInfoRsp> {
+public final class GameTimeAppSetWxInfoRsp$Builder extends Message.Builder<GameTimeAppSetWxInfoRsp> {
     public ByteString uuid;
     public Integer result;
 

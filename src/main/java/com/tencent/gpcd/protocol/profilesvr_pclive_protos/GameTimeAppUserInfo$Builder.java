@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class GameTimeAppUserInfo$Builder extends Message$Builder<GameTimeAppUserInfo> {
+public final class GameTimeAppUserInfo$Builder extends Message.Builder<GameTimeAppUserInfo> {
     public ByteString uuid;
     public ByteString nick;
     public ByteString headpic_url;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,32 +21,32 @@ public final class GameTimeAppUserInfo extends Message {
   public static final Integer DEFAULT_MODIFY_NICK_TIMESTAMP = 0;
   public static final Integer DEFAULT_MODIFY_NICK_TIME_IN_ONEDAY = 0;
 
-  @ProtoField(tag = 1, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 1, type = Message.Datatype.BYTES)
   public final ByteString uuid;
 
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString nick;
 
-  @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 3, type = Message.Datatype.BYTES)
   public final ByteString headpic_url;
 
   /**
    * UINT32 values held in a signed Integer: values of 2^31 and above read as negative, so compare
    * them unsigned.
    */
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer gender;
 
-  @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT32)
   public final Integer update_time;
 
-  @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 6, type = Message.Datatype.UINT32)
   public final Integer seting_flag;
 
-  @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 7, type = Message.Datatype.UINT32)
   public final Integer modify_nick_timestamp;
 
-  @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 8, type = Message.Datatype.UINT32)
   public final Integer modify_nick_time_in_oneday;
 
   public GameTimeAppUserInfo(ByteString uuid, ByteString nick, ByteString headpic_url, Integer gender, Integer update_time, Integer seting_flag, Integer modify_nick_timestamp, Integer modify_nick_time_in_oneday) {

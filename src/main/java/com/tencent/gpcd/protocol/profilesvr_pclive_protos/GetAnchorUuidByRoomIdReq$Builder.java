@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class GetAnchorUuidByRoomIdReq$Builder extends Message$Builder<GetAnchorUuidByRoomIdReq> {
+public final class GetAnchorUuidByRoomIdReq$Builder extends Message.Builder<GetAnchorUuidByRoomIdReq> {
     public Long roomid;
     public Long gameid;
     public Integer client_type;

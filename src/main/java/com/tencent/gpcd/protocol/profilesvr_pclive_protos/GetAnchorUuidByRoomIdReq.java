@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 public final class GetAnchorUuidByRoomIdReq extends Message {
@@ -17,19 +17,19 @@ public final class GetAnchorUuidByRoomIdReq extends Message {
   /**
     房间号
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long roomid;
 
   /**
     游戏ID
    */
-  @ProtoField(tag = 2, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT64)
   public final Long gameid;
 
   /**
     客户端类型
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer client_type;
 
   public GetAnchorUuidByRoomIdReq(Long roomid, Long gameid, Integer client_type) {

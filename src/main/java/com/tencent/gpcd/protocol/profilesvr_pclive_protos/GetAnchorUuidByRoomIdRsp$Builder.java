@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class GetAnchorUuidByRoomIdRsp$Builder extends Message$Builder<GetAnchorUuidByRoomIdRsp> {
+public final class GetAnchorUuidByRoomIdRsp$Builder extends Message.Builder<GetAnchorUuidByRoomIdRsp> {
     public Integer result;
     public ByteString err_msg;
     public Long roomid;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,31 +22,31 @@ public final class GetAnchorUuidByRoomIdRsp extends Message {
   /**
     错误码
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
   public final Integer result;
 
   /**
     错误描述
    */
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString err_msg;
 
   /**
     房间号
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT64)
   public final Long roomid;
 
   /**
     主播 UUID
    */
-  @ProtoField(tag = 4, type = Message$Datatype.STRING)
+  @ProtoField(tag = 4, type = Message.Datatype.STRING)
   public final String uuid;
 
   /**
     主播 uin
    */
-  @ProtoField(tag = 5, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT64)
   public final Long uin;
 
   /**

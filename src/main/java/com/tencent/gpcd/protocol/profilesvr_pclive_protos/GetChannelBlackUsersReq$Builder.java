@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for the request; fields are public and mutable, and nothing is validated until build().
  */
-public final class GetChannelBlackUsersReq$Builder extends Message$Builder<GetChannelBlackUsersReq> {
+public final class GetChannelBlackUsersReq$Builder extends Message.Builder<GetChannelBlackUsersReq> {
 
     public ByteString userid;
     public Integer appid;

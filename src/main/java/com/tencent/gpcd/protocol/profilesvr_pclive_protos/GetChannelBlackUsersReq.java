@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,16 +22,16 @@ public final class GetChannelBlackUsersReq extends Message {
     public static final Integer DEFAULT_CHANNELID = Integer.valueOf(0);
     public static final Integer DEFAULT_GET_INDEX = Integer.valueOf(0);
 
-    @ProtoField(tag = 1, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString userid;
 
-    @ProtoField(tag = 2, label = Message$Label.REQUIRED, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, label = Message.Label.REQUIRED, type = Message.Datatype.UINT32)
     public final Integer appid;
 
-    @ProtoField(tag = 3, label = Message$Label.REQUIRED, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, label = Message.Label.REQUIRED, type = Message.Datatype.UINT32)
     public final Integer channelid;
 
-    @ProtoField(tag = 4, label = Message$Label.REQUIRED, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, label = Message.Label.REQUIRED, type = Message.Datatype.UINT32)
     public final Integer get_index;
 
     GetChannelBlackUsersReq(GetChannelBlackUsersReq$Builder builder) {

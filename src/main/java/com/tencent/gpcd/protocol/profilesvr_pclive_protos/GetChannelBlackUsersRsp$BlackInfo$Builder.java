@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for one black list entry; all five fields must be set before build() succeeds.
  */
-public final class GetChannelBlackUsersRsp$BlackInfo$Builder extends Message$Builder<GetChannelBlackUsersRsp$BlackInfo> {
+public final class GetChannelBlackUsersRsp$BlackInfo$Builder extends Message.Builder<GetChannelBlackUsersRsp$BlackInfo> {
 
     public ByteString op_userid;
     public ByteString black_userid;

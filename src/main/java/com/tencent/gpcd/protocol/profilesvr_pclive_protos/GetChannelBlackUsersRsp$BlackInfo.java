@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -23,23 +23,23 @@ public final class GetChannelBlackUsersRsp$BlackInfo extends Message {
     public static final ByteString DEFAULT_BLACK_USER_NICK = ByteString.EMPTY;
     public static final ByteString DEFAULT_FORBID_REASON = ByteString.EMPTY;
 
-    @ProtoField(tag = 1, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString op_userid;
 
-    @ProtoField(tag = 2, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString black_userid;
 
     /**
      * oper_time is bytes rather than a number; its encoding is up to the server and is not parsed
      * here.
      */
-    @ProtoField(tag = 3, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString oper_time;
 
-    @ProtoField(tag = 4, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString black_user_nick;
 
-    @ProtoField(tag = 5, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString forbid_reason;
 
     GetChannelBlackUsersRsp$BlackInfo(GetChannelBlackUsersRsp$BlackInfo$Builder builder) {

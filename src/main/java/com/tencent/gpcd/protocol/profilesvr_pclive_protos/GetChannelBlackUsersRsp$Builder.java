@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for a black list page response.
  */
-public final class GetChannelBlackUsersRsp$Builder extends Message$Builder<GetChannelBlackUsersRsp> {
+public final class GetChannelBlackUsersRsp$Builder extends Message.Builder<GetChannelBlackUsersRsp> {
 
     public ByteString userid;
     public Integer appid;
@@ -28,7 +28,7 @@ public final class GetChannelBlackUsersRsp$Builder extends Message$Builder<GetCh
         this.appid = message.appid;
         this.channelid = message.channelid;
         // Copies the list so edits through the builder do not touch the source message's list.
-        this.black_user_list = GetChannelBlackUsersRsp.copyOf(message.black_user_list);
+        this.black_user_list = message.black_user_list == null ? null : new java.util.ArrayList<>(message.black_user_list);
         this.get_finish = message.get_finish;
         this.next_get_index = message.next_get_index;
     }

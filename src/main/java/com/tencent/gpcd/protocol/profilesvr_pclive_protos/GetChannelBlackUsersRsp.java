@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -26,26 +26,26 @@ public final class GetChannelBlackUsersRsp extends Message {
     public static final Boolean DEFAULT_GET_FINISH = Boolean.valueOf(false);
     public static final Integer DEFAULT_NEXT_GET_INDEX = Integer.valueOf(0);
 
-    @ProtoField(tag = 1, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString userid;
 
-    @ProtoField(tag = 2, label = Message$Label.REQUIRED, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, label = Message.Label.REQUIRED, type = Message.Datatype.UINT32)
     public final Integer appid;
 
-    @ProtoField(tag = 3, label = Message$Label.REQUIRED, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, label = Message.Label.REQUIRED, type = Message.Datatype.UINT32)
     public final Integer channelid;
 
-    @ProtoField(tag = 4, label = Message$Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED)
     public final List<GetChannelBlackUsersRsp$BlackInfo> black_user_list;
 
-    @ProtoField(tag = 5, label = Message$Label.REQUIRED, type = Message$Datatype.BOOL)
+    @ProtoField(tag = 5, label = Message.Label.REQUIRED, type = Message.Datatype.BOOL)
     public final Boolean get_finish;
 
     /**
      * Only optional field; absent when the server sends no next index, so check for null before
      * using it.
      */
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer next_get_index;
 
     GetChannelBlackUsersRsp(GetChannelBlackUsersRsp$Builder builder) {

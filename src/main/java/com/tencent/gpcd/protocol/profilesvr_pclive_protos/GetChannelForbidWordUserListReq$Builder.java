@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the forbid word user list request; fields are public and can be set directly.
  */
-public final class GetChannelForbidWordUserListReq$Builder extends Message$Builder<GetChannelForbidWordUserListReq> {
+public final class GetChannelForbidWordUserListReq$Builder extends Message.Builder<GetChannelForbidWordUserListReq> {
 
     public Integer roomid;
     public String channel_ower_uuid;

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 import okio.ByteString;
 
-public final class GetChannelForbidWordUserListRsp$Builder extends Message$Builder<GetChannelForbidWordUserListRsp> {
+public final class GetChannelForbidWordUserListRsp$Builder extends Message.Builder<GetChannelForbidWordUserListRsp> {
 
    public Integer result;
    public ByteString err_msg;
@@ -25,7 +25,7 @@ public final class GetChannelForbidWordUserListRsp$Builder extends Message$Build
          this.err_msg = rsp.err_msg;
          this.next_indx = rsp.next_indx;
          // The list is copied so edits made through the builder do not touch the source message.
-         this.forbid_word_list = GetChannelForbidWordUserListRsp.copyOf(rsp.forbid_word_list);
+         this.forbid_word_list = rsp.forbid_word_list == null ? null : new java.util.ArrayList<>(rsp.forbid_word_list);
          this.total_num = rsp.total_num;
       }
 

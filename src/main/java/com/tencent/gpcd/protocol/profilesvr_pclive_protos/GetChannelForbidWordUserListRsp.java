@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -25,28 +25,28 @@ public final class GetChannelForbidWordUserListRsp extends Message {
    public static final List<ForbidWordUserInfo> DEFAULT_FORBID_WORD_LIST = Collections.emptyList();
    public static final Integer DEFAULT_TOTAL_NUM = 0;
    @ProtoField(
-      type = Message$Datatype.UINT32,
-      label = Message$Label.REQUIRED,
+      type = Message.Datatype.UINT32,
+      label = Message.Label.REQUIRED,
       tag = 1
    )
    public final Integer result;
    @ProtoField(
-      type = Message$Datatype.BYTES,
+      type = Message.Datatype.BYTES,
       tag = 2
    )
    public final ByteString err_msg;
    @ProtoField(
-      type = Message$Datatype.UINT32,
+      type = Message.Datatype.UINT32,
       tag = 3
    )
    public final Integer next_indx;
    @ProtoField(
       tag = 4,
-      label = Message$Label.REPEATED
+      label = Message.Label.REPEATED
    )
    public final List<ForbidWordUserInfo> forbid_word_list;
    @ProtoField(
-      type = Message$Datatype.UINT32,
+      type = Message.Datatype.UINT32,
       tag = 5
    )
    public final Integer total_num;

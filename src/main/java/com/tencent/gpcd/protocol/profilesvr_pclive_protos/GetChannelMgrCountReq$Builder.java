@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class GetChannelMgrCountReq$Builder extends Message$Builder<GetChannelMgrCountReq> {
+public final class GetChannelMgrCountReq$Builder extends Message.Builder<GetChannelMgrCountReq> {
 
    public Integer appid;
    public String society_userid;
@@ -20,8 +20,8 @@ public final class GetChannelMgrCountReq$Builder extends Message$Builder<GetChan
          this.appid = req.appid;
          this.society_userid = req.society_userid;
          // Both lists are copied so that editing the builder leaves req unchanged.
-         this.roomid = GetChannelMgrCountReq.copyOf(req.roomid);
-         this.mgrtype = GetChannelMgrCountReq.copyOf(req.mgrtype);
+         this.roomid = req.roomid == null ? null : new java.util.ArrayList<>(req.roomid);
+         this.mgrtype = req.mgrtype == null ? null : new java.util.ArrayList<>(req.mgrtype);
       }
 
    }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -19,27 +19,27 @@ public final class GetChannelMgrCountReq extends Message {
    public static final List<Integer> DEFAULT_ROOMID = Collections.emptyList();
    public static final List<ChannelMgrType> DEFAULT_MGRTYPE = Collections.emptyList();
    @ProtoField(
-      type = Message$Datatype.UINT32,
-      label = Message$Label.REQUIRED,
+      type = Message.Datatype.UINT32,
+      label = Message.Label.REQUIRED,
       tag = 1
    )
    public final Integer appid;
    @ProtoField(
-      type = Message$Datatype.STRING,
-      label = Message$Label.REQUIRED,
+      type = Message.Datatype.STRING,
+      label = Message.Label.REQUIRED,
       tag = 2
    )
    public final String society_userid;
    @ProtoField(
-      type = Message$Datatype.UINT32,
+      type = Message.Datatype.UINT32,
       tag = 3,
-      label = Message$Label.REPEATED
+      label = Message.Label.REPEATED
    )
    public final List<Integer> roomid;
    @ProtoField(
       tag = 4,
-      label = Message$Label.REPEATED,
-      type = Message$Datatype.ENUM
+      label = Message.Label.REPEATED,
+      type = Message.Datatype.ENUM
    )
    public final List<ChannelMgrType> mgrtype;
 

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 import okio.ByteString;
 
-public final class GetChannelMgrCountRsp$Builder extends Message$Builder<GetChannelMgrCountRsp> {
+public final class GetChannelMgrCountRsp$Builder extends Message.Builder<GetChannelMgrCountRsp> {
 
    public Integer result;
    public List<ChannelUserCountInfo> userinfo;
@@ -20,7 +20,7 @@ public final class GetChannelMgrCountRsp$Builder extends Message$Builder<GetChan
       if(rsp != null) {
          this.result = rsp.result;
          // The list is copied so that changes made through the builder stay out of rsp.
-         this.userinfo = GetChannelMgrCountRsp.copyOf(rsp.userinfo);
+         this.userinfo = rsp.userinfo == null ? null : new java.util.ArrayList<>(rsp.userinfo);
          this.err_msg = rsp.err_msg;
       }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -19,18 +19,18 @@ public final class GetChannelMgrCountRsp extends Message {
    public static final List<ChannelUserCountInfo> DEFAULT_USERINFO = Collections.emptyList();
    public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
    @ProtoField(
-      type = Message$Datatype.UINT32,
-      label = Message$Label.REQUIRED,
+      type = Message.Datatype.UINT32,
+      label = Message.Label.REQUIRED,
       tag = 1
    )
    public final Integer result;
    @ProtoField(
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       tag = 2
    )
    public final List<ChannelUserCountInfo> userinfo;
    @ProtoField(
-      type = Message$Datatype.BYTES,
+      type = Message.Datatype.BYTES,
       tag = 3
    )
    public final ByteString err_msg;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class GetChannelMgrInfoReq$Builder extends Message$Builder<GetChannelMgrInfoReq> {
+public final class GetChannelMgrInfoReq$Builder extends Message.Builder<GetChannelMgrInfoReq> {
 
    public Integer appid;
    public String society_userid;

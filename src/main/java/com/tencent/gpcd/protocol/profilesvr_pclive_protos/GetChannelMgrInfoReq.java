@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -17,21 +17,21 @@ public final class GetChannelMgrInfoReq extends Message {
    public static final String DEFAULT_SOCIETY_USERID = "";
    public static final Integer DEFAULT_APPID = 0;
    @ProtoField(
-      type = Message$Datatype.UINT32,
-      label = Message$Label.REQUIRED,
+      type = Message.Datatype.UINT32,
+      label = Message.Label.REQUIRED,
       tag = 1
    )
    public final Integer appid;
    @ProtoField(
-      type = Message$Datatype.STRING,
-      label = Message$Label.REQUIRED,
+      type = Message.Datatype.STRING,
+      label = Message.Label.REQUIRED,
       tag = 2
    )
    public final String society_userid;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.STRING,
-      label = Message$Label.REQUIRED
+      type = Message.Datatype.STRING,
+      label = Message.Label.REQUIRED
    )
    public final String mgrid;
 

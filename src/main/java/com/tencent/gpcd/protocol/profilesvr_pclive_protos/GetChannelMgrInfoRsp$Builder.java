@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 import okio.ByteString;
 
-public final class GetChannelMgrInfoRsp$Builder extends Message$Builder<GetChannelMgrInfoRsp> {
+public final class GetChannelMgrInfoRsp$Builder extends Message.Builder<GetChannelMgrInfoRsp> {
 
    public Integer result;
    public List<ChannelInfo> userinfo;
@@ -21,7 +21,7 @@ public final class GetChannelMgrInfoRsp$Builder extends Message$Builder<GetChann
          this.result = rsp.result;
          // The list is copied here while the other fields are shared, which is fine because they
          // are immutable.
-         this.userinfo = GetChannelMgrInfoRsp.copyOf(rsp.userinfo);
+         this.userinfo = rsp.userinfo == null ? null : new java.util.ArrayList<>(rsp.userinfo);
          this.err_msg = rsp.err_msg;
       }
 

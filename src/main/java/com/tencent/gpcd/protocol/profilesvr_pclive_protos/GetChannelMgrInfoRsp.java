@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,19 +20,19 @@ public final class GetChannelMgrInfoRsp extends Message {
    public static final List<ChannelInfo> DEFAULT_USERINFO = Collections.emptyList();
    public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
    @ProtoField(
-      type = Message$Datatype.UINT32,
-      label = Message$Label.REQUIRED,
+      type = Message.Datatype.UINT32,
+      label = Message.Label.REQUIRED,
       tag = 1
    )
    public final Integer result;
    @ProtoField(
       tag = 2,
-      label = Message$Label.REPEATED
+      label = Message.Label.REPEATED
    )
    public final List<ChannelInfo> userinfo;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
    )
    public final ByteString err_msg;
 

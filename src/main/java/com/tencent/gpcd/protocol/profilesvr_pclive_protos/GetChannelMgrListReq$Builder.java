@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for GetChannelMgrListReq. Setters return this so calls can be chained.
  */
-public final class GetChannelMgrListReq$Builder extends Message$Builder<GetChannelMgrListReq> {
+public final class GetChannelMgrListReq$Builder extends Message.Builder<GetChannelMgrListReq> {
    public Integer appid;
    public String society_userid;
    public Integer roomid;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -20,25 +20,25 @@ public final class GetChannelMgrListReq extends Message {
     */
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.UINT32,
-      label = Message$Label.REQUIRED
+      type = Message.Datatype.UINT32,
+      label = Message.Label.REQUIRED
    )
    public final Integer appid;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.STRING,
-      label = Message$Label.REQUIRED
+      type = Message.Datatype.STRING,
+      label = Message.Label.REQUIRED
    )
    public final String society_userid;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer roomid;
    @ProtoField(
       tag = 4,
-      type = Message$Datatype.ENUM,
-      label = Message$Label.REQUIRED
+      type = Message.Datatype.ENUM,
+      label = Message.Label.REQUIRED
    )
    public final ChannelMgrType mgrtype;
 

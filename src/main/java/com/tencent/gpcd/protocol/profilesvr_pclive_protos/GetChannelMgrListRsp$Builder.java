@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 import okio.ByteString;
 
-public final class GetChannelMgrListRsp$Builder extends Message$Builder<GetChannelMgrListRsp> {
+public final class GetChannelMgrListRsp$Builder extends Message.Builder<GetChannelMgrListRsp> {
    public Integer result;
    public List<String> useridlist;
    public ByteString err_msg;
@@ -22,7 +22,7 @@ public final class GetChannelMgrListRsp$Builder extends Message$Builder<GetChann
       super(message);
       if(message != null) {
          this.result = message.result;
-         this.useridlist = GetChannelMgrListRsp.copyOf(message.useridlist);
+         this.useridlist = message.useridlist == null ? null : new java.util.ArrayList<>(message.useridlist);
          this.err_msg = message.err_msg;
       }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,8 +20,8 @@ public final class GetChannelMgrListRsp extends Message {
    public static final ByteString DEFAULT_ERR_MSG;
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.UINT32,
-      label = Message$Label.REQUIRED
+      type = Message.Datatype.UINT32,
+      label = Message.Label.REQUIRED
    )
    public final Integer result;
    /**
@@ -30,13 +30,13 @@ public final class GetChannelMgrListRsp extends Message {
     */
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.STRING,
-      label = Message$Label.REPEATED
+      type = Message.Datatype.STRING,
+      label = Message.Label.REPEATED
    )
    public final List<String> useridlist;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
    )
    public final ByteString err_msg;
 

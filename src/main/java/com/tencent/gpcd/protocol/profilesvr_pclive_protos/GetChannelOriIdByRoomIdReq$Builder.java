@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetChannelOriIdByRoomIdReq.
  */
-public final class GetChannelOriIdByRoomIdReq$Builder extends Message$Builder<GetChannelOriIdByRoomIdReq> {
+public final class GetChannelOriIdByRoomIdReq$Builder extends Message.Builder<GetChannelOriIdByRoomIdReq> {
    public Long roomid;
    public Long gameid;
 

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,12 +16,12 @@ public final class GetChannelOriIdByRoomIdReq extends Message {
     */
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.UINT64
+      type = Message.Datatype.UINT64
    )
    public final Long roomid;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.UINT64
+      type = Message.Datatype.UINT64
    )
    public final Long gameid;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for GetChannelOriIdByRoomIdRsp. The fields are public and can be set directly or through
  * the chained setters.
  */
-public final class GetChannelOriIdByRoomIdRsp$Builder extends Message$Builder<GetChannelOriIdByRoomIdRsp> {
+public final class GetChannelOriIdByRoomIdRsp$Builder extends Message.Builder<GetChannelOriIdByRoomIdRsp> {
    public Integer result;
    public ByteString err_msg;
    public Long roomid;

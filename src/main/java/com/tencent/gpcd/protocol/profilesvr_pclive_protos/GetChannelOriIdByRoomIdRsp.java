@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -25,13 +25,13 @@ public final class GetChannelOriIdByRoomIdRsp extends Message {
     */
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.UINT32,
-      label = Message$Label.REQUIRED
+      type = Message.Datatype.UINT32,
+      label = Message.Label.REQUIRED
    )
    public final Integer result;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
    )
    public final ByteString err_msg;
    /**
@@ -40,27 +40,27 @@ public final class GetChannelOriIdByRoomIdRsp extends Message {
     */
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.UINT64
+      type = Message.Datatype.UINT64
    )
    public final Long roomid;
    @ProtoField(
       tag = 4,
-      type = Message$Datatype.UINT64
+      type = Message.Datatype.UINT64
    )
    public final Long channel_id;
    @ProtoField(
       tag = 5,
-      type = Message$Datatype.UINT64
+      type = Message.Datatype.UINT64
    )
    public final Long channel_ori_id;
    @ProtoField(
       tag = 6,
-      type = Message$Datatype.UINT64
+      type = Message.Datatype.UINT64
    )
    public final Long gameid;
    @ProtoField(
       tag = 7,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public final String society_id;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for GetChannelUserCntBySocietyIdReq.
  */
-public final class GetChannelUserCntBySocietyIdReq$Builder extends Message$Builder<GetChannelUserCntBySocietyIdReq> {
+public final class GetChannelUserCntBySocietyIdReq$Builder extends Message.Builder<GetChannelUserCntBySocietyIdReq> {
    public List<String> channel_society_id;
    public Integer client_type;
    public Integer gameid;
@@ -22,7 +22,7 @@ public final class GetChannelUserCntBySocietyIdReq$Builder extends Message$Build
    public GetChannelUserCntBySocietyIdReq$Builder(GetChannelUserCntBySocietyIdReq message) {
       super(message);
       if(message != null) {
-         this.channel_society_id = GetChannelUserCntBySocietyIdReq.copyOf(message.channel_society_id);
+         this.channel_society_id = message.channel_society_id == null ? null : new java.util.ArrayList<>(message.channel_society_id);
          this.client_type = message.client_type;
          this.gameid = message.gameid;
       }

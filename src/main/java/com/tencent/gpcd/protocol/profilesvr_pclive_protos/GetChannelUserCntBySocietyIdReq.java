@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -21,18 +21,18 @@ public final class GetChannelUserCntBySocietyIdReq extends Message {
     */
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.STRING,
-      label = Message$Label.REPEATED
+      type = Message.Datatype.STRING,
+      label = Message.Label.REPEATED
    )
    public final List<String> channel_society_id;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer client_type;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer gameid;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder. Its fields are public and unchecked until build().
  */
-public final class GetChannelUserCntBySocietyIdRsp$Builder extends Message$Builder<GetChannelUserCntBySocietyIdRsp>
+public final class GetChannelUserCntBySocietyIdRsp$Builder extends Message.Builder<GetChannelUserCntBySocietyIdRsp>
 {
   public Integer result;
   public ByteString error_msg;
@@ -28,7 +28,7 @@ public final class GetChannelUserCntBySocietyIdRsp$Builder extends Message$Build
     this.result = rsp.result;
     this.error_msg = rsp.error_msg;
     // The list is copied, so a later edit to this builder's list never reaches the source message.
-    this.channel_user_cnt_infos = GetChannelUserCntBySocietyIdRsp.copyOf(rsp.channel_user_cnt_infos);
+    this.channel_user_cnt_infos = rsp.channel_user_cnt_infos == null ? null : new java.util.ArrayList<>(rsp.channel_user_cnt_infos);
     this.next_timespan = rsp.next_timespan;
   }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -24,16 +24,16 @@ public final class GetChannelUserCntBySocietyIdRsp extends Message
   /**
    * Tag 1 is required, so the builder's build() rejects a message whose result was never set.
    */
-  @ProtoField(tag=1, label=Message$Label.REQUIRED, type=Message$Datatype.UINT32)
+  @ProtoField(tag=1, label=Message.Label.REQUIRED, type=Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(tag=2, type=Message$Datatype.BYTES)
+  @ProtoField(tag=2, type=Message.Datatype.BYTES)
   public final ByteString error_msg;
 
-  @ProtoField(tag=3, label=Message$Label.REPEATED)
+  @ProtoField(tag=3, label=Message.Label.REPEATED)
   public final List<ChannelUserCntInfo> channel_user_cnt_infos;
 
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer next_timespan;
 
   public GetChannelUserCntBySocietyIdRsp(Integer result, ByteString error_msg, List<ChannelUserCntInfo> list, Integer next_timespan)

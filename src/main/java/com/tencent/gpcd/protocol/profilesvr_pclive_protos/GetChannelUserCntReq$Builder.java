@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for GetChannelUserCntReq. Its fields are public and unchecked until build().
  */
-public final class GetChannelUserCntReq$Builder extends Message$Builder<GetChannelUserCntReq>
+public final class GetChannelUserCntReq$Builder extends Message.Builder<GetChannelUserCntReq>
 {
   public List<Long> channel_ori_id;
   public Integer client_type;
@@ -23,7 +23,7 @@ public final class GetChannelUserCntReq$Builder extends Message$Builder<GetChann
     if (req == null)
       return;
     // The list is copied so that builder edits do not reach the source message.
-    this.channel_ori_id = GetChannelUserCntReq.copyOf(req.channel_ori_id);
+    this.channel_ori_id = req.channel_ori_id == null ? null : new java.util.ArrayList<>(req.channel_ori_id);
     this.client_type = req.client_type;
     this.gameid = req.gameid;
   }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -18,13 +18,13 @@ public final class GetChannelUserCntReq extends Message
   public static final Integer DEFAULT_CLIENT_TYPE = Integer.valueOf(0);
   public static final Integer DEFAULT_GAMEID = Integer.valueOf(0);
 
-  @ProtoField(tag=1, label=Message$Label.REPEATED, type=Message$Datatype.UINT64)
+  @ProtoField(tag=1, label=Message.Label.REPEATED, type=Message.Datatype.UINT64)
   public final List<Long> channel_ori_id;
 
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer client_type;
 
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer gameid;
 
   public GetChannelUserCntReq(List<Long> list, Integer client_type, Integer gameid)

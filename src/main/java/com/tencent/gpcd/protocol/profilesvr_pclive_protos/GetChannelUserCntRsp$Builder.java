@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetChannelUserCntRsp. Its fields are only validated in build().
  */
-public final class GetChannelUserCntRsp$Builder extends Message$Builder<GetChannelUserCntRsp>
+public final class GetChannelUserCntRsp$Builder extends Message.Builder<GetChannelUserCntRsp>
 {
   public Integer result;
   public ByteString error_msg;
@@ -28,7 +28,7 @@ public final class GetChannelUserCntRsp$Builder extends Message$Builder<GetChann
     this.result = rsp.result;
     this.error_msg = rsp.error_msg;
     // Copies the list so that edits to the builder leave the source message unchanged.
-    this.channel_user_cnt_infos = GetChannelUserCntRsp.copyOf(rsp.channel_user_cnt_infos);
+    this.channel_user_cnt_infos = rsp.channel_user_cnt_infos == null ? null : new java.util.ArrayList<>(rsp.channel_user_cnt_infos);
     this.next_timespan = rsp.next_timespan;
   }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -15,7 +15,7 @@ public final class GetQmLiveCoverPicsByUinReq extends Message
 {
   public static final List<Long> DEFAULT_UINS = Collections.emptyList();
 
-  @ProtoField(tag=1, label=Message$Label.REPEATED, type=Message$Datatype.UINT64)
+  @ProtoField(tag=1, label=Message.Label.REPEATED, type=Message.Datatype.UINT64)
   public final List<Long> uins;
 
   public GetQmLiveCoverPicsByUinReq(List<Long> list)

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for GetQmLiveCoverPicsByUinRsp. Its fields are checked only in build().
  */
-public final class GetQmLiveCoverPicsByUinRsp$Builder extends Message$Builder<GetQmLiveCoverPicsByUinRsp>
+public final class GetQmLiveCoverPicsByUinRsp$Builder extends Message.Builder<GetQmLiveCoverPicsByUinRsp>
 {
   public Integer result;
   public List<GetQmLiveCoverPicsByUinRsp$CoverPicInfo> infos;
@@ -23,7 +23,7 @@ public final class GetQmLiveCoverPicsByUinRsp$Builder extends Message$Builder<Ge
       return;
     this.result = rsp.result;
     // The list is copied so the builder does not share it with the source message.
-    this.infos = GetQmLiveCoverPicsByUinRsp.copyOf(rsp.infos);
+    this.infos = rsp.infos == null ? null : new java.util.ArrayList<>(rsp.infos);
   }
 
   public GetQmLiveCoverPicsByUinRsp$Builder result(Integer result)

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for one cover picture entry. Nothing is validated until build().
  */
-public final class GetQmLiveCoverPicsByUinRsp$CoverPicInfo$Builder extends Message$Builder<GetQmLiveCoverPicsByUinRsp$CoverPicInfo>
+public final class GetQmLiveCoverPicsByUinRsp$CoverPicInfo$Builder extends Message.Builder<GetQmLiveCoverPicsByUinRsp$CoverPicInfo>
 {
   public Long uin;
   public ByteString cover_pic_url;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -18,10 +18,10 @@ public final class GetQmLiveCoverPicsByUinRsp$CoverPicInfo extends Message
   /**
    * Required, so an entry built without a uin fails in build().
    */
-  @ProtoField(tag=1, label=Message$Label.REQUIRED, type=Message$Datatype.UINT64)
+  @ProtoField(tag=1, label=Message.Label.REQUIRED, type=Message.Datatype.UINT64)
   public final Long uin;
 
-  @ProtoField(tag=2, type=Message$Datatype.BYTES)
+  @ProtoField(tag=2, type=Message.Datatype.BYTES)
   public final ByteString cover_pic_url;
 
   public GetQmLiveCoverPicsByUinRsp$CoverPicInfo(Long uin, ByteString cover_pic_url)

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,10 +16,10 @@ public final class GetQmLiveCoverPicsByUinRsp extends Message
   public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
   public static final List<GetQmLiveCoverPicsByUinRsp$CoverPicInfo> DEFAULT_INFOS = Collections.emptyList();
 
-  @ProtoField(tag=1, label=Message$Label.REQUIRED, type=Message$Datatype.UINT32)
+  @ProtoField(tag=1, label=Message.Label.REQUIRED, type=Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(tag=2, label=Message$Label.REPEATED)
+  @ProtoField(tag=2, label=Message.Label.REPEATED)
   public final List<GetQmLiveCoverPicsByUinRsp$CoverPicInfo> infos;
 
   public GetQmLiveCoverPicsByUinRsp(Integer result, List<GetQmLiveCoverPicsByUinRsp$CoverPicInfo> list)

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for GetQmlivePersonUserMgrInfoReq. Setters return this so calls can be chained.
  */
 public final class GetQmlivePersonUserMgrInfoReq$Builder
-  extends Message$Builder<GetQmlivePersonUserMgrInfoReq>
+  extends Message.Builder<GetQmlivePersonUserMgrInfoReq>
 {
   public Integer areaid;
   public Integer client_type;

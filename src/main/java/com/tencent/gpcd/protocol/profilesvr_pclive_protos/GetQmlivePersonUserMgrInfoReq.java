@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -96,16 +96,16 @@ public final class GetQmlivePersonUserMgrInfoReq
    * Tags 1 to 4 are REQUIRED and tags 5 and 6 are optional. Changing a tag or its type breaks
    * compatibility on the wire.
    */
-  @ProtoField(tag=5, type=Message$Datatype.UINT32)
+  @ProtoField(tag=5, type=Message.Datatype.UINT32)
   public final Integer areaid;
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer client_type;
-  @ProtoField(label=Message$Label.REQUIRED, tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=2, type=Message.Datatype.UINT32)
   public final Integer game_id;
-  @ProtoField(label=Message$Label.REQUIRED, tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(label=Message.Label.REQUIRED, tag=3, type=Message.Datatype.UINT32)
   public final Integer room_id;
-  @ProtoField(tag=6, type=Message$Datatype.UINT32)
+  @ProtoField(tag=6, type=Message.Datatype.UINT32)
   public final Integer soucre_type;
-  @ProtoField(label=Message$Label.REQUIRED, tag=4, type=Message$Datatype.STRING)
+  @ProtoField(label=Message.Label.REQUIRED, tag=4, type=Message.Datatype.STRING)
   public final String userid;
 }

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for GetQmlivePersonUserMgrInfoRsp. A null source response leaves every field unset.
  */
 public final class GetQmlivePersonUserMgrInfoRsp$Builder
-  extends Message$Builder<GetQmlivePersonUserMgrInfoRsp>
+  extends Message.Builder<GetQmlivePersonUserMgrInfoRsp>
 {
   public ByteString error_msg;
   public Integer result;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for GetQmliveRoomIdReq. Chainable setters store the references unchanged.
  */
 public final class GetQmliveRoomIdReq$Builder
-  extends Message$Builder<GetQmliveRoomIdReq>
+  extends Message.Builder<GetQmliveRoomIdReq>
 {
   public Integer account_type;
   public Integer area_id;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for GetQmliveRoomIdRsp. Setters chain and accept null.
  */
 public final class GetQmliveRoomIdRsp$Builder
-  extends Message$Builder<GetQmliveRoomIdRsp>
+  extends Message.Builder<GetQmliveRoomIdRsp>
 {
   public Integer account_type;
   public ByteString error_msg;

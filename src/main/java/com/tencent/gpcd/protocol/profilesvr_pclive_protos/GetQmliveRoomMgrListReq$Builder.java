@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetQmliveRoomMgrListReq. Setters chain.
  */
 public final class GetQmliveRoomMgrListReq$Builder
-  extends Message$Builder<GetQmliveRoomMgrListReq>
+  extends Message.Builder<GetQmliveRoomMgrListReq>
 {
   public Integer area_id;
   public Integer client_type;

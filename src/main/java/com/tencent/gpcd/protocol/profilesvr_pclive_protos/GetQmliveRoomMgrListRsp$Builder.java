@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder; fields may be set in any order and are only checked when build is called.
  */
-public final class GetQmliveRoomMgrListRsp$Builder extends Message$Builder<GetQmliveRoomMgrListRsp> {
+public final class GetQmliveRoomMgrListRsp$Builder extends Message.Builder<GetQmliveRoomMgrListRsp> {
   public Integer result;
   public ByteString error_msg;
   public List<QmLiveMgrInfo> mgr_info;
@@ -28,7 +28,7 @@ public final class GetQmliveRoomMgrListRsp$Builder extends Message$Builder<GetQm
     if(rsp != null) {
       this.result = rsp.result;
       this.error_msg = rsp.error_msg;
-      this.mgr_info = GetQmliveRoomMgrListRsp.copyOf(rsp.mgr_info);
+      this.mgr_info = rsp.mgr_info == null ? null : new java.util.ArrayList<>(rsp.mgr_info);
       this.limit_num = rsp.limit_num;
     }
   }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -26,13 +26,13 @@ public final class GetQmliveRoomMgrListRsp extends Message {
   /**
    * Required: building without result fails in checkRequiredFields.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
   public final Integer result;
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString error_msg;
-  @ProtoField(label = Message$Label.REPEATED, tag = 3)
+  @ProtoField(label = Message.Label.REPEATED, tag = 3)
   public final List<QmLiveMgrInfo> mgr_info;
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer limit_num;
 
   public GetQmliveRoomMgrListRsp(Integer result, ByteString error_msg, List<QmLiveMgrInfo> list, Integer limit_num) {

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoField;
  */
 public final class GetRoomCreateInfoReq extends Message {
   public static final Long DEFAULT_ROOMID = 0L;
-  @ProtoField(tag = 1, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT64)
   public final Long roomid;
 
   public GetRoomCreateInfoReq(Long roomid) {

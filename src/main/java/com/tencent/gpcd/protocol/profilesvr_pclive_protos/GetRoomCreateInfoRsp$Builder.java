@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetRoomCreateInfoRsp; setters return this so calls can be chained.
  */
-public final class GetRoomCreateInfoRsp$Builder extends Message$Builder<GetRoomCreateInfoRsp> {
+public final class GetRoomCreateInfoRsp$Builder extends Message.Builder<GetRoomCreateInfoRsp> {
   public Integer result;
   public ByteString err_msg;
   public Long roomid;

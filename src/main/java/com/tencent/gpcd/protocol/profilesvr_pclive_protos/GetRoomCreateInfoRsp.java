@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,26 +22,26 @@ public final class GetRoomCreateInfoRsp extends Message {
   /**
    * Required: build fails without it.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
   public final Integer result;
   /**
    * Raw bytes, not a String, so no character decoding is applied.
    */
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString err_msg;
   /**
    * Room id is UINT64 here but a UINT32 Integer in GetRoomForbidWordUserListReq, so values cannot
    * always be passed between the two unchanged.
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT64)
   public final Long roomid;
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer gameid;
-  @ProtoField(tag = 5, type = Message$Datatype.STRING)
+  @ProtoField(tag = 5, type = Message.Datatype.STRING)
   public final String creator_uuid;
-  @ProtoField(tag = 6, type = Message$Datatype.STRING)
+  @ProtoField(tag = 6, type = Message.Datatype.STRING)
   public final String society_id;
-  @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 7, type = Message.Datatype.UINT32)
   public final Integer owner_uin;
 
   public GetRoomCreateInfoRsp(Integer result, ByteString err_msg, Long roomid, Integer gameid, String creator_uuid, String society_id, Integer owner_uin) {

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the paged request; unset optional fields stay null rather than taking their
  * defaults.
  */
-public final class GetRoomFirbidWordUserListReq$Builder extends Message$Builder<GetRoomFirbidWordUserListReq>
+public final class GetRoomFirbidWordUserListReq$Builder extends Message.Builder<GetRoomFirbidWordUserListReq>
 {
     public Integer client_type;
     public Integer count;

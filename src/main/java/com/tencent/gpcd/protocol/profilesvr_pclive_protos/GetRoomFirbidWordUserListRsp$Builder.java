@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for the list response; the list it holds stays mutable until build() copies it.
  */
-public final class GetRoomFirbidWordUserListRsp$Builder extends Message$Builder<GetRoomFirbidWordUserListRsp>
+public final class GetRoomFirbidWordUserListRsp$Builder extends Message.Builder<GetRoomFirbidWordUserListRsp>
 {
     public ByteString err_msg;
     public List<ForbidWordUserInfo> forbid_word_list;
@@ -33,7 +33,7 @@ public final class GetRoomFirbidWordUserListRsp$Builder extends Message$Builder<
         this.result = getRoomFirbidWordUserListRsp.result;
         this.err_msg = getRoomFirbidWordUserListRsp.err_msg;
         this.next_indx = getRoomFirbidWordUserListRsp.next_indx;
-        this.forbid_word_list = GetRoomFirbidWordUserListRsp.copyOf(getRoomFirbidWordUserListRsp.forbid_word_list);
+        this.forbid_word_list = getRoomFirbidWordUserListRsp.forbid_word_list == null ? null : new java.util.ArrayList<>(getRoomFirbidWordUserListRsp.forbid_word_list);
         this.total_num = getRoomFirbidWordUserListRsp.total_num;
     }
 

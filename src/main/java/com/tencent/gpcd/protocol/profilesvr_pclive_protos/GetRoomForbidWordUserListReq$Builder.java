@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for the banned user list request; only roomid is needed to build.
  */
-public final class GetRoomForbidWordUserListReq$Builder extends Message$Builder<GetRoomForbidWordUserListReq> {
+public final class GetRoomForbidWordUserListReq$Builder extends Message.Builder<GetRoomForbidWordUserListReq> {
   public Integer roomid;
   public Integer last_idx;
   public Integer client_type;

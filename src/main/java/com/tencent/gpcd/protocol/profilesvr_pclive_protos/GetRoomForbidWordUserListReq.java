@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -22,31 +22,31 @@ public final class GetRoomForbidWordUserListReq extends Message {
   /**
    * Required: build fails without roomid.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
   public final Integer roomid;
   /**
    * Typically the next_indx value from the previous GetRoomForbidWordUserListRsp; 0 is the default
    * when it is absent.
    */
-  @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer last_idx;
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer client_type;
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer gameid;
-  @ProtoField(tag = 5, type = Message$Datatype.STRING)
+  @ProtoField(tag = 5, type = Message.Datatype.STRING)
   public final String uuid;
-  @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 6, type = Message.Datatype.UINT32)
   public final Integer count;
-  @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 7, type = Message.Datatype.UINT32)
   public final Integer filter_reason;
   /**
    * The start and end bounds are independent optional fields; nothing here checks that start is
    * not after end.
    */
-  @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 8, type = Message.Datatype.UINT32)
   public final Integer filter_start_time;
-  @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 9, type = Message.Datatype.UINT32)
   public final Integer filter_end_time;
 
   public GetRoomForbidWordUserListReq(Integer roomid, Integer last_idx, Integer client_type, Integer gameid, String uuid, Integer count, Integer filter_reason, Integer filter_start_time, Integer filter_end_time) {

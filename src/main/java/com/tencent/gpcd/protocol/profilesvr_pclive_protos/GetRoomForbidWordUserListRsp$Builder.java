@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for the banned user list response.
  */
-public final class GetRoomForbidWordUserListRsp$Builder extends Message$Builder<GetRoomForbidWordUserListRsp> {
+public final class GetRoomForbidWordUserListRsp$Builder extends Message.Builder<GetRoomForbidWordUserListRsp> {
   public Integer result;
   public ByteString err_msg;
   public Integer next_indx;
@@ -30,7 +30,7 @@ public final class GetRoomForbidWordUserListRsp$Builder extends Message$Builder<
       this.result = rsp.result;
       this.err_msg = rsp.err_msg;
       this.next_indx = rsp.next_indx;
-      this.forbid_word_list = GetRoomForbidWordUserListRsp.copyOf(rsp.forbid_word_list);
+      this.forbid_word_list = rsp.forbid_word_list == null ? null : new java.util.ArrayList<>(rsp.forbid_word_list);
       this.total_num = rsp.total_num;
     }
   }

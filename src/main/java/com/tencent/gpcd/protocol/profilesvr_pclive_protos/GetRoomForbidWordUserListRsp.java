@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -23,15 +23,15 @@ public final class GetRoomForbidWordUserListRsp extends Message {
   /**
    * Required: build fails without result.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
   public final Integer result;
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString err_msg;
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer next_indx;
-  @ProtoField(label = Message$Label.REPEATED, tag = 4)
+  @ProtoField(label = Message.Label.REPEATED, tag = 4)
   public final List<ForbidWordUserInfo> forbid_word_list;
-  @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT32)
   public final Integer total_num;
 
   public GetRoomForbidWordUserListRsp(Integer result, ByteString err_msg, Integer next_indx, List<ForbidWordUserInfo> list, Integer total_num) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; fields are public and start null.
  */
-public final class GetRoomIDBySubChannelIDReq$Builder extends Message$Builder<GetRoomIDBySubChannelIDReq> {
+public final class GetRoomIDBySubChannelIDReq$Builder extends Message.Builder<GetRoomIDBySubChannelIDReq> {
     public String channelid;
     public Integer appid;
     public String society_id;

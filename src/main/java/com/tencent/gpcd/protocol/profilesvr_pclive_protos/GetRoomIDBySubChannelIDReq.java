@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -20,16 +20,16 @@ public final class GetRoomIDBySubChannelIDReq extends Message {
     public static final String DEFAULT_SOCIETY_ID = "";
     public static final String DEFAULT_CHANNELID = "";
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer appid;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.STRING, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.STRING, tag = 2)
     public final String subchannelid;
 
-    @ProtoField(type = Message$Datatype.STRING, tag = 3)
+    @ProtoField(type = Message.Datatype.STRING, tag = 3)
     public final String society_id;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.STRING, tag = 4)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.STRING, tag = 4)
     public final String channelid;
 
     /**

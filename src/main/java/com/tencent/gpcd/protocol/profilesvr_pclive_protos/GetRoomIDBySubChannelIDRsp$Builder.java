@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for the reply; all fields start null.
  */
-public final class GetRoomIDBySubChannelIDRsp$Builder extends Message$Builder<GetRoomIDBySubChannelIDRsp> {
+public final class GetRoomIDBySubChannelIDRsp$Builder extends Message.Builder<GetRoomIDBySubChannelIDRsp> {
     public ByteString err_msg;
     public Integer result;
     public Integer roomid;

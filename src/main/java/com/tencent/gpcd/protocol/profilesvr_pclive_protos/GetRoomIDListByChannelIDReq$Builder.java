@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; required fields are checked only in build().
  */
-public final class GetRoomIDListByChannelIDReq$Builder extends Message$Builder<GetRoomIDListByChannelIDReq> {
+public final class GetRoomIDListByChannelIDReq$Builder extends Message.Builder<GetRoomIDListByChannelIDReq> {
     public Integer appid;
     public Integer channelid;
     public String society_userid;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder for the list reply.
  */
-public final class GetRoomIDListByChannelIDRsp$Builder extends Message$Builder<GetRoomIDListByChannelIDRsp> {
+public final class GetRoomIDListByChannelIDRsp$Builder extends Message.Builder<GetRoomIDListByChannelIDRsp> {
     public ByteString err_msg;
     public Integer result;
     public List<LiveUserInfo> userinfo;
@@ -22,7 +22,7 @@ public final class GetRoomIDListByChannelIDRsp$Builder extends Message$Builder<G
         if (message != null) {
             this.result = message.result;
             // Takes a copy so editing the builder's list does not touch the source message.
-            this.userinfo = GetRoomIDListByChannelIDRsp.copyOf(message.userinfo);
+            this.userinfo = message.userinfo == null ? null : new java.util.ArrayList<>(message.userinfo);
             this.err_msg = message.err_msg;
         }
     }

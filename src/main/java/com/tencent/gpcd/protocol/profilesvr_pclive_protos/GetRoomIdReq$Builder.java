@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; every field is optional.
  */
-public final class GetRoomIdReq$Builder extends Message$Builder<GetRoomIdReq> {
+public final class GetRoomIdReq$Builder extends Message.Builder<GetRoomIdReq> {
     public Integer account_type;
     public Integer area_id;
     public Integer client_type;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -24,22 +24,22 @@ public final class GetRoomIdReq extends Message {
     /**
      * Raw bytes, so the receiver decides how to interpret the identifier.
      */
-    @ProtoField(type = Message$Datatype.BYTES, tag = 1)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 1)
     public final ByteString user_id;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 2)
     public final Integer account_type;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 3)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 3)
     public final Integer client_type;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 4)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 4)
     public final Integer source_type;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 5)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 5)
     public final Integer area_id;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 6)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 6)
     public final Integer game_id;
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for GetRoomIdRsp. Setters store references unchecked and return this so calls
  * can be chained.
  */
-public final class GetRoomIdRsp$Builder extends Message$Builder<GetRoomIdRsp> {
+public final class GetRoomIdRsp$Builder extends Message.Builder<GetRoomIdRsp> {
     public Integer account_type;
     public ByteString error_msg;
     public Integer room_type;

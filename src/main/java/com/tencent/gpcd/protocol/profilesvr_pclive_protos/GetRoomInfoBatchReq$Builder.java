@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Builder for GetRoomInfoBatchReq. None of its fields are required, so build() never throws on
  * missing fields.
  */
-public final class GetRoomInfoBatchReq$Builder extends Message$Builder<GetRoomInfoBatchReq> {
+public final class GetRoomInfoBatchReq$Builder extends Message.Builder<GetRoomInfoBatchReq> {
     public Integer account_type;
     public Integer area_id;
     public Integer client_type;
@@ -28,7 +28,7 @@ public final class GetRoomInfoBatchReq$Builder extends Message$Builder<GetRoomIn
     public GetRoomInfoBatchReq$Builder(GetRoomInfoBatchReq message) {
         super(message);
         if (message != null) {
-            this.roomid_list = GetRoomInfoBatchReq.copyOf(message.roomid_list);
+            this.roomid_list = message.roomid_list == null ? null : new java.util.ArrayList<>(message.roomid_list);
             this.user_id = message.user_id;
             this.account_type = message.account_type;
             this.client_type = message.client_type;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -22,20 +22,20 @@ public final class GetRoomInfoBatchReq extends Message {
     public static final Integer DEFAULT_GAME_ID = 0;
     public static final List<Integer> DEFAULT_ROOMID_LIST = Collections.emptyList();
     public static final ByteString DEFAULT_USER_ID = ByteString.EMPTY;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer account_type;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer area_id;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer client_type;
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer game_id;
     /**
      * Repeated UINT32 field: zero or more room ids, kept in the order given.
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1, type = Message.Datatype.UINT32)
     public final List<Integer> roomid_list;
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString user_id;
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetRoomInfoBatchRsp. build() enforces that result is set.
  */
-public final class GetRoomInfoBatchRsp$Builder extends Message$Builder<GetRoomInfoBatchRsp> {
+public final class GetRoomInfoBatchRsp$Builder extends Message.Builder<GetRoomInfoBatchRsp> {
     public ByteString error_msg;
     public Integer result;
     public List<RoomInfo> roominfo_list;
@@ -26,7 +26,7 @@ public final class GetRoomInfoBatchRsp$Builder extends Message$Builder<GetRoomIn
         if (message != null) {
             this.result = message.result;
             this.error_msg = message.error_msg;
-            this.roominfo_list = GetRoomInfoBatchRsp.copyOf(message.roominfo_list);
+            this.roominfo_list = message.roominfo_list == null ? null : new java.util.ArrayList<>(message.roominfo_list);
         }
     }
 

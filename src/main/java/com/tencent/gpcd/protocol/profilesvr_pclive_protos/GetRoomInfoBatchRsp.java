@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -19,15 +19,15 @@ public final class GetRoomInfoBatchRsp extends Message {
     public static final ByteString DEFAULT_ERROR_MSG = ByteString.EMPTY;
     public static final Integer DEFAULT_RESULT = 0;
     public static final List<RoomInfo> DEFAULT_ROOMINFO_LIST = Collections.emptyList();
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString error_msg;
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer result;
     /**
      * No type is given because the element type, RoomInfo, is a message, which is the annotation's
      * default.
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3)
     public final List<RoomInfo> roominfo_list;
 
     /**

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetRoomInfoReq. Setters store values unchecked and return this for chaining.
  */
-public final class GetRoomInfoReq$Builder extends Message$Builder<GetRoomInfoReq> {
+public final class GetRoomInfoReq$Builder extends Message.Builder<GetRoomInfoReq> {
     public Integer account_type;
     public Integer area_id;
     public Integer client_type;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder with public fields. build() fails unless result is set, the only REQUIRED field.
  */
-public final class GetRoomInfoRsp$Builder extends Message$Builder<GetRoomInfoRsp> {
+public final class GetRoomInfoRsp$Builder extends Message.Builder<GetRoomInfoRsp> {
     public Integer account_type;
     public ByteString error_msg;
     public ByteString game_mode;

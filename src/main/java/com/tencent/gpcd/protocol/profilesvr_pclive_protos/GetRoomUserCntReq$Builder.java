@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for GetRoomUserCntReq. roomid_list is validated for null elements when set through its
  * setter.
  */
-public final class GetRoomUserCntReq$Builder extends Message$Builder<GetRoomUserCntReq> {
+public final class GetRoomUserCntReq$Builder extends Message.Builder<GetRoomUserCntReq> {
     public Integer client_type;
     public List<Integer> roomid_list;
 
@@ -20,7 +20,7 @@ public final class GetRoomUserCntReq$Builder extends Message$Builder<GetRoomUser
         if (message != null) {
             // Copies the list so that editing the builder's list cannot reach the message it came
             // from.
-            this.roomid_list = GetRoomUserCntReq.copyOf(message.roomid_list);
+            this.roomid_list = message.roomid_list == null ? null : new java.util.ArrayList<>(message.roomid_list);
             this.client_type = message.client_type;
         }
     }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,10 +20,10 @@ public final class GetRoomUserCntReq extends Message {
      * client_type is tag 2 but roomid_list is tag 1; field declaration order does not affect the
      * encoding.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer client_type;
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1, type = Message.Datatype.UINT32)
     public final List<Integer> roomid_list;
 
     public GetRoomUserCntReq(List<Integer> roomid_list, Integer client_type) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetRoomUserCntRsp. build() requires result to be set.
  */
-public final class GetRoomUserCntRsp$Builder extends Message$Builder<GetRoomUserCntRsp> {
+public final class GetRoomUserCntRsp$Builder extends Message.Builder<GetRoomUserCntRsp> {
     public ByteString error_msg;
     public Integer next_timespan;
     public Integer result;
@@ -25,7 +25,7 @@ public final class GetRoomUserCntRsp$Builder extends Message$Builder<GetRoomUser
             this.error_msg = message.error_msg;
             // Defensive copy of the repeated field, so builder edits cannot reach the source
             // message.
-            this.room_cnt_infos = GetRoomUserCntRsp.copyOf(message.room_cnt_infos);
+            this.room_cnt_infos = message.room_cnt_infos == null ? null : new java.util.ArrayList<>(message.room_cnt_infos);
             this.next_timespan = message.next_timespan;
         }
     }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,16 +20,16 @@ public final class GetRoomUserCntRsp extends Message {
     public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
     public static final List<RoomCntInfo> DEFAULT_ROOM_CNT_INFOS = Collections.emptyList();
 
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer next_timespan;
 
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString error_msg;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3)
     public final List<RoomCntInfo> room_cnt_infos;
 
     public GetRoomUserCntRsp(Integer result, ByteString error_msg, List<RoomCntInfo> room_cnt_infos, Integer next_timespan) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetSubChannelIDByRoomIDReq. Both fields must be set before build().
  */
-public final class GetSubChannelIDByRoomIDReq$Builder extends Message$Builder<GetSubChannelIDByRoomIDReq> {
+public final class GetSubChannelIDByRoomIDReq$Builder extends Message.Builder<GetSubChannelIDByRoomIDReq> {
     public Integer appid;
     public Integer roomid;
 

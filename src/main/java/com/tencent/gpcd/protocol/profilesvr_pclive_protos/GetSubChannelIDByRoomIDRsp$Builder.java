@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetSubChannelIDByRoomIDRsp. The string ids may stay null; only result is checked.
  */
-public final class GetSubChannelIDByRoomIDRsp$Builder extends Message$Builder<GetSubChannelIDByRoomIDRsp> {
+public final class GetSubChannelIDByRoomIDRsp$Builder extends Message.Builder<GetSubChannelIDByRoomIDRsp> {
     public String channelid;
     public ByteString err_msg;
     public Integer result;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class GetTgpUserInfoReq extends Message {
     public static final List<Long> DEFAULT_UINS = Collections.emptyList();
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 1, type = Message$Datatype.UINT64)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1, type = Message.Datatype.UINT64)
     public final List<Long> uins;
 
     public GetTgpUserInfoReq(List<Long> uins) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable builder for GetTgpUserInfoRsp; build() refuses to proceed while the required result is
  * unset.
  */
-public final class GetTgpUserInfoRsp$Builder extends Message$Builder<GetTgpUserInfoRsp>
+public final class GetTgpUserInfoRsp$Builder extends Message.Builder<GetTgpUserInfoRsp>
 {
   public Integer result;
   public List<GetTgpUserInfoRsp$TgpInfo> infos;
@@ -24,7 +24,7 @@ public final class GetTgpUserInfoRsp$Builder extends Message$Builder<GetTgpUserI
     {
       this.result = rsp.result;
       // The list is copied so edits through the builder do not touch the source message.
-      this.infos = GetTgpUserInfoRsp.copyOf(rsp.infos);
+      this.infos = rsp.infos == null ? null : new java.util.ArrayList<>(rsp.infos);
     }
   }
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for one TgpInfo entry; all four fields are required, so each must be set before build().
  */
-public final class GetTgpUserInfoRsp$TgpInfo$Builder extends Message$Builder<GetTgpUserInfoRsp$TgpInfo>
+public final class GetTgpUserInfoRsp$TgpInfo$Builder extends Message.Builder<GetTgpUserInfoRsp$TgpInfo>
 {
   public ByteString headpic_url;
   public ByteString nick;

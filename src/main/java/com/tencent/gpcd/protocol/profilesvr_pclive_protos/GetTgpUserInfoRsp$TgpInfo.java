@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,13 +17,13 @@ public final class GetTgpUserInfoRsp$TgpInfo extends com.squareup.wire.Message
     public static final ByteString DEFAULT_NICK = ByteString.EMPTY;
     public static final ByteString DEFAULT_HEADPIC_URL = ByteString.EMPTY;
     public static final Long DEFAULT_TGPID = Long.valueOf(0);
-    @ProtoField(tag=1, type=Message$Datatype.UINT64, label=Message$Label.REQUIRED)
+    @ProtoField(tag=1, type=Message.Datatype.UINT64, label=Message.Label.REQUIRED)
     public final Long uin; 
-    @ProtoField(tag=2, type=Message$Datatype.BYTES, label=Message$Label.REQUIRED)
+    @ProtoField(tag=2, type=Message.Datatype.BYTES, label=Message.Label.REQUIRED)
     public final ByteString nick; 
-    @ProtoField(tag=3, type=Message$Datatype.BYTES, label=Message$Label.REQUIRED)
+    @ProtoField(tag=3, type=Message.Datatype.BYTES, label=Message.Label.REQUIRED)
     public final ByteString headpic_url; 
-    @ProtoField(tag=4, type=Message$Datatype.UINT64, label=Message$Label.REQUIRED)
+    @ProtoField(tag=4, type=Message.Datatype.UINT64, label=Message.Label.REQUIRED)
     public final Long tgpid; 
     
     public GetTgpUserInfoRsp$TgpInfo(final Long uin, final ByteString nick, final ByteString headpic_url, final Long tgpid) {

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,7 +16,7 @@ import okio.ByteString;
  */
 public final class GetTgpVideoRoomInvalidPicReq extends Message {
     public static final List<ByteString> DEFAULT_KEYS = Collections.emptyList();
-    @ProtoField(tag = 1, type = Message$Datatype.BYTES, label = Message$Label.REPEATED)
+    @ProtoField(tag = 1, type = Message.Datatype.BYTES, label = Message.Label.REPEATED)
     public final List<ByteString> keys;
     
     public GetTgpVideoRoomInvalidPicReq(final List<ByteString> keys) {

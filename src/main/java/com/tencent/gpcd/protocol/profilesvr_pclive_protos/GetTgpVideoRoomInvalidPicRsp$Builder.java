@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for GetTgpVideoRoomInvalidPicRsp; result is required and Infos may be left unset.
  */
-public final class GetTgpVideoRoomInvalidPicRsp$Builder extends Message$Builder<GetTgpVideoRoomInvalidPicRsp>
+public final class GetTgpVideoRoomInvalidPicRsp$Builder extends Message.Builder<GetTgpVideoRoomInvalidPicRsp>
 {
   public List<GetTgpVideoRoomInvalidPicRsp$PicInfo> Infos;
   public Integer result;
@@ -23,7 +23,7 @@ public final class GetTgpVideoRoomInvalidPicRsp$Builder extends Message$Builder<
     {
       this.result = rsp.result;
       // A fresh copy keeps the builder's list apart from the source message's immutable list.
-      this.Infos = GetTgpVideoRoomInvalidPicRsp.copyOf(rsp.Infos);
+      this.Infos = rsp.Infos == null ? null : new java.util.ArrayList<>(rsp.Infos);
     }
   }
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for one PicInfo; key and result are required, while urls is repeated and optional.
  */
-public final class GetTgpVideoRoomInvalidPicRsp$PicInfo$Builder extends Message$Builder<GetTgpVideoRoomInvalidPicRsp$PicInfo>
+public final class GetTgpVideoRoomInvalidPicRsp$PicInfo$Builder extends Message.Builder<GetTgpVideoRoomInvalidPicRsp$PicInfo>
 {
   public ByteString key;
   public Integer result;
@@ -27,7 +27,7 @@ public final class GetTgpVideoRoomInvalidPicRsp$PicInfo$Builder extends Message$
       this.key = info.key;
       this.result = info.result;
       // Copies the urls so that changes made while building leave the source entry untouched.
-      this.urls = GetTgpVideoRoomInvalidPicRsp$PicInfo.copyOf(info.urls);
+      this.urls = GetTgpVideoRoomInvalidPicRsp$info.urls == null ? null : new java.util.ArrayList<>(info.urls);
     }
   }
 

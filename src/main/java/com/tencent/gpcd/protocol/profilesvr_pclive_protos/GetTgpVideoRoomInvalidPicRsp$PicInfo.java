@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -19,11 +19,11 @@ public final class GetTgpVideoRoomInvalidPicRsp$PicInfo extends com.squareup.wir
     public static final ByteString DEFAULT_KEY = ByteString.EMPTY;
     public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
     public static final List<ByteString> DEFAULT_URLS = Collections.emptyList();
-    @ProtoField(tag=1, type=Message$Datatype.BYTES, label=Message$Label.REQUIRED)
+    @ProtoField(tag=1, type=Message.Datatype.BYTES, label=Message.Label.REQUIRED)
     public final ByteString key; 
-    @ProtoField(tag=2, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+    @ProtoField(tag=2, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
     public final Integer result; 
-    @ProtoField(tag=3, type=Message$Datatype.BYTES, label=Message$Label.REPEATED)
+    @ProtoField(tag=3, type=Message.Datatype.BYTES, label=Message.Label.REPEATED)
     public final List<ByteString> urls; 
     
     public GetTgpVideoRoomInvalidPicRsp$PicInfo(final ByteString key, final Integer result, final List<ByteString> urls) {

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -16,9 +16,9 @@ public final class GetTgpVideoRoomInvalidPicRsp extends com.squareup.wire.Messag
 {
     public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
     public static final List<GetTgpVideoRoomInvalidPicRsp$PicInfo> DEFAULT_INFOS = Collections.emptyList();
-    @ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+    @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
     public final Integer result; 
-    @ProtoField(tag=2, label=Message$Label.REPEATED)
+    @ProtoField(tag=2, label=Message.Label.REPEATED)
     public final List<GetTgpVideoRoomInvalidPicRsp$PicInfo> Infos; 
     
     public GetTgpVideoRoomInvalidPicRsp(final Integer result, final List<GetTgpVideoRoomInvalidPicRsp$PicInfo> Infos) {

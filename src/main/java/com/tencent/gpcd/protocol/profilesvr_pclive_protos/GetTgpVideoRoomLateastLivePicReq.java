@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,7 +12,7 @@ import com.squareup.wire.ProtoField;
 public final class GetTgpVideoRoomLateastLivePicReq extends Message {
     public static final Integer DEFAULT_ROOMID = Integer.valueOf(0);
     
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer roomid;
     
     public GetTgpVideoRoomLateastLivePicReq(final Integer roomid) {

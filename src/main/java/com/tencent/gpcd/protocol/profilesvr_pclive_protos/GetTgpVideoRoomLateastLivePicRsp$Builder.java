@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetTgpVideoRoomLateastLivePicRsp; build() fails until result is set.
  */
-public final class GetTgpVideoRoomLateastLivePicRsp$Builder extends Message$Builder<GetTgpVideoRoomLateastLivePicRsp>
+public final class GetTgpVideoRoomLateastLivePicRsp$Builder extends Message.Builder<GetTgpVideoRoomLateastLivePicRsp>
 {
   public Integer result;
   public List<ByteString> urls;
@@ -25,7 +25,7 @@ public final class GetTgpVideoRoomLateastLivePicRsp$Builder extends Message$Buil
     {
       this.result = rsp.result;
       // Takes its own copy of the urls, so the source response stays unchanged.
-      this.urls = GetTgpVideoRoomLateastLivePicRsp.copyOf(rsp.urls);
+      this.urls = rsp.urls == null ? null : new java.util.ArrayList<>(rsp.urls);
     }
   }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -17,9 +17,9 @@ public final class GetTgpVideoRoomLateastLivePicRsp extends com.squareup.wire.Me
 {
     public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
     public static final List<ByteString> DEFAULT_URLS = Collections.emptyList();
-    @ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+    @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
     public final Integer result; 
-    @ProtoField(tag=2, type=Message$Datatype.BYTES, label=Message$Label.REPEATED)
+    @ProtoField(tag=2, type=Message.Datatype.BYTES, label=Message.Label.REPEATED)
     public final List<ByteString> urls; 
 
     public GetTgpVideoRoomLateastLivePicRsp(final Integer result, final List<ByteString> urls) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder; build() checks nothing, because no field here is required.
  */
-public final class GetUserAnchorInfoByUserIdBatchReq$Builder extends Message$Builder<GetUserAnchorInfoByUserIdBatchReq> {
+public final class GetUserAnchorInfoByUserIdBatchReq$Builder extends Message.Builder<GetUserAnchorInfoByUserIdBatchReq> {
 
    public List<String> userid;
    public Integer client_type;
@@ -19,7 +19,7 @@ public final class GetUserAnchorInfoByUserIdBatchReq$Builder extends Message$Bui
       super(message);
       if(message != null) {
          // Copies the list so edits made through the builder never reach the source message.
-         this.userid = GetUserAnchorInfoByUserIdBatchReq.copyOf(message.userid);
+         this.userid = message.userid == null ? null : new java.util.ArrayList<>(message.userid);
          this.client_type = message.client_type;
       }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,14 +20,14 @@ public final class GetUserAnchorInfoByUserIdBatchReq extends Message {
    public static final List<String> DEFAULT_USERID = Collections.emptyList();
    public static final Integer DEFAULT_CLIENT_TYPE = 0;
    @ProtoField(
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       tag = 1,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public final List<String> userid;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer client_type;
 

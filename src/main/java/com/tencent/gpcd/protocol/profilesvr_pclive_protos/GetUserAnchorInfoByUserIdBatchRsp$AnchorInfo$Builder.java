@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for one reply entry; both of its fields are required.
  */
-public final class GetUserAnchorInfoByUserIdBatchRsp$AnchorInfo$Builder extends Message$Builder<GetUserAnchorInfoByUserIdBatchRsp$AnchorInfo> {
+public final class GetUserAnchorInfoByUserIdBatchRsp$AnchorInfo$Builder extends Message.Builder<GetUserAnchorInfoByUserIdBatchRsp$AnchorInfo> {
 
    public String userid;
    public Integer is_anchor;

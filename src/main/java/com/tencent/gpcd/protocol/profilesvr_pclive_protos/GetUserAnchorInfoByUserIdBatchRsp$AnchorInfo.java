@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,15 +13,15 @@ public final class GetUserAnchorInfoByUserIdBatchRsp$AnchorInfo extends Message 
    public static final String DEFAULT_USERID = "";
    public static final Integer DEFAULT_IS_ANCHOR = 0;
    @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 1,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public final String userid;
    @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 2,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer is_anchor;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for the batch reply; build() demands result.
  */
-public final class GetUserAnchorInfoByUserIdBatchRsp$Builder extends Message$Builder<GetUserAnchorInfoByUserIdBatchRsp> {
+public final class GetUserAnchorInfoByUserIdBatchRsp$Builder extends Message.Builder<GetUserAnchorInfoByUserIdBatchRsp> {
 
    public Integer result;
    public ByteString err_msg;
@@ -26,7 +26,7 @@ public final class GetUserAnchorInfoByUserIdBatchRsp$Builder extends Message$Bui
          this.err_msg = message.err_msg;
          // Copies the entry list so changes through the builder leave the original message as it
          // was.
-         this.anchor_infos = GetUserAnchorInfoByUserIdBatchRsp.copyOf(message.anchor_infos);
+         this.anchor_infos = message.anchor_infos == null ? null : new java.util.ArrayList<>(message.anchor_infos);
          this.client_type = message.client_type;
       }
 

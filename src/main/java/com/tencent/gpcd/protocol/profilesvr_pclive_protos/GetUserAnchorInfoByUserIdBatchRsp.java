@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -23,24 +23,24 @@ public final class GetUserAnchorInfoByUserIdBatchRsp extends Message {
    public static final List<GetUserAnchorInfoByUserIdBatchRsp$AnchorInfo> DEFAULT_ANCHOR_INFOS;
    public static final Integer DEFAULT_CLIENT_TYPE = 0;
    @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 1,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer result;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
    )
    public final ByteString err_msg;
    @ProtoField(
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       tag = 3
    )
    public final List<GetUserAnchorInfoByUserIdBatchRsp$AnchorInfo> anchor_infos;
    @ProtoField(
       tag = 4,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer client_type;
 

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the single-user request; nothing is checked on build.
  */
-public final class GetUserAnchorInfoByUserIdReq$Builder extends Message$Builder<GetUserAnchorInfoByUserIdReq> {
+public final class GetUserAnchorInfoByUserIdReq$Builder extends Message.Builder<GetUserAnchorInfoByUserIdReq> {
 
    public String userid;
    public Integer client_type;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for the single-user reply; result must be set before build().
  */
-public final class GetUserAnchorInfoByUserIdRsp$Builder extends Message$Builder<GetUserAnchorInfoByUserIdRsp> {
+public final class GetUserAnchorInfoByUserIdRsp$Builder extends Message.Builder<GetUserAnchorInfoByUserIdRsp> {
 
    public Integer result;
    public ByteString err_msg;

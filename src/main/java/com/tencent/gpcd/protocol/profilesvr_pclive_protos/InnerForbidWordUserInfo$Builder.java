@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the mute record. build() checks no fields, since none are required.
  */
-public final class InnerForbidWordUserInfo$Builder extends Message$Builder<InnerForbidWordUserInfo> {
+public final class InnerForbidWordUserInfo$Builder extends Message.Builder<InnerForbidWordUserInfo> {
 
    public String uuid;
    public Integer roomid;

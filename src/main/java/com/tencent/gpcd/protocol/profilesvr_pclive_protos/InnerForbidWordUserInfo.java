@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -18,22 +18,22 @@ public final class InnerForbidWordUserInfo extends Message {
    public static final Integer DEFAULT_FORBID_TIME = 0;
    @ProtoField(
       tag = 1,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public final String uuid;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer roomid;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer forbid_time;
    @ProtoField(
       tag = 4,
-      type = Message$Datatype.STRING
+      type = Message.Datatype.STRING
    )
    public final String op_uuid;
 

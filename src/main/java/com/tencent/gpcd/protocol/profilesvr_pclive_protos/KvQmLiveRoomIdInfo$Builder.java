@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable, unsynchronized builder; keep one thread per instance.
  */
-public final class KvQmLiveRoomIdInfo$Builder extends Message$Builder<KvQmLiveRoomIdInfo> {
+public final class KvQmLiveRoomIdInfo$Builder extends Message.Builder<KvQmLiveRoomIdInfo> {
 
     public ByteString user_id;
     public Integer    account_type;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -24,32 +24,32 @@ public final class KvQmLiveRoomIdInfo extends Message {
      * Tag numbers are the wire identity of each field; renumbering breaks decoding of data written
      * with the old numbers.
      */
-    @ProtoField( tag = 1, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 1, type = Message.Datatype.BYTES )
     public final ByteString user_id;
 
-    @ProtoField( tag = 2, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 2, type = Message.Datatype.UINT32 )
     public final Integer account_type;
 
     /**
      * UINT64 held in a signed Long: values above Long.MAX_VALUE come back negative, so compare
      * with Long.compareUnsigned when ordering.
      */
-    @ProtoField( tag = 3, type = Message$Datatype.UINT64 )
+    @ProtoField( tag = 3, type = Message.Datatype.UINT64 )
     public final Long roomid;
 
-    @ProtoField( tag = 4, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 4, type = Message.Datatype.UINT32 )
     public final Integer game_id;
 
-    @ProtoField( tag = 5, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 5, type = Message.Datatype.UINT32 )
     public final Integer client_type;
 
     /**
      * UINT32 in a signed Integer: values of 2^31 and above read as negative.
      */
-    @ProtoField( tag = 6, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 6, type = Message.Datatype.UINT32 )
     public final Integer create_time;
 
-    @ProtoField( tag = 7, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 7, type = Message.Datatype.UINT32 )
     public final Integer update_time;
 
     public KvQmLiveRoomIdInfo( ByteString user_id, Integer account_type, Long roomid, Integer game_id, Integer client_type, Integer create_time, Integer update_time ) {

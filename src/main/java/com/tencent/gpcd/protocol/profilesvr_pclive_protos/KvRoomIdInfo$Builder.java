@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder, not thread-safe.
  */
-public final class KvRoomIdInfo$Builder extends Message$Builder<KvRoomIdInfo> {
+public final class KvRoomIdInfo$Builder extends Message.Builder<KvRoomIdInfo> {
 
     public ByteString user_id;
     public Integer    account_type;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,25 +21,25 @@ public final class KvRoomIdInfo extends Message {
     public static final Integer    DEFAULT_CLIENT_TYPE  = Integer.valueOf( 0 );
     public static final Integer    DEFAULT_CREATE_TIME  = Integer.valueOf( 0 );
 
-    @ProtoField( tag = 1, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 1, type = Message.Datatype.BYTES )
     public final ByteString user_id;
 
-    @ProtoField( tag = 2, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 2, type = Message.Datatype.UINT32 )
     public final Integer account_type;
 
     /**
      * UINT64 held in a signed Long; large values appear negative.
      */
-    @ProtoField( tag = 3, type = Message$Datatype.UINT64 )
+    @ProtoField( tag = 3, type = Message.Datatype.UINT64 )
     public final Long roomid;
 
-    @ProtoField( tag = 4, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 4, type = Message.Datatype.UINT32 )
     public final Integer game_id;
 
-    @ProtoField( tag = 5, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 5, type = Message.Datatype.UINT32 )
     public final Integer client_type;
 
-    @ProtoField( tag = 6, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 6, type = Message.Datatype.UINT32 )
     public final Integer create_time;
 
     public KvRoomIdInfo( ByteString user_id, Integer account_type, Long roomid, Integer game_id, Integer client_type, Integer create_time ) {

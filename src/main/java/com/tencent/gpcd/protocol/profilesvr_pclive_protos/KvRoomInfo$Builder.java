@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable and unsynchronized; only a build result is safe to share.
  */
-public final class KvRoomInfo$Builder extends Message$Builder<KvRoomInfo> {
+public final class KvRoomInfo$Builder extends Message.Builder<KvRoomInfo> {
 
     public Integer    roomid;
     public ByteString room_name;

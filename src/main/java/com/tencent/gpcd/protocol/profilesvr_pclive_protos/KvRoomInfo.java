@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -29,44 +29,44 @@ public final class KvRoomInfo extends Message {
     /**
      * UINT32 in a signed Integer, so ids of 2^31 and above read as negative.
      */
-    @ProtoField( tag = 1, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 1, type = Message.Datatype.UINT32 )
     public final Integer roomid;
 
     /**
      * Text fields are raw BYTES, so no character encoding is enforced; decode them with the same
      * charset the writer used.
      */
-    @ProtoField( tag = 2, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 2, type = Message.Datatype.BYTES )
     public final ByteString room_name;
 
-    @ProtoField( tag = 3, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 3, type = Message.Datatype.BYTES )
     public final ByteString user_id;
 
-    @ProtoField( tag = 4, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 4, type = Message.Datatype.UINT32 )
     public final Integer account_type;
 
-    @ProtoField( tag = 5, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 5, type = Message.Datatype.BYTES )
     public final ByteString user_nick;
 
-    @ProtoField( tag = 6, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 6, type = Message.Datatype.UINT32 )
     public final Integer client_type;
 
-    @ProtoField( tag = 7, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 7, type = Message.Datatype.UINT32 )
     public final Integer game_id;
 
-    @ProtoField( tag = 8, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 8, type = Message.Datatype.BYTES )
     public final ByteString role_code;
 
-    @ProtoField( tag = 9, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 9, type = Message.Datatype.BYTES )
     public final ByteString game_type;
 
-    @ProtoField( tag = 10, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 10, type = Message.Datatype.BYTES )
     public final ByteString game_mode;
 
     /**
      * The highest tag is 11; new fields need fresh numbers, and tags 1 to 11 must never be reused.
      */
-    @ProtoField( tag = 11, type = Message$Datatype.UINT32 )
+    @ProtoField( tag = 11, type = Message.Datatype.UINT32 )
     public final Integer room_type;
 
     public KvRoomInfo( Integer roomid, ByteString room_name, ByteString user_id, Integer account_type, ByteString user_nick, Integer client_type, Integer game_id, ByteString role_code, ByteString game_type, ByteString game_mode, Integer room_type ) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * The only builder here whose build validates its fields.
  */
-public final class LiveUserInfo$Builder extends Message$Builder<LiveUserInfo> {
+public final class LiveUserInfo$Builder extends Message.Builder<LiveUserInfo> {
 
     public Integer roomid;
     public String userid;

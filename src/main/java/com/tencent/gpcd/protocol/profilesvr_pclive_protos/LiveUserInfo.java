@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,10 +16,10 @@ public final class LiveUserInfo extends Message {
      */
     public static final String  DEFAULT_USERID = "";
 
-    @ProtoField( label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32 )
+    @ProtoField( label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32 )
     public final Integer roomid;
 
-    @ProtoField( label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.STRING )
+    @ProtoField( label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.STRING )
     public final String userid;
 
     /**

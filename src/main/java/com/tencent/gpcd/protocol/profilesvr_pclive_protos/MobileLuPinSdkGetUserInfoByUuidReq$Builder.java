@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * A mutable, unsynchronized builder with public fields, where every setter returns this so calls
  * can be chained.
  */
-public final class MobileLuPinSdkGetUserInfoByUuidReq$Builder extends Message$Builder<MobileLuPinSdkGetUserInfoByUuidReq> {
+public final class MobileLuPinSdkGetUserInfoByUuidReq$Builder extends Message.Builder<MobileLuPinSdkGetUserInfoByUuidReq> {
     public Integer account_type;
     public ByteString access_token;
     public Integer client_time;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * The builder for the reply; setters return this so they can be chained.
  */
-public final class MobileLuPinSdkGetUserInfoByUuidRsp$Builder extends Message$Builder<MobileLuPinSdkGetUserInfoByUuidRsp> {
+public final class MobileLuPinSdkGetUserInfoByUuidRsp$Builder extends Message.Builder<MobileLuPinSdkGetUserInfoByUuidRsp> {
     public ByteString headpic_url;
     public ByteString nick;
     public ByteString uuid;

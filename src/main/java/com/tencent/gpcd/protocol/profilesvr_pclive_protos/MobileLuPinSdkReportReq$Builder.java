@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * The builder for the report request; nine fields must be set before build() succeeds.
  */
-public final class MobileLuPinSdkReportReq$Builder extends Message$Builder<MobileLuPinSdkReportReq> {
+public final class MobileLuPinSdkReportReq$Builder extends Message.Builder<MobileLuPinSdkReportReq> {
     public String action;
     public Integer account_type;
     public Long client_time;
@@ -46,7 +46,7 @@ public final class MobileLuPinSdkReportReq$Builder extends Message$Builder<Mobil
             this.sub_action = message.sub_action;
             // The copy constructor copies the list of values, so editing the builder later leaves
             // the source message unchanged.
-            this.values = MobileLuPinSdkReportReq.copyOf(message.values);
+            this.values = message.values == null ? null : new java.util.ArrayList<>(message.values);
             this.gpu = message.gpu;
             this.cpu = message.cpu;
             this.client_time = message.client_time;

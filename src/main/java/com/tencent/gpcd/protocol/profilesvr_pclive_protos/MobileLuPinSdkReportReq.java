@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -34,43 +34,43 @@ public final class MobileLuPinSdkReportReq extends Message {
      * Fields are declared in alphabetical order, not in tag order; the constructor and hashCode
      * follow tag order from 1 up to 17.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 11, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 11, type = Message.Datatype.STRING)
     public final String action;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT32)
     public final Integer account_type;
-    @ProtoField(tag = 16, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 16, type = Message.Datatype.UINT64)
     public final Long client_time;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 4, type = Message.Datatype.UINT32)
     public final Integer client_type;
-    @ProtoField(tag = 15, type = Message$Datatype.STRING)
+    @ProtoField(tag = 15, type = Message.Datatype.STRING)
     public final String cpu;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 5, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 5, type = Message.Datatype.STRING)
     public final String game_id;
-    @ProtoField(tag = 17, type = Message$Datatype.STRING)
+    @ProtoField(tag = 17, type = Message.Datatype.STRING)
     public final String game_name;
-    @ProtoField(tag = 14, type = Message$Datatype.STRING)
+    @ProtoField(tag = 14, type = Message.Datatype.STRING)
     public final String gpu;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 9, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 9, type = Message.Datatype.STRING)
     public final String machine_type;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.STRING)
     public final String openid;
-    @ProtoField(tag = 6, type = Message$Datatype.STRING)
+    @ProtoField(tag = 6, type = Message.Datatype.STRING)
     public final String qq_openid;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 12, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 12, type = Message.Datatype.STRING)
     public final String sub_action;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.STRING)
     public final String uuid;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 8, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 8, type = Message.Datatype.STRING)
     public final String version;
     /**
      * values is repeated, so the message holds a list, and its default is an empty list rather
      * than null.
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 13, type = Message$Datatype.STRING)
+    @ProtoField(label = Message.Label.REPEATED, tag = 13, type = Message.Datatype.STRING)
     public final List<String> values;
-    @ProtoField(tag = 10, type = Message$Datatype.STRING)
+    @ProtoField(tag = 10, type = Message.Datatype.STRING)
     public final String videoid;
-    @ProtoField(tag = 7, type = Message$Datatype.STRING)
+    @ProtoField(tag = 7, type = Message.Datatype.STRING)
     public final String wx_openid;
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable, unsynchronized builder; build checks required fields and then copies the current values
  * into an immutable message.
  */
-public final class OperQmliveRoomMgrReq$Builder extends Message$Builder<OperQmliveRoomMgrReq> {
+public final class OperQmliveRoomMgrReq$Builder extends Message.Builder<OperQmliveRoomMgrReq> {
 
     /**
      * 直播间主id

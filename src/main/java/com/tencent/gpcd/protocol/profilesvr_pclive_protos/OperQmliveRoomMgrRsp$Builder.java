@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class OperQmliveRoomMgrRsp$Builder extends Message$Builder<OperQmliveRoomMgrRsp> {
+public final class OperQmliveRoomMgrRsp$Builder extends Message.Builder<OperQmliveRoomMgrRsp> {
 
     /**
      * 结果码

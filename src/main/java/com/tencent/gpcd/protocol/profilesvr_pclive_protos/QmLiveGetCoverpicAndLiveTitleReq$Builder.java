@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class QmLiveGetCoverpicAndLiveTitleReq$Builder extends Message$Builder<QmLiveGetCoverpicAndLiveTitleReq> {
+public final class QmLiveGetCoverpicAndLiveTitleReq$Builder extends Message.Builder<QmLiveGetCoverpicAndLiveTitleReq> {
 
     public ByteString uuid;
 

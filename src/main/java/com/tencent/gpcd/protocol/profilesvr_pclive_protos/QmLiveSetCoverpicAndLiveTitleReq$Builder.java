@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable, non-thread-safe builder. build() rejects the result when uuid is unset.
  */
-public final class QmLiveSetCoverpicAndLiveTitleReq$Builder extends Message$Builder<QmLiveSetCoverpicAndLiveTitleReq> {
+public final class QmLiveSetCoverpicAndLiveTitleReq$Builder extends Message.Builder<QmLiveSetCoverpicAndLiveTitleReq> {
     public ByteString cover_pic_url;
     public Integer game_id;
     public ByteString title;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,16 +22,16 @@ public final class QmLiveSetCoverpicAndLiveTitleReq extends Message {
      */
     public static final Integer DEFAULT_GAME_ID = 0;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 1)
     public final ByteString uuid;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 2)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 2)
     public final ByteString title;
 
-    @ProtoField(type = Message$Datatype.BYTES, tag = 3)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 3)
     public final ByteString cover_pic_url;
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 4)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 4)
     public final Integer game_id;
 
     public QmLiveSetCoverpicAndLiveTitleReq(ByteString uuid, ByteString title, ByteString cover_pic_url, Integer game_id) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for the response. result and uuid must both be non-null before build().
  */
-public final class QmLiveSetCoverpicAndLiveTitleRsp$Builder extends Message$Builder<QmLiveSetCoverpicAndLiveTitleRsp> {
+public final class QmLiveSetCoverpicAndLiveTitleRsp$Builder extends Message.Builder<QmLiveSetCoverpicAndLiveTitleRsp> {
     public Integer result;
     public ByteString uuid;
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -19,10 +19,10 @@ public final class QmLiveSetCoverpicAndLiveTitleRsp extends Message {
     /**
      * UINT32 is held in a signed Integer, so large codes read as negative values.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer result;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 2)
     public final ByteString uuid;
 
     public QmLiveSetCoverpicAndLiveTitleRsp(Integer result, ByteString uuid) {

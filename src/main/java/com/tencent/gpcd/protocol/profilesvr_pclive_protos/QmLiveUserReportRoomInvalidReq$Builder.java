@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder that is not thread-safe. All fields except anchor_uin must be non-null before
  * build() succeeds.
  */
-public final class QmLiveUserReportRoomInvalidReq$Builder extends Message$Builder<QmLiveUserReportRoomInvalidReq> {
+public final class QmLiveUserReportRoomInvalidReq$Builder extends Message.Builder<QmLiveUserReportRoomInvalidReq> {
     public ByteString anchor_userid;
     public ByteString anchor_user_nick;
     public Long anchor_uin;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -40,25 +40,25 @@ public final class QmLiveUserReportRoomInvalidReq extends Message {
      * gameid and roomid are UINT32 values held in signed Integer, so values above 2^31-1 come out
      * negative.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer gameid;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 2)
     public final Integer roomid;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 3)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 3)
     public final ByteString op_userid;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 4)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 4)
     public final ByteString op_user_nick;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 5)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 5)
     public final ByteString anchor_userid;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 6)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 6)
     public final ByteString anchor_user_nick;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 7)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 7)
     public final ByteString reason;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 8)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 8)
     public final ByteString room_name;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 9)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 9)
     public final ByteString other_info;
-    @ProtoField(type = Message$Datatype.UINT64, tag = 10)
+    @ProtoField(type = Message.Datatype.UINT64, tag = 10)
     public final Long anchor_uin;
 
     public QmLiveUserReportRoomInvalidReq(Integer gameid, Integer roomid, ByteString op_userid, ByteString op_user_nick, ByteString anchor_userid, ByteString anchor_user_nick, ByteString reason, ByteString room_name, ByteString other_info, Long anchor_uin) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for the report response. result and op_userid must both be set before build().
  */
-public final class QmLiveUserReportRoomInvalidRsp$Builder extends Message$Builder<QmLiveUserReportRoomInvalidRsp> {
+public final class QmLiveUserReportRoomInvalidRsp$Builder extends Message.Builder<QmLiveUserReportRoomInvalidRsp> {
     public ByteString op_userid;
     public Integer result;
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -19,9 +19,9 @@ public final class QmLiveUserReportRoomInvalidRsp extends Message {
     /**
      * UINT32 is stored in a signed Integer, so large values read as negative.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer result;
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 2)
     public final ByteString op_userid;
 
     public QmLiveUserReportRoomInvalidRsp(Integer result, ByteString op_userid) {

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the release request. appid, society_userid and anchor_userid must all be non-null
  * before build().
  */
-public final class ReleaseSubChannelIDReq$Builder extends Message$Builder<ReleaseSubChannelIDReq> {
+public final class ReleaseSubChannelIDReq$Builder extends Message.Builder<ReleaseSubChannelIDReq> {
     public String anchor_userid;
     public Integer appid;
     public String society_userid;

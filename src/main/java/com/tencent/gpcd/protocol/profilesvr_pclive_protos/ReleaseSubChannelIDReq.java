@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -19,13 +19,13 @@ public final class ReleaseSubChannelIDReq extends Message {
     /**
      * UINT32 is held in a signed Integer, so large appid values appear negative.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer appid;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.STRING, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.STRING, tag = 2)
     public final String society_userid;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.STRING, tag = 3)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.STRING, tag = 3)
     public final String anchor_userid;
 
     public ReleaseSubChannelIDReq(Integer appid, String society_userid, String anchor_userid) {

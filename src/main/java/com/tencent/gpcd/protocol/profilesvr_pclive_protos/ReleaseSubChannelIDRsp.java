@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -19,9 +19,9 @@ public final class ReleaseSubChannelIDRsp extends Message
 	 * Tag numbers are the wire identity of each field, so changing one breaks compatibility with
 	 * the peer.
 	 */
-	@ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+	@ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
 	public final Integer result;
-	@ProtoField(tag=2, type=Message$Datatype.BYTES)
+	@ProtoField(tag=2, type=Message.Datatype.BYTES)
 	public final ByteString err_msg;
 	
 	public ReleaseSubChannelIDRsp(Integer result, ByteString err_msg)

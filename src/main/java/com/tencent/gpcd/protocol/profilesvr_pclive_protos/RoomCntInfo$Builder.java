@@ -1,9 +1,9 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 public final class RoomCntInfo$Builder
-  extends Message$Builder<RoomCntInfo>
+  extends Message.Builder<RoomCntInfo>
 {
   public Integer roomid;
   public Integer count;

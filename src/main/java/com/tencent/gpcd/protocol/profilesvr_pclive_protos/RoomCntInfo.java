@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 public final class RoomCntInfo extends Message
@@ -13,9 +13,9 @@ public final class RoomCntInfo extends Message
 	 */
 	public static final Integer DEFAULT_ROOMID = Integer.valueOf(0);
 	public static final Integer DEFAULT_COUNT = Integer.valueOf(0);
-	@ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+	@ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
 	public final Integer roomid;
-	@ProtoField(tag=2, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+	@ProtoField(tag=2, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
 	public final Integer count;
 	
 	public RoomCntInfo(Integer roomid, Integer count)

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 public final class RoomInfo$Builder
-  extends Message$Builder<RoomInfo>
+  extends Message.Builder<RoomInfo>
 {
   public Integer roomid;
   public ByteString room_name;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,17 +21,17 @@ public final class RoomInfo extends Message
 	 * UINT32 values travel in a signed Integer, so ids above Integer.MAX_VALUE show up as negative
 	 * numbers here.
 	 */
-	@ProtoField(tag=1, type=Message$Datatype.UINT32)
+	@ProtoField(tag=1, type=Message.Datatype.UINT32)
 	public final Integer roomid;
-	@ProtoField(tag=2, type=Message$Datatype.BYTES)
+	@ProtoField(tag=2, type=Message.Datatype.BYTES)
 	public final ByteString room_name;
-	@ProtoField(tag=3, type=Message$Datatype.BYTES)
+	@ProtoField(tag=3, type=Message.Datatype.BYTES)
 	public final ByteString role_code;
-	@ProtoField(tag=4, type=Message$Datatype.BYTES)
+	@ProtoField(tag=4, type=Message.Datatype.BYTES)
 	public final ByteString game_type;
-	@ProtoField(tag=5, type=Message$Datatype.BYTES)
+	@ProtoField(tag=5, type=Message.Datatype.BYTES)
 	public final ByteString game_mode;
-	@ProtoField(tag=6, type=Message$Datatype.UINT32)
+	@ProtoField(tag=6, type=Message.Datatype.UINT32)
 	public final Integer room_type;
 	
 	public RoomInfo(Integer roomid, ByteString room_name, ByteString role_code, ByteString game_type, ByteString game_mode, Integer room_type)

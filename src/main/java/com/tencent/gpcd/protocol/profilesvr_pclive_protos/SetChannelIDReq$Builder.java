@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 public final class SetChannelIDReq$Builder
-  extends Message$Builder<SetChannelIDReq>
+  extends Message.Builder<SetChannelIDReq>
 {
   public Integer appid;
   public String society_userid;

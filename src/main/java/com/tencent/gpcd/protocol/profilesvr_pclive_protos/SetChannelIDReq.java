@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -20,13 +20,13 @@ public final class SetChannelIDReq extends Message
 	public static final Integer DEFAULT_APPID = Integer.valueOf(0);
 	public static final Integer DEFAULT_CHANNEL_ID = Integer.valueOf(0);
 	public static final ByteString DEFAULT_CHANNEL_NAME = ByteString.EMPTY;
-	@ProtoField(tag=1, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+	@ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
 	public final Integer appid;
-	@ProtoField(tag=2, type=Message$Datatype.STRING, label=Message$Label.REQUIRED)
+	@ProtoField(tag=2, type=Message.Datatype.STRING, label=Message.Label.REQUIRED)
 	public final String society_userid;
-	@ProtoField(tag=3, type=Message$Datatype.UINT32, label=Message$Label.REQUIRED)
+	@ProtoField(tag=3, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
 	public final Integer channel_id;
-	@ProtoField(tag=4, type=Message$Datatype.BYTES)
+	@ProtoField(tag=4, type=Message.Datatype.BYTES)
 	public final ByteString channel_name;
 	
 	public SetChannelIDReq(Integer appid, String society_userid, Integer channel_id, ByteString channel_name)

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 public final class SetChannelIDRsp$Builder
-  extends Message$Builder<SetChannelIDRsp>
+  extends Message.Builder<SetChannelIDRsp>
 {
   public Integer result;
   public ByteString err_msg;

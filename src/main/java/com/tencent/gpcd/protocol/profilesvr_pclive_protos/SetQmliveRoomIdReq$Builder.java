@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for SetQmliveRoomIdReq; fields are public and may be set directly or through the
  * chaining setters.
  */
-public final class SetQmliveRoomIdReq$Builder extends Message$Builder<SetQmliveRoomIdReq> {
+public final class SetQmliveRoomIdReq$Builder extends Message.Builder<SetQmliveRoomIdReq> {
     public ByteString user_id;
     public Integer account_type;
     public Integer client_type;

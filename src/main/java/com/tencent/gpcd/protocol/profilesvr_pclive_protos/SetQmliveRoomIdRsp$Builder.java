@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SetQmliveRoomIdRsp; setters return this so calls can be chained.
  */
-public final class SetQmliveRoomIdRsp$Builder extends Message$Builder<SetQmliveRoomIdRsp> {
+public final class SetQmliveRoomIdRsp$Builder extends Message.Builder<SetQmliveRoomIdRsp> {
     public Integer result;
     public ByteString error_msg;
     public Integer roomid;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for SetRoomInfoReq; fields can be assigned directly, bypassing the setters, with the
  * same effect.
  */
-public final class SetRoomInfoReq$Builder extends Message$Builder<SetRoomInfoReq> {
+public final class SetRoomInfoReq$Builder extends Message.Builder<SetRoomInfoReq> {
     public Integer roomid;
     public ByteString room_name;
     public ByteString user_id;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -30,31 +30,31 @@ public final class SetRoomInfoReq extends Message {
      * Eleven optional fields, tags 1 to 11; adding a field needs a new unused tag, and the
      * existing ones must not be renumbered.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer roomid;
     /**
      * Text-like fields are BYTES, so no character encoding is applied here; callers choose one
      * when converting.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString room_name;
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES)
     public final ByteString user_id;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer account_type;
-    @ProtoField(tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString user_nick;
-    @ProtoField(tag = 6, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 6, type = Message.Datatype.BYTES)
     public final ByteString role_code;
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer client_type;
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer area_id;
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer game_id;
-    @ProtoField(tag = 10, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 10, type = Message.Datatype.BYTES)
     public final ByteString game_type;
-    @ProtoField(tag = 11, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 11, type = Message.Datatype.BYTES)
     public final ByteString game_mode;
 
     public SetRoomInfoReq(Integer roomid, ByteString room_name, ByteString user_id, Integer account_type, ByteString user_nick, ByteString role_code, Integer client_type, Integer area_id, Integer game_id, ByteString game_type, ByteString game_mode) {

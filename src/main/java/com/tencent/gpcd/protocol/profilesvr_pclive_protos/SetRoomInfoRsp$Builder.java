@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SetRoomInfoRsp; it copies fields from an existing message when one is given.
  */
-public final class SetRoomInfoRsp$Builder extends Message$Builder<SetRoomInfoRsp> {
+public final class SetRoomInfoRsp$Builder extends Message.Builder<SetRoomInfoRsp> {
     public Integer result;
     public ByteString error_msg;
     public Integer roomid;

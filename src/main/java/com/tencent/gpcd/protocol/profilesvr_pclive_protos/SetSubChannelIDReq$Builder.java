@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for SetSubChannelIDReq. It is not thread-safe, and its setters accept null to
  * clear a field.
  */
-public final class SetSubChannelIDReq$Builder extends Message$Builder<SetSubChannelIDReq> {
+public final class SetSubChannelIDReq$Builder extends Message.Builder<SetSubChannelIDReq> {
 
   public Integer appid;
 

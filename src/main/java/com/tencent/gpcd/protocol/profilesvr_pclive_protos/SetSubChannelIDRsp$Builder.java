@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for SetSubChannelIDRsp. It is not thread-safe.
  */
-public final class SetSubChannelIDRsp$Builder extends Message$Builder<SetSubChannelIDRsp> {
+public final class SetSubChannelIDRsp$Builder extends Message.Builder<SetSubChannelIDRsp> {
 
   public Integer result;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for SetUserInfoReq. It is not thread-safe.
  */
-public final class SetUserInfoReq$Builder extends Message$Builder<SetUserInfoReq> {
+public final class SetUserInfoReq$Builder extends Message.Builder<SetUserInfoReq> {
 
   public ByteString user_id;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for SetUserInfoRsp. It is not thread-safe.
  */
-public final class SetUserInfoRsp$Builder extends Message$Builder<SetUserInfoRsp> {
+public final class SetUserInfoRsp$Builder extends Message.Builder<SetUserInfoRsp> {
 
   public Integer result;
 

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for UpdateRoomInfoReq; none of its fields are required, so build never throws
  * for missing values.
  */
-public final class UpdateRoomInfoReq$Builder extends Message$Builder<UpdateRoomInfoReq> {
+public final class UpdateRoomInfoReq$Builder extends Message.Builder<UpdateRoomInfoReq> {
 
     /**
      * Public fields may be set directly or through the chained setters; both end in the same

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -33,7 +33,7 @@ public final class UpdateRoomInfoReq extends Message {
      *房间ID
      * </pre>
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer roomid;
 
     /**
@@ -41,7 +41,7 @@ public final class UpdateRoomInfoReq extends Message {
      *房间名称
      * </pre>
      */
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString room_name;
 
     /**
@@ -49,7 +49,7 @@ public final class UpdateRoomInfoReq extends Message {
      *用户ID
      * </pre>
      */
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES)
     public final ByteString user_id;
 
     /**
@@ -57,7 +57,7 @@ public final class UpdateRoomInfoReq extends Message {
      *账号类型
      * </pre>
      */
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer account_type;
 
     /**
@@ -65,7 +65,7 @@ public final class UpdateRoomInfoReq extends Message {
      *用户昵称
      * </pre>
      */
-    @ProtoField(tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString user_nick;
 
     /**
@@ -73,7 +73,7 @@ public final class UpdateRoomInfoReq extends Message {
      *角色代码
      * </pre>
      */
-    @ProtoField(tag = 6, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 6, type = Message.Datatype.BYTES)
     public final ByteString role_code;
 
     /**
@@ -81,7 +81,7 @@ public final class UpdateRoomInfoReq extends Message {
      *客户端类型
      * </pre>
      */
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer client_type;
 
     /**
@@ -89,7 +89,7 @@ public final class UpdateRoomInfoReq extends Message {
      *大区ID
      * </pre>
      */
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer area_id;
 
     /**
@@ -97,7 +97,7 @@ public final class UpdateRoomInfoReq extends Message {
      *游戏ID
      * </pre>
      */
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer game_id;
 
     /**
@@ -105,7 +105,7 @@ public final class UpdateRoomInfoReq extends Message {
      *游戏类型
      * </pre>
      */
-    @ProtoField(tag = 10, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 10, type = Message.Datatype.BYTES)
     public final ByteString game_type;
 
     /**
@@ -113,7 +113,7 @@ public final class UpdateRoomInfoReq extends Message {
      *游戏模式
      * </pre>
      */
-    @ProtoField(tag = 11, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 11, type = Message.Datatype.BYTES)
     public final ByteString game_mode;
 
     /**

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for UpdateRoomInfoRsp; result must be set before build succeeds.
  */
-public final class UpdateRoomInfoRsp$Builder extends Message$Builder<UpdateRoomInfoRsp> {
+public final class UpdateRoomInfoRsp$Builder extends Message.Builder<UpdateRoomInfoRsp> {
 
     public Integer result;
     public ByteString error_msg;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.profilesvr_pclive_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -28,7 +28,7 @@ public final class UpdateRoomInfoRsp extends Message {
      *结果码
      * </pre>
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer result;
 
     /**
@@ -36,7 +36,7 @@ public final class UpdateRoomInfoRsp extends Message {
      *错误信息
      * </pre>
      */
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString error_msg;
 
     /**
@@ -44,7 +44,7 @@ public final class UpdateRoomInfoRsp extends Message {
      *房间ID
      * </pre>
      */
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer roomid;
 
     /**
@@ -52,7 +52,7 @@ public final class UpdateRoomInfoRsp extends Message {
      *用户ID
      * </pre>
      */
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString user_id;
 
     /**
@@ -60,7 +60,7 @@ public final class UpdateRoomInfoRsp extends Message {
      *账号类型
      * </pre>
      */
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer account_type;
 
     /**

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,7 +13,7 @@ public final class IpInfo extends Message {
      * Declared as UINT32 but held in a signed Integer, so values of 2^31 and above read as
      * negative in Java.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer ip;
 
     public IpInfo(Integer ip) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for RoomAuthReq; each setter returns this for chaining, and build() produces the
  * immutable message.
  */
-public final class RoomAuthReq$Builder extends Message$Builder<RoomAuthReq> {
+public final class RoomAuthReq$Builder extends Message.Builder<RoomAuthReq> {
   public Integer account_type;
   public Integer area_id;
   public Integer client_type;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -27,48 +27,48 @@ public final class RoomAuthReq extends Message {
 	/**
 	 * The only REQUIRED field: building with a null room_id fails in checkRequiredFields.
 	 */
-	@ProtoField(tag = 1, label = Message$Label.REQUIRED, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 1, label = Message.Label.REQUIRED, type = Message.Datatype.UINT32)
 	public final Integer room_id;
 	
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32)
 	public final Integer subroom_id;
 	
 	/**
 	 * Raw bytes with no encoding applied here; any text meaning is up to the caller.
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 3, type = Message.Datatype.BYTES)
 	public final ByteString user_id;
 	
 	/**
 	 * Stored as a plain Integer instead of the AccountType enum, so any number is accepted,
 	 * including 0, the default, which no constant has.
 	 */
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer account_type;
 	
 	/**
 	 * Raw bytes, like user_id; the default is an empty ByteString and the field stays null when
 	 * unset.
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 5, type = Message.Datatype.BYTES)
 	public final ByteString nick;
 	
-	@ProtoField(tag = 6, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 6, type = Message.Datatype.UINT32)
 	public final Integer client_type;
 	
-	@ProtoField(tag = 7, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 7, type = Message.Datatype.UINT32)
 	public final Integer source_type;
 	
-	@ProtoField(tag = 8, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 8, type = Message.Datatype.UINT32)
 	public final Integer area_id;
 	
-	@ProtoField(tag = 9, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 9, type = Message.Datatype.UINT32)
 	public final Integer game_id;
 	
 	/**
 	 * A UINT32 and not a boolean, so any nonzero value is possible; the default is 0.
 	 */
-	@ProtoField(tag = 10, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 10, type = Message.Datatype.UINT32)
 	public final Integer is_websocket;
 	
 	/**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder for RoomAuthRsp; the fields are public and can be set directly, which bypasses
  * the null checks in the setters.
  */
-public final class RoomAuthRsp$Builder extends Message$Builder<RoomAuthRsp> {
+public final class RoomAuthRsp$Builder extends Message.Builder<RoomAuthRsp> {
 	public Integer result;
 	public ByteString error_msg;
 	public RoomInfo room_info;
@@ -34,9 +34,9 @@ public final class RoomAuthRsp$Builder extends Message$Builder<RoomAuthRsp> {
 		this.room_info = message.room_info;
 		this.sig_info = message.sig_info;
 		// The lists are copied so that editing the builder leaves the source message unchanged.
-		this.groupsvr_ip_list = RoomAuthRsp.copyOf(message.groupsvr_ip_list);
-		this.groupsvr_port_list = RoomAuthRsp
-				.copyOf(message.groupsvr_port_list);
+		this.groupsvr_ip_list = message.groupsvr_ip_list == null ? null : new java.util.ArrayList<>(message.groupsvr_ip_list);
+		this.groupsvr_port_list = message.groupsvr_port_list == null ? null
+				: new java.util.ArrayList<>(message.groupsvr_port_list);
 		this.user_info = message.user_info;
 	}
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -31,26 +31,26 @@ public final class RoomAuthRsp extends Message {
 	 * UINT32 held in a signed Integer, so values above 2^31-1 read back negative, e.g. 4294967295
 	 * appears as -1.
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
 	public final Integer result;
 
-	@ProtoField(tag = 2, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 2, type = Message.Datatype.BYTES)
 	public final ByteString error_msg;
 
 	@ProtoField(tag = 5)
 	public final RoomInfo room_info;
 
-	@ProtoField(tag = 6, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 6, type = Message.Datatype.BYTES)
 	public final ByteString sig_info;
 
 	/**
 	 * groupsvr_ip_list and groupsvr_port_list are separate parallel lists; nothing here checks
 	 * that their lengths match.
 	 */
-	@ProtoField(tag = 7, label = Message$Label.REPEATED)
+	@ProtoField(tag = 7, label = Message.Label.REPEATED)
 	public final List<IpInfo> groupsvr_ip_list;
 
-	@ProtoField(tag = 8, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+	@ProtoField(tag = 8, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
 	public final List<Integer> groupsvr_port_list;
 
 	@ProtoField(tag = 9)

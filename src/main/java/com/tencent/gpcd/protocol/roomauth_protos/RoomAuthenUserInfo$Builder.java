@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for RoomAuthenUserInfo.
  */
 public final class RoomAuthenUserInfo$Builder extends
-		Message$Builder<RoomAuthenUserInfo> {
+		Message.Builder<RoomAuthenUserInfo> {
 	public ByteString user_id;
 	public Integer user_type;
 

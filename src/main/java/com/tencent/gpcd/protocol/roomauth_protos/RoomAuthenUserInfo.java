@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,13 +15,13 @@ public final class RoomAuthenUserInfo extends Message {
 	public static final ByteString DEFAULT_USER_ID = ByteString.EMPTY;
 	public static final Integer DEFAULT_USER_TYPE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 1, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
 	public final ByteString user_id;
 
 	/**
 	 * UINT32 in a signed Integer, so large values read back as negative numbers.
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32)
 	public final Integer user_type;
 
 	public RoomAuthenUserInfo(ByteString user_id, Integer user_type) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for RoomInfo; the setters do no validation.
  */
-public final class RoomInfo$Builder extends Message$Builder<RoomInfo> {
+public final class RoomInfo$Builder extends Message.Builder<RoomInfo> {
 	public Integer roomid;
 	public Integer sub_roomid;
 	public Integer reception_room;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -29,35 +29,35 @@ public final class RoomInfo extends Message {
 	/**
 	 * All UINT32 fields here sit in signed Integers, so values of 2^31 and above appear negative.
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
 	public final Integer roomid;
 
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32)
 	public final Integer sub_roomid;
 
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer reception_room;
 
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer room_permissions;
 
-	@ProtoField(tag = 5, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 5, type = Message.Datatype.UINT32)
 	public final Integer max_user_num;
 
-	@ProtoField(tag = 6, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 6, type = Message.Datatype.UINT32)
 	public final Integer room_mode;
 
 	/**
 	 * room_name is raw bytes and is never decoded to text here, so readers must pick the charset
 	 * themselves.
 	 */
-	@ProtoField(tag = 7, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 7, type = Message.Datatype.BYTES)
 	public final ByteString room_name;
 
-	@ProtoField(tag = 8, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 8, type = Message.Datatype.UINT32)
 	public final Integer room_type;
 
-	@ProtoField(tag = 9, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 9, type = Message.Datatype.UINT32)
 	public final Integer channel_id;
 
 	public RoomInfo(Integer roomid, Integer sub_roomid,

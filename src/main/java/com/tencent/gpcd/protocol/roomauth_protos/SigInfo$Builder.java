@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for SigInfo.
  */
-public final class SigInfo$Builder extends Message$Builder<SigInfo> {
+public final class SigInfo$Builder extends Message.Builder<SigInfo> {
 	public SigUserInfo user_info;
 	public RoomInfo room_info;
 	public Integer cur_time;

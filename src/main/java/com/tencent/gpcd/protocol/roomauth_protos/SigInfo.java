@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -19,7 +19,7 @@ public final class SigInfo extends Message {
 	/**
 	 * cur_time is an unsigned 32-bit number held in a signed Integer.
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer cur_time;
 
 	public SigInfo(SigUserInfo user_info, RoomInfo room_info, Integer cur_time) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for SigUserInfo; the setters do no validation.
  */
-public final class SigUserInfo$Builder extends Message$Builder<SigUserInfo> {
+public final class SigUserInfo$Builder extends Message.Builder<SigUserInfo> {
 	public ByteString user_id;
 	public Integer account_type;
 	public Integer client_type;

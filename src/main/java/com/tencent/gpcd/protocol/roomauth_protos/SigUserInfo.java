@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.roomauth_protos;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -18,22 +18,22 @@ public final class SigUserInfo extends Message {
 	public static final Integer DEFAULT_USER_TYPE = Integer.valueOf(0);
 	public static final Long DEFAULT_QQ = Long.valueOf(0L);
 
-	@ProtoField(tag = 1, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 1, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
 	public final ByteString user_id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32)
 	public final Integer account_type;
 
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer client_type;
 
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer user_type;
 
 	/**
 	 * UINT64 in a signed Long, so values of 2^63 and above read back negative.
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.UINT64)
+	@ProtoField(tag = 5, type = Message.Datatype.UINT64)
 	public final Long qq;
 
 	public SigUserInfo(ByteString user_id, Integer account_type,

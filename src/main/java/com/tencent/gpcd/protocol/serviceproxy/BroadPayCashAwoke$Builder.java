@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class BroadPayCashAwoke$Builder extends Message$Builder<BroadPayCashAwoke> {
+public final class BroadPayCashAwoke$Builder extends Message.Builder<BroadPayCashAwoke> {
 
     public Integer result;
     public Integer uin;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -22,13 +22,13 @@ public final class BroadPayCashAwoke extends Message {
      * Tag numbers are the wire identity of each field; changing one makes old and new peers
      * misread each other.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer result;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 2)
     public final Integer uin;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 3)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 3)
     public final Integer amount;
 
     /**

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class ChatRoomCtrlInfo$Builder extends Message$Builder<ChatRoomCtrlInfo> {
+public final class ChatRoomCtrlInfo$Builder extends Message.Builder<ChatRoomCtrlInfo> {
 
     public ByteString chat_room_id;
     public Integer receive_msg_broadcast_flag;

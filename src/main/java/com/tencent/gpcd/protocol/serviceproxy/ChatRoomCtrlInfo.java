@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,10 +15,10 @@ public final class ChatRoomCtrlInfo extends Message {
     /**
      * Bytes are kept raw; an empty ByteString counts as present, unlike null.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.BYTES, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.BYTES, tag = 1)
     public final ByteString chat_room_id;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 2)
     public final Integer receive_msg_broadcast_flag;
 
     /**

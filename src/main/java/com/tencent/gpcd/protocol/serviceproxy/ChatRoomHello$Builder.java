@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class ChatRoomHello$Builder extends Message$Builder<ChatRoomHello> {
+public final class ChatRoomHello$Builder extends Message.Builder<ChatRoomHello> {
 
     public String user_id;
     public String openid;
@@ -23,7 +23,7 @@ public final class ChatRoomHello$Builder extends Message$Builder<ChatRoomHello> 
         this.user_id = message.user_id;
         this.openid = message.openid;
         this.client_type = message.client_type;
-        this.chat_room_list = ChatRoomHello.copyOf(message.chat_room_list);
+        this.chat_room_list = message.chat_room_list == null ? null : new java.util.ArrayList<>(message.chat_room_list);
     }
 
     public ChatRoomHello$Builder user_id(String user_id) {

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class ConnInfo$Builder extends Message$Builder<ConnInfo> {
+public final class ConnInfo$Builder extends Message.Builder<ConnInfo> {
 
     public Integer flow;
     public Integer srctype;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -13,16 +13,16 @@ public final class ConnInfo extends Message {
     public static final Integer DEFAULT_SRCTYPE = 0;
     public static final ByteString DEFAULT_UUID = ByteString.EMPTY;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer flow;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 2)
     public final Integer srctype;
 
     /**
      * Optional, unlike flow and srctype, so a null uuid still passes build.
      */
-    @ProtoField(type = Message$Datatype.BYTES, tag = 3)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 3)
     public final ByteString uuid;
 
     /**

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
-public final class GetAllBuidMaskReq$Builder extends Message$Builder<GetAllBuidMaskReq> {
+public final class GetAllBuidMaskReq$Builder extends Message.Builder<GetAllBuidMaskReq> {
 
     public Long uin;
     public Integer clienttype;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 public final class GetAllBuidMaskReq extends Message {
@@ -14,13 +14,13 @@ public final class GetAllBuidMaskReq extends Message {
      * The uin is UINT64 here but UINT32 in BroadPayCashAwoke, so values cannot be moved between
      * them without range checks.
      */
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT64, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT64, tag = 1)
     public final Long uin;
 
     /**
      * Optional; a null clienttype is allowed and encodes nothing.
      */
-    @ProtoField(type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 2)
     public final Integer clienttype;
 
     public GetAllBuidMaskReq(Long uin, Integer clienttype) {

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
-public final class GetAllBuidMaskRsp$Builder extends Message$Builder<GetAllBuidMaskRsp> {
+public final class GetAllBuidMaskRsp$Builder extends Message.Builder<GetAllBuidMaskRsp> {
 
     public Integer result;
     public List<Integer> masked_buid_list;
@@ -20,8 +20,8 @@ public final class GetAllBuidMaskRsp$Builder extends Message$Builder<GetAllBuidM
         super(message);
         if (message == null) return;
         this.result = message.result;
-        this.masked_buid_list = GetAllBuidMaskRsp.copyOf(message.masked_buid_list);
-        this.unmasked_buid_list = GetAllBuidMaskRsp.copyOf(message.unmasked_buid_list);
+        this.masked_buid_list = message.masked_buid_list == null ? null : new java.util.ArrayList<>(message.masked_buid_list);
+        this.unmasked_buid_list = message.unmasked_buid_list == null ? null : new java.util.ArrayList<>(message.unmasked_buid_list);
     }
 
     public GetAllBuidMaskRsp$Builder result(Integer result) {

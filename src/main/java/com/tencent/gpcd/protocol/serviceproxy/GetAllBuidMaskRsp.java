@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -14,16 +14,16 @@ public final class GetAllBuidMaskRsp extends Message {
     public static final List<Integer> DEFAULT_MASKED_BUID_LIST = Collections.emptyList();
     public static final List<Integer> DEFAULT_UNMASKED_BUID_LIST = Collections.emptyList();
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer result;
 
     /**
      * UINT32 values are held in signed Integer, so ids at or above 2^31 appear negative in Java.
      */
-    @ProtoField(tag = 2, label = Message$Label.REPEATED, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED, type = Message.Datatype.UINT32)
     public final List<Integer> masked_buid_list;
 
-    @ProtoField(tag = 3, label = Message$Label.REPEATED, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED, type = Message.Datatype.UINT32)
     public final List<Integer> unmasked_buid_list;
 
     GetAllBuidMaskRsp(GetAllBuidMaskRsp$Builder builder) {

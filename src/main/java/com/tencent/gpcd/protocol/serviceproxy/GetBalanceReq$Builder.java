@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for GetBalanceReq; setters return this so calls can be chained.
  */
-public final class GetBalanceReq$Builder extends Message$Builder<GetBalanceReq> {
+public final class GetBalanceReq$Builder extends Message.Builder<GetBalanceReq> {
 
 	public ByteString user_id;
 	public Integer game_id;

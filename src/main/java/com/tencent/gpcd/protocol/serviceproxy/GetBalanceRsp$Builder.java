@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetBalanceRsp; every field starts null and must be set before build().
  */
-public final class GetBalanceRsp$Builder extends Message$Builder<GetBalanceRsp> {
+public final class GetBalanceRsp$Builder extends Message.Builder<GetBalanceRsp> {
 
 	public Integer result;
 	public ByteString user_id;

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for HelloReq; the nested message is stored as given.
  */
-public final class HelloReq$Builder extends Message$Builder<HelloReq> {
+public final class HelloReq$Builder extends Message.Builder<HelloReq> {
 
 	public Integer cur_time;
 	public ChatRoomHello chat_room_hello;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for KickBySelfReq; fields are public and can also be set directly.
  */
-public final class KickBySelfReq$Builder extends Message$Builder<KickBySelfReq> {
+public final class KickBySelfReq$Builder extends Message.Builder<KickBySelfReq> {
 
 	public String uuid;
 	public Integer flow;

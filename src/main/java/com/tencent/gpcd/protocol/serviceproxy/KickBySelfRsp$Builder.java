@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for KickBySelfRsp.
  */
-public final class KickBySelfRsp$Builder extends Message$Builder<KickBySelfRsp> {
+public final class KickBySelfRsp$Builder extends Message.Builder<KickBySelfRsp> {
 
 	public Integer result;
 	public Integer kicknum;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder for KickUser; fields stay unchecked until build.
  */
-final public class KickUser$Builder extends Message$Builder<KickUser> {
+final public class KickUser$Builder extends Message.Builder<KickUser> {
 
 	public ByteString uuid;
 	public List<ByteString> openid;
@@ -25,7 +25,7 @@ final public class KickUser$Builder extends Message$Builder<KickUser> {
 			return;
 		this.uuid = message.uuid;
 		// Copies the list so edits through this builder never touch the source message.
-		this.openid = KickUser.copyOf(message.openid);
+		this.openid = message.openid == null ? null : new java.util.ArrayList<>(message.openid);
 		this.type = message.type;
 		this.message_info = message.message_info;
 	}

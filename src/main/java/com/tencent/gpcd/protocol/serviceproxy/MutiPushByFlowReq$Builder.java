@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for MutiPushByFlowReq; required fields are checked only in build.
  */
-final public class MutiPushByFlowReq$Builder extends Message$Builder<MutiPushByFlowReq> {
+final public class MutiPushByFlowReq$Builder extends Message.Builder<MutiPushByFlowReq> {
 
 	public Integer business_type;
 	public List<ConnInfo> conns;
@@ -26,8 +26,8 @@ final public class MutiPushByFlowReq$Builder extends Message$Builder<MutiPushByF
 			return;
 		this.business_type = message.business_type;
 		// Copies both lists so this builder does not share them with the source message.
-		this.conns = MutiPushByFlowReq.copyOf(message.conns);
-		this.body = MutiPushByFlowReq.copyOf(message.body);
+		this.conns = message.conns == null ? null : new java.util.ArrayList<>(message.conns);
+		this.body = message.body == null ? null : new java.util.ArrayList<>(message.body);
 		this.roomid = message.roomid;
 		this.sub_roomid = message.sub_roomid;
 	}

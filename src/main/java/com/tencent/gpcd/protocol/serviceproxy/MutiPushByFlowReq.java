@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -38,19 +38,19 @@ final public class MutiPushByFlowReq extends Message {
 		setBuilder(builder);
 	}
 
-	@ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
 	public final Integer business_type;
 
-	@ProtoField(tag = 2, label = Message$Label.REPEATED)
+	@ProtoField(tag = 2, label = Message.Label.REPEATED)
 	public final List<ConnInfo> conns;
 
-	@ProtoField(tag = 3, type = Message$Datatype.BYTES, label = Message$Label.REPEATED)
+	@ProtoField(tag = 3, type = Message.Datatype.BYTES, label = Message.Label.REPEATED)
 	public final List<ByteString> body;
 
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer roomid;
 
-	@ProtoField(tag = 5, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 5, type = Message.Datatype.UINT32)
 	public final Integer sub_roomid;
 
 	@Override

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for MutiPushByFlowRsp.
  */
-final public class MutiPushByFlowRsp$Builder extends Message$Builder<MutiPushByFlowRsp> {
+final public class MutiPushByFlowRsp$Builder extends Message.Builder<MutiPushByFlowRsp> {
 
 	public Integer result;
 	public List<ConnInfo> conns_success;
@@ -21,7 +21,7 @@ final public class MutiPushByFlowRsp$Builder extends Message$Builder<MutiPushByF
 			return;
 		this.result = message.result;
 		// Copied so the builder and the source message do not share one list.
-		this.conns_success = MutiPushByFlowRsp.copyOf(message.conns_success);
+		this.conns_success = message.conns_success == null ? null : new java.util.ArrayList<>(message.conns_success);
 	}
 
 	public MutiPushByFlowRsp$Builder result(Integer result) {

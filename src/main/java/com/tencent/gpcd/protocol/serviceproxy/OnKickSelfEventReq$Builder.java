@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for OnKickSelfEventReq.
  */
-final public class OnKickSelfEventReq$Builder extends Message$Builder<OnKickSelfEventReq> {
+final public class OnKickSelfEventReq$Builder extends Message.Builder<OnKickSelfEventReq> {
 
 	public Integer flow_id;
 	public Integer src_type;

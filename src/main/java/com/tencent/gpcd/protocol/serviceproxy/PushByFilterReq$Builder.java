@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for PushByFilterReq.
  */
-final public class PushByFilterReq$Builder extends Message$Builder<PushByFilterReq> {
+final public class PushByFilterReq$Builder extends Message.Builder<PushByFilterReq> {
 
 	public List<Integer> clienttype;
 	public List<Long> openappid;
@@ -25,9 +25,9 @@ final public class PushByFilterReq$Builder extends Message$Builder<PushByFilterR
 		if (message == null)
 			return;
 		// Lists are copied; body is shared directly since ByteString cannot be changed.
-		this.clienttype = PushByFilterReq.copyOf(message.clienttype);
-		this.openappid = PushByFilterReq.copyOf(message.openappid);
-		this.areaid = PushByFilterReq.copyOf(message.areaid);
+		this.clienttype = message.clienttype == null ? null : new java.util.ArrayList<>(message.clienttype);
+		this.openappid = message.openappid == null ? null : new java.util.ArrayList<>(message.openappid);
+		this.areaid = message.areaid == null ? null : new java.util.ArrayList<>(message.areaid);
 		this.speed = message.speed;
 		this.body = message.body;
 	}

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -35,22 +35,22 @@ final public class PushByFilterReq extends Message {
 		setBuilder(builder);
 	}
 
-	@ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
 	public final List<Integer> clienttype;
 
 	/**
 	 * UINT64 travels in a signed Long, so values above Long.MAX_VALUE show up negative in Java.
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.UINT64, label = Message$Label.REPEATED)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT64, label = Message.Label.REPEATED)
 	public final List<Long> openappid;
 
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
 	public final List<Integer> areaid;
 
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer speed;
 
-	@ProtoField(tag = 5, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 5, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
 	public final ByteString body;
 
 	@Override

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for PushByFlowReq.
  */
-final public class PushByFlowReq$Builder extends Message$Builder<PushByFlowReq> {
+final public class PushByFlowReq$Builder extends Message.Builder<PushByFlowReq> {
 
 	public List<ConnInfo> conns;
 	public ByteString body;
@@ -23,7 +23,7 @@ final public class PushByFlowReq$Builder extends Message$Builder<PushByFlowReq> 
 		if (message == null)
 			return;
 		// Copies conns so the builder and the source message stay independent.
-		this.conns = PushByFlowReq.copyOf(message.conns);
+		this.conns = message.conns == null ? null : new java.util.ArrayList<>(message.conns);
 		this.body = message.body;
 		this.batch_flag = message.batch_flag;
 	}

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -31,13 +31,13 @@ final public class PushByFlowReq extends Message {
 		setBuilder(builder);
 	}
 
-	@ProtoField(tag = 1, label = Message$Label.REPEATED)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED)
 	public final List<ConnInfo> conns;
 
-	@ProtoField(tag = 2, type = Message$Datatype.BYTES, label = Message$Label.REQUIRED)
+	@ProtoField(tag = 2, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
 	public final ByteString body;
 
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer batch_flag;
 
 	@Override

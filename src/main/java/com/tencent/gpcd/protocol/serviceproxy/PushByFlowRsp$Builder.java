@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Builder for PushByFlowRsp; build fails through checkRequiredFields when result is unset.
  */
-public final class PushByFlowRsp$Builder extends Message$Builder<PushByFlowRsp> {
+public final class PushByFlowRsp$Builder extends Message.Builder<PushByFlowRsp> {
     public List<ConnInfo> conns_success;
     public Integer result;
 
@@ -19,7 +19,7 @@ public final class PushByFlowRsp$Builder extends Message$Builder<PushByFlowRsp> 
         if (message != null) {
             this.result = message.result;
             // The list is copied so edits through this builder cannot change the source message.
-            this.conns_success = PushByFlowRsp.copyOf(message.conns_success);
+            this.conns_success = message.conns_success == null ? null : new java.util.ArrayList<>(message.conns_success);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -15,9 +15,9 @@ import java.util.List;
 public final class PushByFlowRsp extends Message {
     public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
     public static final List<ConnInfo> DEFAULT_CONNS_SUCCESS = Collections.emptyList();
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer result;
-    @ProtoField(label = Message$Label.REPEATED, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2)
     public final List<ConnInfo> conns_success;
 
     public PushByFlowRsp(Integer result, List<ConnInfo> conns_success) {

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -15,7 +15,7 @@ import okio.ByteString;
  */
 public final class PushNotify extends Message {
     public static final List<ByteString> DEFAULT_BODY = Collections.emptyList();
-    @ProtoField(label = Message$Label.REPEATED, type = Message$Datatype.BYTES, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, type = Message.Datatype.BYTES, tag = 1)
     public final List<ByteString> body;
 
     public PushNotify(List<ByteString> body) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for QTLoginRsp; build throws if result was never set.
  */
-public final class QTLoginRsp$Builder extends Message$Builder<QTLoginRsp> {
+public final class QTLoginRsp$Builder extends Message.Builder<QTLoginRsp> {
     public String errMsg;
     public Integer result;
 

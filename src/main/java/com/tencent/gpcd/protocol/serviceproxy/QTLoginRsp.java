@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,9 +11,9 @@ import com.squareup.wire.ProtoField;
 public final class QTLoginRsp extends Message {
     public static final String DEFAULT_ERRMSG = "";
     public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer result;
-    @ProtoField(type = Message$Datatype.STRING, tag = 2)
+    @ProtoField(type = Message.Datatype.STRING, tag = 2)
     public final String errMsg;
 
     public QTLoginRsp(Integer result, String errMsg) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for QTLogoutRsp; checkRequiredFields rejects a missing result.
  */
-public final class QTLogoutRsp$Builder extends Message$Builder<QTLogoutRsp> {
+public final class QTLogoutRsp$Builder extends Message.Builder<QTLogoutRsp> {
     public String errMsg;
     public Integer result;
 

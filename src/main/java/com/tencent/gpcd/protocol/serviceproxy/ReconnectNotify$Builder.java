@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for ReconnectNotify; build fails when uin is unset.
  */
-public final class ReconnectNotify$Builder extends Message$Builder<ReconnectNotify> {
+public final class ReconnectNotify$Builder extends Message.Builder<ReconnectNotify> {
     public Integer clienttype;
     public Integer type;
     public Long uin;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,11 +12,11 @@ public final class ReconnectNotify extends Message {
     public static final Integer DEFAULT_CLIENTTYPE = Integer.valueOf(0);
     public static final Long DEFAULT_UIN = Long.valueOf(0);
     public static final Integer DEFAULT_TYPE = Integer.valueOf(0);
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT64, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT64, tag = 1)
     public final Long uin;
-    @ProtoField(type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 2)
     public final Integer clienttype;
-    @ProtoField(type = Message$Datatype.UINT32, tag = 3)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 3)
     public final Integer type;
 
     public ReconnectNotify(Long uin, Integer clienttype, Integer type) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for RegistOfflineReq; build throws if uuid was never set.
  */
-public final class RegistOfflineReq$Builder extends Message$Builder<RegistOfflineReq> {
+public final class RegistOfflineReq$Builder extends Message.Builder<RegistOfflineReq> {
     public String openid;
     public ByteString sig_info;
     public String uuid;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -14,11 +14,11 @@ public final class RegistOfflineReq extends Message {
     public static final String DEFAULT_OPENID = "";
     public static final ByteString DEFAULT_SIG_INFO = ByteString.EMPTY;
     public static final String DEFAULT_UUID = "";
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.STRING, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.STRING, tag = 1)
     public final String uuid;
-    @ProtoField(type = Message$Datatype.STRING, tag = 2)
+    @ProtoField(type = Message.Datatype.STRING, tag = 2)
     public final String openid;
-    @ProtoField(type = Message$Datatype.BYTES, tag = 3)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 3)
     public final ByteString sig_info;
 
     public RegistOfflineReq(String uuid, String openid, ByteString sig_info) {

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; its fields are public and may be set directly or through the chained setters.
  */
-public final class RegistOfflineRsp$Builder extends Message$Builder<RegistOfflineRsp> {
+public final class RegistOfflineRsp$Builder extends Message.Builder<RegistOfflineRsp> {
 
   public Integer result;
   public String error_msg;

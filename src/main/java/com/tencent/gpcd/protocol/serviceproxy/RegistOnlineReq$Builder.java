@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder that holds ByteString references as given, with no copying here.
  */
-public final class RegistOnlineReq$Builder extends Message$Builder<RegistOnlineReq> {
+public final class RegistOnlineReq$Builder extends Message.Builder<RegistOnlineReq> {
 
   public String uuid;
   public String openid;

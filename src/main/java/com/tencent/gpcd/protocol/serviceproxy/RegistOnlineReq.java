@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -23,16 +23,16 @@ public final class RegistOnlineReq extends Message {
   /**
    * Required: building without a uuid fails in checkRequiredFields.
    */
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.STRING)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.STRING)
   public final String uuid;
 
-  @ProtoField(tag = 2, type = Message$Datatype.STRING)
+  @ProtoField(tag = 2, type = Message.Datatype.STRING)
   public final String openid;
 
-  @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 3, type = Message.Datatype.BYTES)
   public final ByteString sig_info;
 
-  @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 4, type = Message.Datatype.BYTES)
   public final ByteString machine_code;
 
   public RegistOnlineReq(String uuid, String openid, ByteString sig_info, ByteString machine_code) {

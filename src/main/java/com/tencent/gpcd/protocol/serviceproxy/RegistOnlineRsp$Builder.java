@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for RegistOnlineRsp; every field starts null until it is set.
  */
-public final class RegistOnlineRsp$Builder extends Message$Builder<RegistOnlineRsp> {
+public final class RegistOnlineRsp$Builder extends Message.Builder<RegistOnlineRsp> {
 
   public Integer result;
   public String uuid;

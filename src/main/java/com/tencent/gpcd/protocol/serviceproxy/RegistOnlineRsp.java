@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -21,28 +21,28 @@ public final class RegistOnlineRsp extends Message {
   public static final Integer DEFAULT_ONLINE_TIMEOUT = 0;
   public static final Integer DEFAULT_SVR_CURTIME = 0;
 
-  @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(tag = 2, type = Message$Datatype.STRING)
+  @ProtoField(tag = 2, type = Message.Datatype.STRING)
   public final String uuid;
 
-  @ProtoField(tag = 3, type = Message$Datatype.STRING)
+  @ProtoField(tag = 3, type = Message.Datatype.STRING)
   public final String openid;
 
   /**
    * UINT32 held in a signed Integer, so values of 2^31 and above come out negative.
    */
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer online_timeout;
 
-  @ProtoField(tag = 5, type = Message$Datatype.STRING)
+  @ProtoField(tag = 5, type = Message.Datatype.STRING)
   public final String error_msg;
 
   /**
    * Same UINT32 range caveat; callers should treat the value as unsigned.
    */
-  @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 6, type = Message.Datatype.UINT32)
   public final Integer svr_curtime;
 
   public RegistOnlineRsp(Integer result, String uuid, String openid, Integer online_timeout, String error_msg, Integer svr_curtime) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder whose fields are all optional; unset fields reach the message as null.
  */
-public final class RelayPkg$Builder extends Message$Builder<RelayPkg> {
+public final class RelayPkg$Builder extends Message.Builder<RelayPkg> {
 
   public Integer object_id;
   public ByteString session_id;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -36,91 +36,91 @@ public final class RelayPkg extends Message {
   /**
    * 对象的id
    */
-  @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 1, type = Message.Datatype.UINT32)
   public final Integer object_id;
 
   /**
    * 会话ID
    */
-  @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString session_id;
 
   /**
    * 流水号
    */
-  @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer flow_id;
 
   /**
    * 包的来源
    */
-  @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer src_type;
 
   /**
    * 包头
    */
-  @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 5, type = Message.Datatype.UINT32)
   public final Integer pkg_head;
 
   /**
    * 收包Ticktime
    */
-  @ProtoField(tag = 6, type = Message$Datatype.UINT64)
+  @ProtoField(tag = 6, type = Message.Datatype.UINT64)
   public final Long recv_ticktime;
 
   /**
    * 透传包类型
    */
-  @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 7, type = Message.Datatype.UINT32)
   public final Integer relay_type;
 
   /**
    * 客户端类型
    */
-  @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 8, type = Message.Datatype.UINT32)
   public final Integer client_type;
 
   /**
    * 客户端序列号
    */
-  @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 9, type = Message.Datatype.UINT32)
   public final Integer client_seq;
 
   /**
    * 包头标志
    */
-  @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 10, type = Message.Datatype.UINT32)
   public final Integer head_flag;
 
   /**
    * UserId
    */
-  @ProtoField(tag = 11, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 11, type = Message.Datatype.BYTES)
   public final ByteString userid;
 
   /**
    * cmd id
    */
-  @ProtoField(tag = 12, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 12, type = Message.Datatype.UINT32)
   public final Integer cmd_id;
 
   /**
    * machine code 
    */
-  @ProtoField(tag = 13, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 13, type = Message.Datatype.BYTES)
   public final ByteString machine_code;
 
   /**
    * comm id 
    */
-  @ProtoField(tag = 14, type = Message$Datatype.BYTES)
+  @ProtoField(tag = 14, type = Message.Datatype.BYTES)
   public final ByteString commid;
 
   /**
    * account type
    */
-  @ProtoField(tag = 15, type = Message$Datatype.UINT32)
+  @ProtoField(tag = 15, type = Message.Datatype.UINT32)
   public final Integer account_type;
 
   /**

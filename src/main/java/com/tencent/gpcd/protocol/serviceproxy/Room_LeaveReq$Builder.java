@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for Room_LeaveReq. It is not thread-safe, and its setters return this for
  * chaining.
  */
-public final class Room_LeaveReq$Builder extends Message$Builder<Room_LeaveReq>
+public final class Room_LeaveReq$Builder extends Message.Builder<Room_LeaveReq>
 {
 	public Integer roomid;
 	public Integer sub_roomid;

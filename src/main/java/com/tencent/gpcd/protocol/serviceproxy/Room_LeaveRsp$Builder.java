@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for Room_LeaveRsp. Its setters return this for chaining.
  */
-public final class Room_LeaveRsp$Builder extends Message$Builder<Room_LeaveRsp>
+public final class Room_LeaveRsp$Builder extends Message.Builder<Room_LeaveRsp>
 {
 	public Integer result;
 	public String errMsg;

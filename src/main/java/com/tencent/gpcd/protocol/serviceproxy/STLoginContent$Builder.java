@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for STLoginContent. It is not thread-safe.
  */
-public final class STLoginContent$Builder extends Message$Builder<STLoginContent>
+public final class STLoginContent$Builder extends Message.Builder<STLoginContent>
 {
 	public Integer uin;
 	public ByteString machinecode;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,9 +17,9 @@ public final class STLoginContent extends Message
 	 * Field defaults are not applied automatically. An unset machinecode stays null.
 	 */
 	public static final ByteString DEFAULT_MACHINECODE = ByteString.EMPTY;
-	@ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
 	public final Integer uin;
-	@ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.BYTES)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.BYTES)
 	public final ByteString machinecode;
 
 	public STLoginContent(final Integer uin, final ByteString machinecode)

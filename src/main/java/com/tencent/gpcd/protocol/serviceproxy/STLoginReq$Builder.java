@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for STLoginReq. Its setters return this for chaining.
  */
-public final class STLoginReq$Builder extends Message$Builder<STLoginReq>
+public final class STLoginReq$Builder extends Message.Builder<STLoginReq>
 {
 	public Integer sign_type;
 	public ByteString st_buf;

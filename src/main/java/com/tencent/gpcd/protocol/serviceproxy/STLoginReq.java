@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -16,11 +16,11 @@ public final class STLoginReq extends Message
 	public static final Integer DEFAULT_SIGN_TYPE = Integer.valueOf(0);
 	public static final ByteString DEFAULT_ST_BUF = ByteString.EMPTY;
 	public static final ByteString DEFAULT_CIPHER_BUF = ByteString.EMPTY;
-	@ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
 	public final Integer sign_type;
-	@ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.BYTES)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.BYTES)
 	public final ByteString st_buf;
-	@ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.BYTES)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.BYTES)
 	public final ByteString cipher_buf;
 
 	public STLoginReq(final Integer signType, final ByteString stBuf, final ByteString cipherBuf)

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for STLoginRsp. It is not thread-safe.
  */
-public final class STLoginRsp$Builder extends Message$Builder<STLoginRsp>
+public final class STLoginRsp$Builder extends Message.Builder<STLoginRsp>
 {
 	public Integer result;
 	public Integer survive_time;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,11 +13,11 @@ public final class STLoginRsp extends Message
 	public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
 	public static final Integer DEFAULT_SURVIVE_TIME = Integer.valueOf(0);
 	public static final Integer DEFAULT_HELLO_TIME = Integer.valueOf(0);
-	@ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
 	public final Integer result;
-	@ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT32)
 	public final Integer survive_time;
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer hello_time;
 
 	public STLoginRsp(final Integer result, final Integer surviveTime, final Integer helloTime)

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for SetAllBuidMaskReq. Its setters return this for chaining.
  */
-public final class SetAllBuidMaskReq$Builder extends Message$Builder<SetAllBuidMaskReq>
+public final class SetAllBuidMaskReq$Builder extends Message.Builder<SetAllBuidMaskReq>
 {
 
 	public Integer settype;

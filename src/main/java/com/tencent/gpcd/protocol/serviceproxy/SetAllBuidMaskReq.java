@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -15,14 +15,14 @@ public final class SetAllBuidMaskReq extends Message
 	public static final Integer DEFAULT_SETTYPE = Integer.valueOf(0);
 	public static final Long DEFAULT_UIN = Long.valueOf(0L);
 	public static final Integer DEFAULT_CLIENTTYPE = Integer.valueOf(0);
-	@ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
 	public final Integer settype;
 	/**
 	 * Values above Long.MAX_VALUE read back as negative.
 	 */
-	@ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT64)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT64)
 	public final Long uin;
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer clienttype;
 
 	public SetAllBuidMaskReq(Integer settype, Long uin, Integer clienttype)

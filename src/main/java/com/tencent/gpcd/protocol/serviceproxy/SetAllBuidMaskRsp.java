@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.serviceproxy;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,7 +11,7 @@ import com.squareup.wire.ProtoField;
 public final class SetAllBuidMaskRsp extends Message
 {
 	public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
-	@ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
 	public final Integer result;
 
 	public SetAllBuidMaskRsp(final Integer result)

@@ -21,7 +21,7 @@ public final class SetBuidMaskReq$Builder extends Message.Builder<SetBuidMaskReq
         super(message);
         if (message == null) return;
         this.settype = message.settype;
-        this.buid = SetBuidMaskReq.copyOf(message.buid);
+        this.buid = message.buid == null ? null : new java.util.ArrayList<>(message.buid);
         this.uin = message.uin;
         this.clienttype = message.clienttype;
     }

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for GetSubscribeListNewReq. Each setter returns this so calls can be chained.
  */
 public final class GetSubscribeListNewReq$Builder
-        extends Message$Builder<GetSubscribeListNewReq>
+        extends Message.Builder<GetSubscribeListNewReq>
 {
     public subscribe_elements_types elements_type;
     public Integer num;

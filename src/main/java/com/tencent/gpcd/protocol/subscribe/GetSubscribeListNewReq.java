@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.subscribe;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,13 +16,13 @@ public final class GetSubscribeListNewReq
   public static final Integer DEFAULT_NUM;
   public static final Integer DEFAULT_ORDER_TYPE;
   public static final Integer DEFAULT_START = Integer.valueOf(0);
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.ENUM)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.ENUM)
   public final subscribe_elements_types elements_type;
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer num;
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer order_type;
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer start;
   
   /**

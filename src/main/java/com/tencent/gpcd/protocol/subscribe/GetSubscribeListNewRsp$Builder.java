@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable builder for GetSubscribeListNewRsp. build fails while the required result is still null.
  */
 public final class GetSubscribeListNewRsp$Builder
-        extends Message$Builder<GetSubscribeListNewRsp>
+        extends Message.Builder<GetSubscribeListNewRsp>
 {
     public subscribe_elements_types elements_type;
     public List<subscribeinfo> info_list;
@@ -26,7 +26,7 @@ public final class GetSubscribeListNewRsp$Builder
         elements_type = rsp.elements_type;
         // Takes its own copy of the list, so changing the builder does not alter the source
         // response.
-        info_list = GetSubscribeListNewRsp.copyOf(rsp.info_list);
+        info_list = rsp.info_list == null ? null : new java.util.ArrayList<>(rsp.info_list);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.subscribe;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -13,7 +13,7 @@ public final class GetSubscribeListReq
   extends Message
 {
   public static final subscribe_elements_types DEFAULT_ELEMENTS_TYPE = subscribe_elements_types.ELEMENTS_MATCH;
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.ENUM)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.ENUM)
   public final subscribe_elements_types elements_type;
   
   public GetSubscribeListReq(subscribe_elements_types elements_type)

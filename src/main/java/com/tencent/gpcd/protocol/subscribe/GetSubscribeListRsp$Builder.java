@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for GetSubscribeListRsp. Both result and elements_type must be set before build.
  */
 public final class GetSubscribeListRsp$Builder
-        extends Message$Builder<GetSubscribeListRsp>
+        extends Message.Builder<GetSubscribeListRsp>
 {
     public subscribe_elements_types elements_type;
     public subscribe_return_code result;
@@ -25,7 +25,7 @@ public final class GetSubscribeListRsp$Builder
         result = rsp.result;
         elements_type = rsp.elements_type;
         // Copies the list so that edits made through the builder stay separate from rsp.
-        subscription = GetSubscribeListRsp.copyOf(rsp.subscription);
+        subscription = rsp.subscription == null ? null : new java.util.ArrayList<>(rsp.subscription);
     }
 
     @Override

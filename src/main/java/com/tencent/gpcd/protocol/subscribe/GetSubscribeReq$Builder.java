@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Builder for GetSubscribeReq. Only elements_type is checked at build time.
  */
 public final class GetSubscribeReq$Builder
-        extends Message$Builder<GetSubscribeReq>
+        extends Message.Builder<GetSubscribeReq>
 {
     public List<Long> elements_id;
     public subscribe_elements_types elements_type;
@@ -27,7 +27,7 @@ public final class GetSubscribeReq$Builder
         }
         elements_type = req.elements_type;
         // Copies the list so later builder edits do not alias the source request.
-        elements_id = GetSubscribeReq.copyOf(req.elements_id);
+        elements_id = req.elements_id == null ? null : new java.util.ArrayList<>(req.elements_id);
         source = req.source;
         user_id = req.user_id;
     }

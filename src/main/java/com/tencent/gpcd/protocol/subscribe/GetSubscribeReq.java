@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.subscribe;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -25,13 +25,13 @@ public final class GetSubscribeReq
    * user_id stays null.
    */
   public static final ByteString DEFAULT_USER_ID = ByteString.EMPTY;
-  @ProtoField(label=Message$Label.REPEATED, tag=2, type=Message$Datatype.UINT64)
+  @ProtoField(label=Message.Label.REPEATED, tag=2, type=Message.Datatype.UINT64)
   public final  List<Long> elements_id;
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.ENUM)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.ENUM)
   public final subscribe_elements_types elements_type;
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer source;
-  @ProtoField(tag=4, type=Message$Datatype.BYTES)
+  @ProtoField(tag=4, type=Message.Datatype.BYTES)
   public final ByteString user_id;
   
   public GetSubscribeReq(subscribe_elements_types elements_type, List<Long> list, Integer source, ByteString user_id)

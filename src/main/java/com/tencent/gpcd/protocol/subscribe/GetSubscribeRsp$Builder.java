@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for GetSubscribeRsp. build throws while result or elements_type is null.
  */
 public final class GetSubscribeRsp$Builder
-        extends Message$Builder<GetSubscribeRsp>
+        extends Message.Builder<GetSubscribeRsp>
 {
     public subscribe_elements_types elements_type;
     public subscribe_return_code result;
@@ -25,7 +25,7 @@ public final class GetSubscribeRsp$Builder
         result = rsp.result;
         elements_type = rsp.elements_type;
         // Takes a separate copy of the list for the builder.
-        subscription = GetSubscribeRsp.copyOf(rsp.subscription);
+        subscription = rsp.subscription == null ? null : new java.util.ArrayList<>(rsp.subscription);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.subscribe;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -18,11 +18,11 @@ public final class GetSubscribeRsp
   public static final subscribe_elements_types DEFAULT_ELEMENTS_TYPE = subscribe_elements_types.ELEMENTS_MATCH;
   public static final subscribe_return_code DEFAULT_RESULT = subscribe_return_code.RC_FAIL;
   public static final List<subscriptions> DEFAULT_SUBSCRIPTION = Collections.emptyList();
-  @ProtoField(label=Message$Label.REQUIRED, tag=2, type=Message$Datatype.ENUM)
+  @ProtoField(label=Message.Label.REQUIRED, tag=2, type=Message.Datatype.ENUM)
   public final subscribe_elements_types elements_type;
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.ENUM)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.ENUM)
   public final subscribe_return_code result;
-  @ProtoField(label=Message$Label.REPEATED, tag=3)
+  @ProtoField(label=Message.Label.REPEATED, tag=3)
   public final List<subscriptions> subscription;
   
   public GetSubscribeRsp(subscribe_return_code result, subscribe_elements_types elements_type, List<subscriptions> list)

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Builder for SetSubscribeReq. build throws while element is still null.
  */
 public final class SetSubscribeReq$Builder
-        extends Message$Builder<SetSubscribeReq>
+        extends Message.Builder<SetSubscribeReq>
 {
     public elements element;
     public Integer start_time;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.subscribe;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -16,11 +16,11 @@ public final class SetSubscribeReq
 {
   public static final Integer DEFAULT_START_TIME = Integer.valueOf(0);
   public static final ByteString DEFAULT_USER_ID = ByteString.EMPTY;
-  @ProtoField(label=Message$Label.REQUIRED, tag=1)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1)
   public final elements element;
-  @ProtoField(tag=2, type=Message$Datatype.UINT32)
+  @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer start_time;
-  @ProtoField(tag=3, type=Message$Datatype.BYTES)
+  @ProtoField(tag=3, type=Message.Datatype.BYTES)
   public final ByteString user_id;
   
   public SetSubscribeReq(elements element, Integer start_time, ByteString user_id)

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable counterpart of SetSubscribeRsp; fields are public and setters return this for chaining.
  */
-public final class SetSubscribeRsp$Builder extends Message$Builder<SetSubscribeRsp> {
+public final class SetSubscribeRsp$Builder extends Message.Builder<SetSubscribeRsp> {
 
 	public SetSubscribeRsp$Builder() {
 	}

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for the envelope; every slot is optional, so any combination may be set.
  */
-public final class SubscribeProto$Builder extends Message$Builder<SubscribeProto> {
+public final class SubscribeProto$Builder extends Message.Builder<SubscribeProto> {
 
 	public SubscribeProto$Builder() {
 	}

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 	/**
 	 * Builder for UnSetSubscribeReq; element is required and user_id optional.
 	 */
-	public final class UnSetSubscribeReq$Builder extends Message$Builder<UnSetSubscribeReq> {
+	public final class UnSetSubscribeReq$Builder extends Message.Builder<UnSetSubscribeReq> {
 
 		public UnSetSubscribeReq$Builder() {
 		}

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.subscribe;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -23,14 +23,14 @@ public final class UnSetSubscribeReq extends Message {
 		 * 订阅的操作对象
 		 * 显示是对哪个对象的订阅
 		 */
-		@ProtoField(label = Message$Label.REQUIRED, tag = 1)
+		@ProtoField(label = Message.Label.REQUIRED, tag = 1)
 		public final elements element;
 
 		/**
 		 * 用户id
 		 * 
 		 */
-		@ProtoField(tag = 2, type = Message$Datatype.BYTES)
+		@ProtoField(tag = 2, type = Message.Datatype.BYTES)
 		public final ByteString user_id;
 
 		/**

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder for UnSetSubscribeRsp with chaining setters.
  */
 public final class UnSetSubscribeRsp$Builder extends
-		Message$Builder<UnSetSubscribeRsp> {
+		Message.Builder<UnSetSubscribeRsp> {
 
 	public UnSetSubscribeRsp$Builder() {
 	}

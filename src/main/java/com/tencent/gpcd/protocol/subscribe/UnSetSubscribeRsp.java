@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.subscribe;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,21 +16,21 @@ public final class UnSetSubscribeRsp extends Message {
 	 * 结果返回码
 	 * 订阅的返回 失败或成功
 	 */
-	@ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.ENUM)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.ENUM)
 	public final subscribe_return_code result;
 
 	/**
 	 * 订阅的操作对象
 	 * 显示是对哪个对象的订阅
 	 */
-	@ProtoField(label = Message$Label.REQUIRED, tag = 2)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 2)
 	public final elements element;
 	
 	/**
 	 * 订阅人数
 	 * 订阅人数
 	 */
-	@ProtoField(label = Message$Label.REQUIRED, tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT32)
 	public final Integer count;
 
 	/**

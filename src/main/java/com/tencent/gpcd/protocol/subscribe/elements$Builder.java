@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.subscribe;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for elements; both fields are required.
  */
-public final class elements$Builder extends Message$Builder<elements> {
+public final class elements$Builder extends Message.Builder<elements> {
 
 	public elements$Builder() {
 	}

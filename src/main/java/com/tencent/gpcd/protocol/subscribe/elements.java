@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.subscribe;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -16,14 +16,14 @@ public final class elements extends Message {
 	 * 订阅类型
 	 * 显示是对比赛，战队，战队成员，活动中心，长视频，lol业余的订阅
 	 */
-	@ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.ENUM)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.ENUM)
 	public final subscribe_elements_types elements_type;
 
 	/**
 	 * 元素ID
 	 * 对应订阅类型的唯一标识
 	 */
-	@ProtoField(label = Message$Label.REQUIRED, tag = 2, type = Message$Datatype.UINT64)
+	@ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT64)
 	public final Long elements_id;
 
 	/**

@@ -32,8 +32,8 @@ public final class AuthNewRsp$Builder extends Message.Builder<AuthNewRsp> {
             this.qt_openid = aObject.qt_openid;
             // The lists are copied so that later edits through this builder do not touch the
             // source message's lists.
-            this.iplist = AuthNewRsp.copyOf(aObject.iplist);
-            this.portlist = AuthNewRsp.copyOf(aObject.portlist);
+            this.iplist = aObject.iplist == null ? null : new java.util.ArrayList<>(aObject.iplist);
+            this.portlist = aObject.portlist == null ? null : new java.util.ArrayList<>(aObject.portlist);
             
             this.qt_auth = aObject.qt_auth;
             this.qt_token = aObject.qt_token;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for AuthTokenReq. Setters store references without copying and return this for
  * chaining. Nothing is validated until build().
  */
-public final class AuthTokenReq$Builder extends Message$Builder<AuthTokenReq> {
+public final class AuthTokenReq$Builder extends Message.Builder<AuthTokenReq> {
     public ByteString access_token;
     public Integer areaid;
     public Integer authen_type;

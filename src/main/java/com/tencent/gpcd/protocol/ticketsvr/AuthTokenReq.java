@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -31,39 +31,39 @@ public final class AuthTokenReq extends Message {
     public static final Integer DEFAULT_ST_TYPE = Integer.valueOf(0);
     public static final ByteString DEFAULT_ACCOUNT_NAME = ByteString.EMPTY;
     public static final Integer DEFAULT_GAMEID = Integer.valueOf(0);
-    @ProtoField(tag = 6, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 6, type = Message.Datatype.BYTES)
     public final ByteString access_token;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer areaid;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer authen_type;
-    @ProtoField(tag = 11, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 11, type = Message.Datatype.BYTES)
     public final ByteString clientip;
-    @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 13, type = Message.Datatype.UINT32)
     public final Integer client_time;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer client_type;
-    @ProtoField(tag = 12, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 12, type = Message.Datatype.BYTES)
     public final ByteString mcode;
-    @ProtoField(tag = 3, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT64)
     public final Long openappid;
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer ptlogin_appid;
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer ptlogin_domainid;
-    @ProtoField(tag = 15, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 15, type = Message.Datatype.UINT32)
     public final Integer st_source;
-    @ProtoField(tag = 8, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 8, type = Message.Datatype.BYTES)
     public final ByteString st_buf;
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer st_type;
     /**
      * Required field: the builder's checkRequiredFields() rejects a build when this is null, so
      * any new construction path must still set it.
      */
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.BYTES)
     public final ByteString account_name;
-    @ProtoField(tag = 14, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 14, type = Message.Datatype.UINT32)
     public final Integer gameid;
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder for AuthTokenRsp. Scalar setters store references as given. build() requires
  * result to be set.
  */
-public final class AuthTokenRsp$Builder extends Message$Builder<AuthTokenRsp> {
+public final class AuthTokenRsp$Builder extends Message.Builder<AuthTokenRsp> {
     public ByteString errmsg;
     public Integer expires;
     public String openid;
@@ -35,8 +35,8 @@ public final class AuthTokenRsp$Builder extends Message$Builder<AuthTokenRsp> {
             this.errmsg = authTokenRsp.errmsg;
             this.uuid = authTokenRsp.uuid;
             this.openid = authTokenRsp.openid;
-            this.iplist = AuthTokenRsp.copyOf(authTokenRsp.iplist);
-            this.portlist = AuthTokenRsp.copyOf(authTokenRsp.portlist);
+            this.iplist = authTokenRsp.iplist == null ? null : new java.util.ArrayList<>(authTokenRsp.iplist);
+            this.portlist = authTokenRsp.portlist == null ? null : new java.util.ArrayList<>(authTokenRsp.portlist);
             this.qt_auth = authTokenRsp.qt_auth;
             this.qt_token = authTokenRsp.qt_token;
             this.expires = authTokenRsp.expires;

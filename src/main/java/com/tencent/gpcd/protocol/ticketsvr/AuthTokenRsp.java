@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -29,29 +29,29 @@ public final class AuthTokenRsp extends Message {
     public static final List<Integer> DEFAULT_IPLIST = Collections.emptyList();
     public static final List<Integer> DEFAULT_PORTLIST = Collections.emptyList();
     public static final String DEFAULT_UUID = "";
-    @ProtoField(tag = 10, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 10, type = Message.Datatype.BYTES)
     public final ByteString qt_access_token;
-    @ProtoField(tag = 7, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 7, type = Message.Datatype.BYTES)
     public final ByteString qt_auth;
-    @ProtoField(tag = 8, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 8, type = Message.Datatype.BYTES)
     public final ByteString qt_token;
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public final String openid;
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString errmsg;
     /**
      * Repeated uint32 values are held as Integer, so values above Integer.MAX_VALUE show up
      * negative in Java.
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REPEATED, tag = 5, type = Message.Datatype.UINT32)
     public final List<Integer> iplist;
-    @ProtoField(label = Message$Label.REPEATED, tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REPEATED, tag = 6, type = Message.Datatype.UINT32)
     public final List<Integer> portlist;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
-    @ProtoField(tag = 9, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 9, type = Message.Datatype.UINT32)
     public final Integer expires;
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String uuid;
 
     /**

@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 public final class ParseIdRsp$IdParseInfo$Builder
-  extends Message$Builder<ParseIdRsp$IdParseInfo>
+  extends Message.Builder<ParseIdRsp$IdParseInfo>
 {
   public ByteString commid;
   public ByteString id;

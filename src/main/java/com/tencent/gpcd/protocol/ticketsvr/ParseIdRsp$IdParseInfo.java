@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,15 +15,15 @@ public final class ParseIdRsp$IdParseInfo
   public static final ByteString DEFAULT_ID_TYPE;
   public static final Long DEFAULT_UIN;
   public static final Integer DEFAULT_UUID_TYPE;
-  @ProtoField(tag=5, type=Message$Datatype.BYTES)
+  @ProtoField(tag=5, type=Message.Datatype.BYTES)
   public final ByteString commid;
-  @ProtoField(label=Message$Label.REQUIRED, tag=1, type=Message$Datatype.BYTES)
+  @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.BYTES)
   public final ByteString id;
-  @ProtoField(label=Message$Label.REQUIRED, tag=2, type=Message$Datatype.BYTES)
+  @ProtoField(label=Message.Label.REQUIRED, tag=2, type=Message.Datatype.BYTES)
   public final ByteString id_type;
-  @ProtoField(tag=4, type=Message$Datatype.UINT64)
+  @ProtoField(tag=4, type=Message.Datatype.UINT64)
   public final Long uin;
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer uuid_type;
   
   /**

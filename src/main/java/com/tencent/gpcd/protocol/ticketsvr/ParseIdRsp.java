@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ public final class ParseIdRsp
    * Empty default for the repeated infos field (tag 1).
    */
   public static final List<ParseIdRsp$IdParseInfo> DEFAULT_INFOS = Collections.emptyList();
-  @ProtoField(label=Message$Label.REPEATED, tag=1)
+  @ProtoField(label=Message.Label.REPEATED, tag=1)
   public final List<ParseIdRsp$IdParseInfo> infos;
   
   public ParseIdRsp(List<ParseIdRsp$IdParseInfo> infos)

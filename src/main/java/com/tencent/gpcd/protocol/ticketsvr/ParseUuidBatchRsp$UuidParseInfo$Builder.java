@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for one batch parse entry; the fields stay null until set.
  */
 public final class ParseUuidBatchRsp$UuidParseInfo$Builder extends
-        Message$Builder<ParseUuidBatchRsp$UuidParseInfo> {
+        Message.Builder<ParseUuidBatchRsp$UuidParseInfo> {
 
     public ByteString uuid;
 

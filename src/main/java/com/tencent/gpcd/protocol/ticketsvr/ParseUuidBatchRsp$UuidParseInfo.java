@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -20,20 +20,20 @@ public final class ParseUuidBatchRsp$UuidParseInfo extends Message {
     public static final Long DEFAULT_UIN = 0l;
     public static final ByteString DEFAULT_COMMID = ByteString.EMPTY;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.BYTES)
     public final ByteString uuid;
 
     /**
      * type is sent as UINT32 and uin as UINT64, held in signed Integer and Long, so large values
      * read back negative.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer type;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT64)
     public final Long uin;
 
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString commid;
 
     public ParseUuidBatchRsp$UuidParseInfo(ByteString uuid, Integer type,

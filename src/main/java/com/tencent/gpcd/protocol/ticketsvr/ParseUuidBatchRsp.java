@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ public final class ParseUuidBatchRsp extends Message {
 
     public static final List<ParseUuidBatchRsp$UuidParseInfo> DEFAULT_INFOS = Collections.emptyList();
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1)
     public final List<ParseUuidBatchRsp$UuidParseInfo> infos;
 
     public ParseUuidBatchRsp(List<ParseUuidBatchRsp$UuidParseInfo> infos) {

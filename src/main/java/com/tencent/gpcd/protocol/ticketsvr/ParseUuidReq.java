@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -14,7 +14,7 @@ public final class ParseUuidReq extends Message {
 
     public static final ByteString DEFAULT_UUID = ByteString.EMPTY;
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.BYTES)
     public final ByteString uuid;
 
     public ParseUuidReq(ByteString uuid) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for ParseUuidRsp; build requires both result and uuid.
  */
-public final class ParseUuidRsp$Builder extends Message$Builder<ParseUuidRsp> {
+public final class ParseUuidRsp$Builder extends Message.Builder<ParseUuidRsp> {
 
     public Integer result;
 

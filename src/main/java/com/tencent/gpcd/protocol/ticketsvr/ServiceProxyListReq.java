@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -11,7 +11,7 @@ public final class ServiceProxyListReq extends Message {
 
     public static final Integer DEFAULT_CLIENT_TYPE = 0;
 
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer client_type;
 
     public ServiceProxyListReq(Integer client_type) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Builder for ServiceProxyListRsp; only result is required at build.
  */
 public final class ServiceProxyListRsp$Builder extends
-        Message$Builder<ServiceProxyListRsp> {
+        Message.Builder<ServiceProxyListRsp> {
 
     public Integer result;
 
@@ -30,8 +30,8 @@ public final class ServiceProxyListRsp$Builder extends
         this.result = message.result;
         this.errmsg = message.errmsg;
         // The lists are copied so that editing this builder does not touch the source message.
-        this.iplist = ServiceProxyListRsp.copyOf(message.iplist);
-        this.portlist = ServiceProxyListRsp.copyOf(message.portlist);
+        this.iplist = message.iplist == null ? null : new java.util.ArrayList<>(message.iplist);
+        this.portlist = message.portlist == null ? null : new java.util.ArrayList<>(message.portlist);
     }
 
     public ServiceProxyListRsp$Builder result(Integer result) {

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -22,19 +22,19 @@ public final class ServiceProxyListRsp extends Message {
     public static final List<Integer> DEFAULT_PORTLIST = Collections
             .emptyList();
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
 
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString errmsg;
 
     /**
      * iplist and portlist are separate parallel lists; nothing here ties their lengths together.
      */
-    @ProtoField(label = Message$Label.REPEATED, tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, type = Message.Datatype.UINT32)
     public final List<Integer> iplist;
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4, type = Message.Datatype.UINT32)
     public final List<Integer> portlist;
 
     public ServiceProxyListRsp(Integer result, ByteString errmsg,

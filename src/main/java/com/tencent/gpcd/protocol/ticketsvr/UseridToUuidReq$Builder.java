@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Builder for UseridToUuidReq; build requires client_type.
  */
 public final class UseridToUuidReq$Builder extends
-        Message$Builder<UseridToUuidReq> {
+        Message.Builder<UseridToUuidReq> {
 
     public Integer client_type;
 
@@ -25,7 +25,7 @@ public final class UseridToUuidReq$Builder extends
             return;
         this.client_type = message.client_type;
         // The list is copied so that builder edits stay separate from the message.
-        this.userids = UseridToUuidReq.copyOf(message.userids);
+        this.userids = message.userids == null ? null : new java.util.ArrayList<>(message.userids);
     }
 
     public UseridToUuidReq$Builder client_type(Integer client_type) {

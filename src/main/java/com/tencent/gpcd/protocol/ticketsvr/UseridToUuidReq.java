@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -19,10 +19,10 @@ public final class UseridToUuidReq extends Message {
     public static final List<ByteString> DEFAULT_USERIDS = Collections
             .emptyList();
 
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer client_type;
 
-    @ProtoField(label = Message$Label.REPEATED, tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2, type = Message.Datatype.BYTES)
     public final List<ByteString> userids;
 
     public UseridToUuidReq(Integer client_type, List<ByteString> userids) {

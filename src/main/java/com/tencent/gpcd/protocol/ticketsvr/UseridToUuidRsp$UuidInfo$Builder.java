@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for UuidInfo; userid and type are required and must be set before build.
  */
-public final class UseridToUuidRsp$UuidInfo$Builder extends Message$Builder<UseridToUuidRsp$UuidInfo> {
+public final class UseridToUuidRsp$UuidInfo$Builder extends Message.Builder<UseridToUuidRsp$UuidInfo> {
 
     public ByteString userid;
     public Integer type;

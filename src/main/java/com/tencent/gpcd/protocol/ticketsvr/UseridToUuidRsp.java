@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -15,7 +15,7 @@ public final class UseridToUuidRsp extends Message {
 
     public static final List<UseridToUuidRsp$UuidInfo> DEFAULT_INFOS = Collections.emptyList();
 
-    @ProtoField(tag = 1, label = Message$Label.REPEATED)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED)
     public final List<UseridToUuidRsp$UuidInfo> infos;
 
     public UseridToUuidRsp(List<UseridToUuidRsp$UuidInfo> infos) {

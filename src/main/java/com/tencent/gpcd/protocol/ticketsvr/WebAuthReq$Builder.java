@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for WebAuthReq; build rejects a missing uuid or qt_access_token.
  */
-public final class WebAuthReq$Builder extends Message$Builder<WebAuthReq> {
+public final class WebAuthReq$Builder extends Message.Builder<WebAuthReq> {
 
     public String uuid;
     public ByteString qt_access_token;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -16,13 +16,13 @@ public final class WebAuthReq extends Message {
     public static final ByteString DEFAULT_QT_ACCESS_TOKEN = ByteString.EMPTY;
     public static final Integer DEFAULT_CLIENTIP = 0;
 
-    @ProtoField(tag = 1, label = Message$Label.REQUIRED, type = Message$Datatype.STRING)
+    @ProtoField(tag = 1, label = Message.Label.REQUIRED, type = Message.Datatype.STRING)
     public final String uuid;
 
-    @ProtoField(tag = 2, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString qt_access_token;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer clientip;
 
     public WebAuthReq(String uuid, ByteString qt_access_token, Integer clientip) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for WebAuthRsp; only result must be set before build.
  */
-public final class WebAuthRsp$Builder extends Message$Builder<WebAuthRsp> {
+public final class WebAuthRsp$Builder extends Message.Builder<WebAuthRsp> {
 
     public Integer result;
     public ByteString errmsg;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,10 +15,10 @@ public final class WebAuthRsp extends Message {
     public static final Integer DEFAULT_RESULT = 0;
     public static final ByteString DEFAULT_ERRMSG = ByteString.EMPTY;
 
-    @ProtoField(tag = 1, label = Message$Label.REQUIRED, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, label = Message.Label.REQUIRED, type = Message.Datatype.UINT32)
     public final Integer result;
 
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString errmsg;
 
     public WebAuthRsp(Integer result, ByteString errmsg) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for WxGetTokenReq; both fields are required, so build fails unless both are set.
  */
-public final class WxGetTokenReq$Builder extends Message$Builder<WxGetTokenReq> {
+public final class WxGetTokenReq$Builder extends Message.Builder<WxGetTokenReq> {
 
     public ByteString wxappid;
     public ByteString authorization_code;

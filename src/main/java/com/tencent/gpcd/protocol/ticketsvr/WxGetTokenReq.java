@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,10 +15,10 @@ public final class WxGetTokenReq extends Message {
     public static final ByteString DEFAULT_WXAPPID = ByteString.EMPTY;
     public static final ByteString DEFAULT_AUTHORIZATION_CODE = ByteString.EMPTY;
 
-    @ProtoField(tag = 1, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString wxappid;
 
-    @ProtoField(tag = 2, label = Message$Label.REQUIRED, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, label = Message.Label.REQUIRED, type = Message.Datatype.BYTES)
     public final ByteString authorization_code;
 
     public WxGetTokenReq(ByteString wxappid, ByteString authorization_code) {

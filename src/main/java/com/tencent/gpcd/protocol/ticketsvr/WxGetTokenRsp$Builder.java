@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.ticketsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for WxGetTokenRsp; only result is checked at build.
  */
-public final class WxGetTokenRsp$Builder extends Message$Builder<WxGetTokenRsp> {
+public final class WxGetTokenRsp$Builder extends Message.Builder<WxGetTokenRsp> {
 
     public Integer result;
     public ByteString openid;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for FollowInfo. build() checks nothing, so any field may still be null when
  * built.
  */
-public final class FollowInfo$Builder extends Message$Builder<FollowInfo> {
+public final class FollowInfo$Builder extends Message.Builder<FollowInfo> {
     public ByteString dst_user_id;
     public Integer follow_flag;
     public ByteString user_id;

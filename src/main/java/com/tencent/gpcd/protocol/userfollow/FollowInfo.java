@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.userfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -15,15 +15,15 @@ public final class FollowInfo extends Message {
     public static final ByteString DEFAULT_USER_ID = ByteString.EMPTY;
     public static final ByteString DEFAULT_DST_USER_ID = ByteString.EMPTY;
     public static final Integer DEFAULT_FOLLOW_FLAG = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, type = Message.Datatype.BYTES)
     public final ByteString user_id;
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString dst_user_id;
     /**
      * Declared as uint32 on the wire but held in a signed Integer, so values above 2^31-1 come
      * back negative.
      */
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer follow_flag;
 
     public FollowInfo(ByteString user_id, ByteString dst_user_id, Integer follow_flag) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for FollowNum. build() does not check required fields.
  */
-public final class FollowNum$Builder extends Message$Builder<FollowNum> {
+public final class FollowNum$Builder extends Message.Builder<FollowNum> {
     public Integer follow_num;
     public ByteString user_id;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for FollowValue. build() runs no required-field check, so every field may be null.
  */
-public final class FollowValue$Builder extends Message$Builder<FollowValue> {
+public final class FollowValue$Builder extends Message.Builder<FollowValue> {
     public follow_flag flag;
     public ByteString follow_user_id;
     public Integer game_id;

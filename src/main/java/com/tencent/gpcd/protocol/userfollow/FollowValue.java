@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.userfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -16,24 +16,24 @@ public final class FollowValue extends Message {
     public static final ByteString DEFAULT_FOLLOW_USER_ID = ByteString.EMPTY;
     public static final Integer DEFAULT_UPDATE_TIME = 0;
     public static final follow_flag DEFAULT_FLAG = follow_flag.UN_FOLLOWED;
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer source;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer game_id;
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES)
     public final ByteString user_id;
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString follow_user_id;
     /**
      * uint32 held in an Integer, so times past 2^31-1 read as negative.
      */
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer update_time;
     /**
      * Enum field. A null flag means the field was unset, not UN_FOLLOWED; use DEFAULT_FLAG for
      * that.
      */
-    @ProtoField(tag = 6, type = Message$Datatype.ENUM)
+    @ProtoField(tag = 6, type = Message.Datatype.ENUM)
     public final follow_flag flag;
 
     public FollowValue(Integer source, Integer game_id, ByteString user_id, ByteString follow_user_id, Integer update_time, follow_flag flag) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for FollowedNum. build() enforces nothing.
  */
-public final class FollowedNum$Builder extends Message$Builder<FollowedNum> {
+public final class FollowedNum$Builder extends Message.Builder<FollowedNum> {
     public Integer followed_num;
     public ByteString user_id;
 

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetFollowListReq. Leave any required field unset and build() fails.
  */
-public final class GetFollowListReq$Builder extends Message$Builder<GetFollowListReq> {
+public final class GetFollowListReq$Builder extends Message.Builder<GetFollowListReq> {
     public Integer end;
     public Integer game_id;
     public Integer source;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetFollowListRsp. build() requires result to be set.
  */
-public final class GetFollowListRsp$Builder extends Message$Builder<GetFollowListRsp> {
+public final class GetFollowListRsp$Builder extends Message.Builder<GetFollowListRsp> {
     public ByteString err_msg;
     public List<UserProfile> follow_list;
     public Integer is_over;
@@ -28,7 +28,7 @@ public final class GetFollowListRsp$Builder extends Message$Builder<GetFollowLis
         if (message != null) {
             this.result = message.result;
             this.err_msg = message.err_msg;
-            this.follow_list = GetFollowListRsp.copyOf(message.follow_list);
+            this.follow_list = message.follow_list == null ? null : new java.util.ArrayList<>(message.follow_list);
             this.is_over = message.is_over;
             this.total_num = message.total_num;
         }

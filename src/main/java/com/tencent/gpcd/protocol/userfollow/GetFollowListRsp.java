@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.userfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -21,15 +21,15 @@ public final class GetFollowListRsp extends Message {
     public static final List<UserProfile> DEFAULT_FOLLOW_LIST = Collections.emptyList();
     public static final Integer DEFAULT_IS_OVER = 0;
     public static final Integer DEFAULT_TOTAL_NUM = 0;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
-    @ProtoField(label = Message$Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3)
     public final List<UserProfile> follow_list;
-    @ProtoField(tag = 4, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer is_over;
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer total_num;
 
     public GetFollowListRsp(Integer result, ByteString err_msg, List<UserProfile> follow_list, Integer is_over, Integer total_num) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetFollowLiveStatusListReq. user_id must be set before build().
  */
-public final class GetFollowLiveStatusListReq$Builder extends Message$Builder<GetFollowLiveStatusListReq> {
+public final class GetFollowLiveStatusListReq$Builder extends Message.Builder<GetFollowLiveStatusListReq> {
     public Integer game_id;
     public ByteString user_id;
 

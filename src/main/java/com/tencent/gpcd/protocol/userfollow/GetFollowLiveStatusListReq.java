@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.userfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -14,9 +14,9 @@ public final class GetFollowLiveStatusListReq extends Message {
 
     public static final ByteString DEFAULT_USER_ID = ByteString.EMPTY;
     public static final Integer DEFAULT_GAME_ID = 0;
-    @ProtoField(label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.BYTES)
     public final ByteString user_id;
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer game_id;
 
     public GetFollowLiveStatusListReq(ByteString user_id, Integer game_id) {

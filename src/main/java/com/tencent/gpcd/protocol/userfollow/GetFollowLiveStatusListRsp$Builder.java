@@ -24,7 +24,7 @@ public final class GetFollowLiveStatusListRsp$Builder extends Message.Builder<Ge
             this.result = message.result;
             this.err_msg = message.err_msg;
             // Copies the list so edits through the builder cannot reach the source message.
-            this.follow_list = GetFollowLiveStatusListRsp.copyOf(message.follow_list);
+            this.follow_list = message.follow_list == null ? null : new java.util.ArrayList<>(message.follow_list);
         }
     }
 

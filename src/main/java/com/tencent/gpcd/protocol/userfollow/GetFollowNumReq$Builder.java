@@ -25,7 +25,7 @@ public final class GetFollowNumReq$Builder extends Message.Builder<GetFollowNumR
             this.game_id = message.game_id;
             // Copies the list, so the builder and the original message never share one mutable
             // list.
-            this.user_id_list = GetFollowNumReq.copyOf(message.user_id_list);
+            this.user_id_list = message.user_id_list == null ? null : new java.util.ArrayList<>(message.user_id_list);
         }
     }
 

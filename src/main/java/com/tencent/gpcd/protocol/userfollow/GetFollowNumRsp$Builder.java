@@ -24,7 +24,7 @@ public final class GetFollowNumRsp$Builder extends Message.Builder<GetFollowNumR
             this.result = message.result;
             this.err_msg = message.err_msg;
             // Copied, so mutations through the builder do not alter the source message.
-            this.follow_num_list = GetFollowNumRsp.copyOf(message.follow_num_list);
+            this.follow_num_list = message.follow_num_list == null ? null : new java.util.ArrayList<>(message.follow_num_list);
         }
     }
 

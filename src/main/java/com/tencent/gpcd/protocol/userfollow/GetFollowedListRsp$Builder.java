@@ -27,7 +27,7 @@ public final class GetFollowedListRsp$Builder extends Message.Builder<GetFollowe
             this.err_msg = message.err_msg;
             // The list is copied, so editing it through the builder leaves the source message
             // unchanged.
-            this.follow_list = GetFollowedListRsp.copyOf(message.follow_list);
+            this.follow_list = message.follow_list == null ? null : new java.util.ArrayList<>(message.follow_list);
             this.is_over = message.is_over;
             this.total_num = message.total_num;
         }

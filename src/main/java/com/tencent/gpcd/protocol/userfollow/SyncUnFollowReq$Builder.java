@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for SyncUnFollowReq; public fields may be set directly or through the chaining
  * setters.
  */
-public final class SyncUnFollowReq$Builder extends Message$Builder<SyncUnFollowReq> {
+public final class SyncUnFollowReq$Builder extends Message.Builder<SyncUnFollowReq> {
     public ByteString follow_user_id;
     public Integer game_id;
     public Integer source;

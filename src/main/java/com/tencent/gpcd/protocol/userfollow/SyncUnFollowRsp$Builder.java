@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for SyncUnFollowRsp; setters return this for chaining.
  */
-public final class SyncUnFollowRsp$Builder extends Message$Builder<SyncUnFollowRsp> {
+public final class SyncUnFollowRsp$Builder extends Message.Builder<SyncUnFollowRsp> {
     public ByteString err_msg;
     public Integer result;
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.userfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -14,9 +14,9 @@ public final class SyncUnFollowRsp extends Message {
 
     public static final Integer DEFAULT_RESULT = 0;
     public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer result;
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
 
     /**

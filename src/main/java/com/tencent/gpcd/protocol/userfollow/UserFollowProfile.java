@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.userfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoField;
 public final class UserFollowProfile extends Message {
 
     public static final Integer DEFAULT_NEW_FOLLOWED_READ_TIME = 0;
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer new_followed_read_time;
 
     public UserFollowProfile(Integer new_followed_read_time) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for UserFollowReq with chaining setters and public fields.
  */
-public final class UserFollowReq$Builder extends Message$Builder<UserFollowReq> {
+public final class UserFollowReq$Builder extends Message.Builder<UserFollowReq> {
     public ByteString follow_user_id;
     public Integer game_id;
     public Integer source;

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for UserFollowRsp.
  */
-public final class UserFollowRsp$Builder extends Message$Builder<UserFollowRsp> {
+public final class UserFollowRsp$Builder extends Message.Builder<UserFollowRsp> {
     public ByteString err_msg;
     public Integer result;
 

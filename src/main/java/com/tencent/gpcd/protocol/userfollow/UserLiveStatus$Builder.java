@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for UserLiveStatus.
  */
-public final class UserLiveStatus$Builder extends Message$Builder<UserLiveStatus> {
+public final class UserLiveStatus$Builder extends Message.Builder<UserLiveStatus> {
     public Integer live_status;
     public Integer room_id;
     public ByteString user_id;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.userfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -12,7 +12,7 @@ import okio.ByteString;
 public final class UserProfile extends Message {
 
     public static final ByteString DEFAULT_USER_ID = ByteString.EMPTY;
-    @ProtoField(tag = 1, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 1, type = Message.Datatype.BYTES)
     public final ByteString user_id;
 
     public UserProfile(ByteString user_id) {

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for UserUnFollowReq.
  */
-public final class UserUnFollowReq$Builder extends Message$Builder<UserUnFollowReq> {
+public final class UserUnFollowReq$Builder extends Message.Builder<UserUnFollowReq> {
     public Integer game_id;
     public Integer source;
     public ByteString unfollow_user_id;

@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.userfollow;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class UserUnFollowRsp$Builder extends Message$Builder< UserUnFollowRsp > {
+public final class UserUnFollowRsp$Builder extends Message.Builder< UserUnFollowRsp > {
 
     public Integer result;
     public ByteString err_msg;

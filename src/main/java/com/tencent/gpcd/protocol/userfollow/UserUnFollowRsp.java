@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.userfollow;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,12 +17,12 @@ public final class UserUnFollowRsp extends Message {
     /**
      * 业务结果
      */
-    @ProtoField( label = Message$Label.REQUIRED, tag = 1, type = Message$Datatype.UINT32 )
+    @ProtoField( label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32 )
     public final Integer result;
     /**
      * 错误信息
      */
-    @ProtoField( tag = 2, type = Message$Datatype.BYTES )
+    @ProtoField( tag = 2, type = Message.Datatype.BYTES )
     public final ByteString err_msg;
 
     public UserUnFollowRsp( Integer result, ByteString err_msg ) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for GetLiveDetailRsp. The public fields can be set directly or through the
  * chained setters.
  */
-public final class GetLiveDetailRsp$Builder extends Message$Builder<GetLiveDetailRsp> {
+public final class GetLiveDetailRsp$Builder extends Message.Builder<GetLiveDetailRsp> {
 
     public Integer result;
 

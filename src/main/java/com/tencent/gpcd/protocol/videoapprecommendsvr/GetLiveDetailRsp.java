@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,17 +22,17 @@ public final class GetLiveDetailRsp extends Message {
 	public static final Integer DEFAULT_ROOM_USER_COUNT = Integer.valueOf(0);
 	public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
 
-	@ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+	@ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
 	public final Integer result;
-	@ProtoField(type = Message$Datatype.UINT32, tag = 2)
+	@ProtoField(type = Message.Datatype.UINT32, tag = 2)
 	public final Integer prog_id;
 	@ProtoField(tag = 3)
 	public final LiveProgramDetail program_detail;
-	@ProtoField(type = Message$Datatype.UINT32, tag = 4)
+	@ProtoField(type = Message.Datatype.UINT32, tag = 4)
 	public final Integer subroom_id;
-	@ProtoField(type = Message$Datatype.UINT32, tag = 5)
+	@ProtoField(type = Message.Datatype.UINT32, tag = 5)
 	public final Integer room_user_count;
-	@ProtoField(type = Message$Datatype.BYTES, tag = 6)
+	@ProtoField(type = Message.Datatype.BYTES, tag = 6)
 	public final ByteString err_msg;
 
 	public GetLiveDetailRsp(Integer result, Integer prog_id, LiveProgramDetail program_detail,

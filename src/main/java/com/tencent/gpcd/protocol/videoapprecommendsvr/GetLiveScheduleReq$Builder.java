@@ -1,11 +1,11 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for GetLiveScheduleReq. It has no required fields.
  */
-public final class GetLiveScheduleReq$Builder extends Message$Builder<GetLiveScheduleReq> {
+public final class GetLiveScheduleReq$Builder extends Message.Builder<GetLiveScheduleReq> {
 
     public Integer room_id;
 

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -12,9 +12,9 @@ public final class GetLiveScheduleReq extends Message {
     public static final Integer DEFAULT_ROOM_ID = Integer.valueOf(0);
     public static final Integer DEFAULT_MOBILE_TYPE = Integer.valueOf(0);
 
-    @ProtoField(type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 1)
     public final Integer room_id;
-    @ProtoField(type = Message$Datatype.UINT32, tag = 2)
+    @ProtoField(type = Message.Datatype.UINT32, tag = 2)
     public final Integer mobile_type;
 
     public GetLiveScheduleReq(Integer room_id, Integer mobile_type) {

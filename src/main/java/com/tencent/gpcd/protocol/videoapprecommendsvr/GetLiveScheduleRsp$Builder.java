@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for GetLiveScheduleRsp.
  */
-public final class GetLiveScheduleRsp$Builder extends Message$Builder<GetLiveScheduleRsp> {
+public final class GetLiveScheduleRsp$Builder extends Message.Builder<GetLiveScheduleRsp> {
 
     public Integer result;
 

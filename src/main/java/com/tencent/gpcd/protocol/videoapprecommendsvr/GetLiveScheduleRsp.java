@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -17,11 +17,11 @@ public final class GetLiveScheduleRsp extends Message {
     public static final ByteString DEFAULT_SCHEDULE_MESSAGE = ByteString.EMPTY;
     public static final ByteString DEFAULT_ERR_MSG = ByteString.EMPTY;
 
-    @ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+    @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer result;
-    @ProtoField(type = Message$Datatype.BYTES, tag = 2)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 2)
     public final ByteString schedule_message;
-    @ProtoField(type = Message$Datatype.BYTES, tag = 3)
+    @ProtoField(type = Message.Datatype.BYTES, tag = 3)
     public final ByteString err_msg;
 
     public GetLiveScheduleRsp(Integer result, ByteString schedule_message, ByteString err_msg) {

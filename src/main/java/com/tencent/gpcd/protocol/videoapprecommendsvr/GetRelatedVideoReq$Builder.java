@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetRelatedVideoReq. num and from_num must both be set before build.
  */
-public final class GetRelatedVideoReq$Builder extends Message$Builder<GetRelatedVideoReq> {
+public final class GetRelatedVideoReq$Builder extends Message.Builder<GetRelatedVideoReq> {
 
     public Integer num;
 
@@ -32,7 +32,7 @@ public final class GetRelatedVideoReq$Builder extends Message$Builder<GetRelated
       this.from_num = message.from_num;
       this.user_id = message.user_id;
       // The list is copied, so edits on this builder cannot reach the source message.
-      this.video_info_fields = GetRelatedVideoReq.copyOf(message.video_info_fields);
+      this.video_info_fields = message.video_info_fields == null ? null : new java.util.ArrayList<>(message.video_info_fields);
       this.mobile_type = message.mobile_type;
     }
 

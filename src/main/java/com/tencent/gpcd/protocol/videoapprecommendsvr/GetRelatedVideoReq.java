@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -22,15 +22,15 @@ public final class GetRelatedVideoReq extends Message {
 	public static final List<Integer> DEFAULT_VIDEO_INFO_FIELDS = Collections.emptyList();
 	public static final Integer DEFAULT_MOBILE_TYPE = Integer.valueOf(0);
 
-	@ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+	@ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
 	public final Integer num;
-	@ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 2)
+	@ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 2)
 	public final Integer from_num;
-	@ProtoField(type = Message$Datatype.BYTES, tag = 3)
+	@ProtoField(type = Message.Datatype.BYTES, tag = 3)
 	public final ByteString user_id;
-	@ProtoField(label = Message$Label.REPEATED, type = Message$Datatype.UINT32, tag = 4)
+	@ProtoField(label = Message.Label.REPEATED, type = Message.Datatype.UINT32, tag = 4)
 	public final List<Integer> video_info_fields;
-	@ProtoField(type = Message$Datatype.UINT32, tag = 5)
+	@ProtoField(type = Message.Datatype.UINT32, tag = 5)
 	public final Integer mobile_type;
 
 	public GetRelatedVideoReq(Integer num, Integer from_num, ByteString user_id,

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for GetRelatedVideoRsp. Only result must be set before build.
  */
-public final class GetRelatedVideoRsp$Builder extends Message$Builder<GetRelatedVideoRsp> {
+public final class GetRelatedVideoRsp$Builder extends Message.Builder<GetRelatedVideoRsp> {
 
     public Integer result;
 
@@ -31,7 +31,7 @@ public final class GetRelatedVideoRsp$Builder extends Message$Builder<GetRelated
       this.result = message.result;
       // The video list is copied, so changes made on this builder do not affect the source
       // message.
-      this.video_list = GetRelatedVideoRsp.copyOf(message.video_list);
+      this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
       this.err_msg = message.err_msg;
       this.from_num = message.from_num;
       this.is_over = message.is_over;

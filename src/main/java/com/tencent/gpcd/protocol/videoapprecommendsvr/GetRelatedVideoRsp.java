@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -22,15 +22,15 @@ public final class GetRelatedVideoRsp extends Message {
 	public static final Integer DEFAULT_FROM_NUM = Integer.valueOf(0);
 	public static final Integer DEFAULT_IS_OVER = Integer.valueOf(0);
 
-	@ProtoField(label = Message$Label.REQUIRED, type = Message$Datatype.UINT32, tag = 1)
+	@ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
 	public final Integer result;
-	@ProtoField(label = Message$Label.REPEATED, tag = 2)
+	@ProtoField(label = Message.Label.REPEATED, tag = 2)
 	public final List<VideoDetail> video_list;
-	@ProtoField(type = Message$Datatype.BYTES, tag = 3)
+	@ProtoField(type = Message.Datatype.BYTES, tag = 3)
 	public final ByteString err_msg;
-	@ProtoField(type = Message$Datatype.UINT32, tag = 4)
+	@ProtoField(type = Message.Datatype.UINT32, tag = 4)
 	public final Integer from_num;
-	@ProtoField(type = Message$Datatype.UINT32, tag = 5)
+	@ProtoField(type = Message.Datatype.UINT32, tag = 5)
 	public final Integer is_over;
 
 	public GetRelatedVideoRsp(Integer result, List<VideoDetail> video_list, ByteString err_msg,

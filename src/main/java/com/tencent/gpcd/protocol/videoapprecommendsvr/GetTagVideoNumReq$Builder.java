@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; all fields start null, and build() does not fill in defaults.
  */
-public final class GetTagVideoNumReq$Builder extends Message$Builder<GetTagVideoNumReq>
+public final class GetTagVideoNumReq$Builder extends Message.Builder<GetTagVideoNumReq>
 {
 	public ByteString user_id;
 	public Integer tag_id;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -20,13 +20,13 @@ public final class GetTagVideoNumReq extends Message
 	 * Tag numbers fix the wire format, so renumbering breaks compatibility with peers already
 	 * deployed.
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 1, type = Message.Datatype.BYTES)
 	public final ByteString user_id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32)
 	public final Integer tag_id;
 
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer mobile_type;
 
 	public GetTagVideoNumReq(ByteString user_id, Integer tag_id, Integer mobile_type)

@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder; all fields start null until set.
  */
-public final class GetTagVideoNumRsp$Builder extends Message$Builder<GetTagVideoNumRsp>
+public final class GetTagVideoNumRsp$Builder extends Message.Builder<GetTagVideoNumRsp>
 {
 	public Integer result;
 	public ByteString err_msg;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -19,13 +19,13 @@ public final class GetTagVideoNumRsp extends Message
 	 * UINT32 travels unsigned but sits in a signed Integer, so values of 2^31 and above read as
 	 * negative.
 	 */
-	@ProtoField(tag=1, type=Message$Datatype.UINT32)
+	@ProtoField(tag=1, type=Message.Datatype.UINT32)
 	public final Integer result;
 
-	@ProtoField(tag=2, type=Message$Datatype.BYTES)
+	@ProtoField(tag=2, type=Message.Datatype.BYTES)
 	public final ByteString err_msg;
 
-	@ProtoField(tag=3, type=Message$Datatype.UINT32)
+	@ProtoField(tag=3, type=Message.Datatype.UINT32)
 	public final Integer total_num;
 
 	public GetTagVideoNumRsp(Integer result, ByteString err_msg, Integer total_num)

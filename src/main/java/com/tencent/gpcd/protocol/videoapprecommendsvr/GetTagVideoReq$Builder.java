@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder; the list set here is checked for nulls and is copied only when the message is
  * built.
  */
-public final class GetTagVideoReq$Builder extends Message$Builder<GetTagVideoReq>
+public final class GetTagVideoReq$Builder extends Message.Builder<GetTagVideoReq>
 {
 	public ByteString user_id;
 	public Integer num;
@@ -33,7 +33,7 @@ public final class GetTagVideoReq$Builder extends Message$Builder<GetTagVideoReq
 			this.from = req.from;
 			this.tag_id = req.tag_id;
 			// Copies the list so that editing the builder cannot change the source message.
-			this.video_info_fields = GetTagVideoReq.copyOf(req.video_info_fields);
+			this.video_info_fields = req.video_info_fields == null ? null : new java.util.ArrayList<>(req.video_info_fields);
 			this.mobile_type = req.mobile_type;
 		}
 	}

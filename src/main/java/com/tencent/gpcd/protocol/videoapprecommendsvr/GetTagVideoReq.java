@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -23,25 +23,25 @@ public final class GetTagVideoReq extends Message
 	public static final List<Integer> DEFAULT_VIDEO_INFO_FIELDS = Collections.emptyList();
 	public static final Integer DEFAULT_MOBILE_TYPE = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 1, type = Message.Datatype.BYTES)
 	public final ByteString user_id;
 
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32)
 	public final Integer num;
 
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer from;
 
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer tag_id;
 
 	/**
 	 * Repeated UINT32; the field keeps the order of its elements, and duplicates are kept.
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+	@ProtoField(tag = 5, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
 	public final List<Integer> video_info_fields;
 
-	@ProtoField(tag = 6, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 6, type = Message.Datatype.UINT32)
 	public final Integer mobile_type;
 
 	public GetTagVideoReq(ByteString user_id, Integer num, Integer from, Integer tag_id, List<Integer> list, Integer mobile_type)

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder; all fields start null until set.
  */
-public final class GetTagVideoRsp$Builder extends Message$Builder<GetTagVideoRsp>
+public final class GetTagVideoRsp$Builder extends Message.Builder<GetTagVideoRsp>
 {
 	public Integer result;
 	public ByteString err_msg;
@@ -29,7 +29,7 @@ public final class GetTagVideoRsp$Builder extends Message$Builder<GetTagVideoRsp
 			this.result = rsp.result;
 			this.err_msg = rsp.err_msg;
 			// Copies the list so that editing the builder cannot change the source response.
-			this.video_list = GetTagVideoRsp.copyOf(rsp.video_list);
+			this.video_list = rsp.video_list == null ? null : new java.util.ArrayList<>(rsp.video_list);
 			this.from = rsp.from;
 			this.is_over = rsp.is_over;
 		}

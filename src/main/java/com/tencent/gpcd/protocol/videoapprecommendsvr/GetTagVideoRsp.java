@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -21,22 +21,22 @@ public final class GetTagVideoRsp extends Message
 	public static final Integer DEFAULT_FROM = Integer.valueOf(0);
 	public static final Integer DEFAULT_IS_OVER = Integer.valueOf(0);
 
-	@ProtoField(tag = 1, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 1, type = Message.Datatype.UINT32)
 	public final Integer result;
 
-	@ProtoField(tag = 2, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 2, type = Message.Datatype.BYTES)
 	public final ByteString err_msg;
 
 	/**
 	 * Has no type, so its element type is taken from the field's VideoDetail generic type.
 	 */
-	@ProtoField(tag = 3, label = Message$Label.REPEATED)
+	@ProtoField(tag = 3, label = Message.Label.REPEATED)
 	public final List<VideoDetail> video_list;
 
-	@ProtoField(tag = 4, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 4, type = Message.Datatype.UINT32)
 	public final Integer from;
 
-	@ProtoField(tag = 5, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 5, type = Message.Datatype.UINT32)
 	public final Integer is_over;
 
 	public GetTagVideoRsp(Integer result, ByteString err_msg, List<VideoDetail> list, Integer from, Integer is_over)

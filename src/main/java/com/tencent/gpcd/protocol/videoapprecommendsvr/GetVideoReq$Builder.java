@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder; all fields start null until set.
  */
-public final class GetVideoReq$Builder extends Message$Builder<GetVideoReq>
+public final class GetVideoReq$Builder extends Message.Builder<GetVideoReq>
 {
   public Integer feed_is_over;
   public Integer from;
@@ -32,7 +32,7 @@ public final class GetVideoReq$Builder extends Message$Builder<GetVideoReq>
       this.from = req.from;
       this.feed_is_over = req.feed_is_over;
       // Copies the list so that editing the builder cannot change the source request.
-      this.video_info_fields = GetVideoReq.copyOf(req.video_info_fields);
+      this.video_info_fields = req.video_info_fields == null ? null : new java.util.ArrayList<>(req.video_info_fields);
       this.mobile_type = req.mobile_type;
     }
   }

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -23,25 +23,25 @@ public final class GetVideoReq extends Message
   public static final List<Integer> DEFAULT_VIDEO_INFO_FIELDS = Collections.emptyList();
   public static final Integer DEFAULT_MOBILE_TYPE = Integer.valueOf(0);
 
-  @ProtoField(tag=5, type=Message$Datatype.UINT32)
+  @ProtoField(tag=5, type=Message.Datatype.UINT32)
   public final Integer feed_is_over;
 
-  @ProtoField(tag=4, type=Message$Datatype.UINT32)
+  @ProtoField(tag=4, type=Message.Datatype.UINT32)
   public final Integer from;
 
-  @ProtoField(tag=7, type=Message$Datatype.UINT32)
+  @ProtoField(tag=7, type=Message.Datatype.UINT32)
   public final Integer mobile_type;
 
-  @ProtoField(tag=3, type=Message$Datatype.UINT32)
+  @ProtoField(tag=3, type=Message.Datatype.UINT32)
   public final Integer num;
 
-  @ProtoField(tag=1, type=Message$Datatype.BYTES)
+  @ProtoField(tag=1, type=Message.Datatype.BYTES)
   public final ByteString user_id;
 
   /**
    * Repeated UINT32, held as an immutable copy in the same order as given.
    */
-  @ProtoField(tag=6, type=Message$Datatype.UINT32, label=Message$Label.REPEATED)
+  @ProtoField(tag=6, type=Message.Datatype.UINT32, label=Message.Label.REPEATED)
   public final List<Integer> video_info_fields;
 
   public GetVideoReq(ByteString user_id, Integer num, Integer from, Integer feed_is_over, List<Integer> list, Integer mobile_type)

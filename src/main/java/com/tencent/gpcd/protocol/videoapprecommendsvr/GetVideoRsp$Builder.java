@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okio.ByteString;
  * Mutable builder; fields are public and may be set directly, bypassing the null checks of the
  * list setter.
  */
-public final class GetVideoRsp$Builder extends Message$Builder<GetVideoRsp> {
+public final class GetVideoRsp$Builder extends Message.Builder<GetVideoRsp> {
     public Integer is_over;
     public Integer from;
     public Integer feed_is_over;
@@ -29,7 +29,7 @@ public final class GetVideoRsp$Builder extends Message$Builder<GetVideoRsp> {
             this.err_msg = message.err_msg;
             // The list is copied so edits made through the builder cannot touch the source
             // message's list.
-            this.video_list = GetVideoRsp.copyOf(message.video_list);
+            this.video_list = message.video_list == null ? null : new java.util.ArrayList<>(message.video_list);
             this.feed_is_over = message.feed_is_over;
             this.from = message.from;
             this.is_over = message.is_over;

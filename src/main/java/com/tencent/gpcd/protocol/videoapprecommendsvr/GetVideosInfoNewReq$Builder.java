@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder for GetVideosInfoNewReq; nothing is required, so build always succeeds.
  */
-public final class GetVideosInfoNewReq$Builder extends Message$Builder<GetVideosInfoNewReq> {
+public final class GetVideosInfoNewReq$Builder extends Message.Builder<GetVideosInfoNewReq> {
     public List<Integer> video_info_fields;
     public Integer source;
     public List<GameVidInfo> vid_list;
@@ -20,8 +20,8 @@ public final class GetVideosInfoNewReq$Builder extends Message$Builder<GetVideos
         // A null message yields an empty builder.
         if (message != null) {
             // Both lists are copied so builder edits never change the original message.
-            this.vid_list = GetVideosInfoNewReq.copyOf(message.vid_list);
-            this.video_info_fields = GetVideosInfoNewReq.copyOf(message.video_info_fields);
+            this.vid_list = message.vid_list == null ? null : new java.util.ArrayList<>(message.vid_list);
+            this.video_info_fields = message.video_info_fields == null ? null : new java.util.ArrayList<>(message.video_info_fields);
             this.source = message.source;
         }
     }

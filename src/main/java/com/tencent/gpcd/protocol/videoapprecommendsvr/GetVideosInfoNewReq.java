@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -17,17 +17,17 @@ public final class GetVideosInfoNewReq extends Message {
     public static final List<Integer> DEFAULT_VIDEO_INFO_FIELDS = Collections.emptyList();
     public static final Integer DEFAULT_SOURCE = 0;
 
-    @ProtoField(tag = 1, label = Message$Label.REPEATED)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED)
     public final List<GameVidInfo> vid_list;
 
     /**
      * Repeated UINT32: values are Java Integers, so numbers above Integer.MAX_VALUE appear
      * negative.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
     public final List<Integer> video_info_fields;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer source;
 
     public GetVideosInfoNewReq(List<GameVidInfo> vidlistarg, List<Integer> videoinfofieldsarg, Integer sourcearg) {

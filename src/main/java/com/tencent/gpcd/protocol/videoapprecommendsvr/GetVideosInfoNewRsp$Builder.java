@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 /**
  * Mutable builder; result must be set before build.
  */
-public final class GetVideosInfoNewRsp$Builder extends Message$Builder<GetVideosInfoNewRsp> {
+public final class GetVideosInfoNewRsp$Builder extends Message.Builder<GetVideosInfoNewRsp> {
     public Integer result;
     public List<VideoInfoWithGameName> video_info_list;
 
@@ -19,7 +19,7 @@ public final class GetVideosInfoNewRsp$Builder extends Message$Builder<GetVideos
         if (message != null) {
             this.result = message.result;
             // The list is copied so the builder and the source message never share it.
-            this.video_info_list = GetVideosInfoNewRsp.copyOf(message.video_info_list);
+            this.video_info_list = message.video_info_list == null ? null : new java.util.ArrayList<>(message.video_info_list);
         }
     }
 

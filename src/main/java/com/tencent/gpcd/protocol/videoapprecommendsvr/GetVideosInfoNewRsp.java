@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,13 +20,13 @@ public final class GetVideosInfoNewRsp extends Message {
      * REQUIRED: GetVideosInfoNewRsp$Builder.build throws if result is null, though the public
      * constructor does not check it.
      */
-    @ProtoField(tag = 1, label = Message$Label.REQUIRED, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, label = Message.Label.REQUIRED, type = Message.Datatype.UINT32)
     public final Integer result;
 
     /**
      * Tags 2 and 3 are unused here; tag 4 must stay as is to match the wire format.
      */
-    @ProtoField(tag = 4, label = Message$Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED)
     public final List<VideoInfoWithGameName> video_info_list;
 
     public GetVideosInfoNewRsp(Integer resultarg, List<VideoInfoWithGameName> videoinfolistarg) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for LiveDetail; there are no required or repeated fields, so build never fails
  * and setters perform no checks.
  */
-public final class LiveDetail$Builder extends Message$Builder<LiveDetail> {
+public final class LiveDetail$Builder extends Message.Builder<LiveDetail> {
     public ByteString js_name;
     public Integer js_uin;
     public Integer js_anchor;

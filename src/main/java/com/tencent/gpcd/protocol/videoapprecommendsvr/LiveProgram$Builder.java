@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for LiveProgram; fields are public and left null until set, and nothing is
  * required, so build never fails.
  */
-public final class LiveProgram$Builder extends Message$Builder<LiveProgram> {
+public final class LiveProgram$Builder extends Message.Builder<LiveProgram> {
   public Integer match_id;
 
   public ByteString begin_date;

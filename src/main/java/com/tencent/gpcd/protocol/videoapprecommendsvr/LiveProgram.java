@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -39,82 +39,82 @@ public final class LiveProgram extends Message {
     /**
      * 直播节目id
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer match_id;
     /**
      * 开始时间
      */
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString begin_date;
     /**
      * 结束时间
      */
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES)
     public final ByteString end_date;
     /**
      * 名称
      */
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString name;
     /**
      * 副标题信息，上面得名称为主标题信息
      */
-    @ProtoField(tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString sub_title;
     /**
      * 节目所在的房间号
      */
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer room_id;
     /**
      * 节目排序字段
      */
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer pos_order;
     /**
      * 比赛项目主队名称
      */
-    @ProtoField(tag = 8, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 8, type = Message.Datatype.BYTES)
     public final ByteString team_a_name;
     /**
      * 比赛项目客队名称
      */
-    @ProtoField(tag = 9, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 9, type = Message.Datatype.BYTES)
     public final ByteString team_b_name;
     /**
      * 比赛项目主队id
      */
-    @ProtoField(tag = 10, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 10, type = Message.Datatype.UINT32)
     public final Integer team_a_id;
     /**
      * 比赛项目客队id
      */
-    @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 11, type = Message.Datatype.UINT32)
     public final Integer team_b_id;
     /**
      * 视频编码参数
      */
-    @ProtoField(tag = 12, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 12, type = Message.Datatype.UINT32)
     public final Integer video_encode;
     /**
      * 节目主播id
      */
-    @ProtoField(tag = 13, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 13, type = Message.Datatype.UINT32)
     public final Integer js_anchor;
     /**
      * 节目主播QQ
      */
-    @ProtoField(tag = 14, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 14, type = Message.Datatype.UINT32)
     public final Integer js_uin;
     /**
      * 直播节目分类id
      */
-    @ProtoField(tag = 15, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 15, type = Message.Datatype.UINT32)
     public final Integer match_type;
     /**
      * 直播节目主播名称
      */
-    @ProtoField(tag = 16, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 16, type = Message.Datatype.BYTES)
     public final ByteString js_name;
 
     /**

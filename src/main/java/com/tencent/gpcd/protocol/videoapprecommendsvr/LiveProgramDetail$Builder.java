@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for LiveProgramDetail; all fields are optional, so build never fails.
  */
-public final class LiveProgramDetail$Builder extends Message$Builder<LiveProgramDetail> {
+public final class LiveProgramDetail$Builder extends Message.Builder<LiveProgramDetail> {
   public Integer match_id;
 
   public ByteString begin_date;

@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -26,38 +26,38 @@ public final class LiveProgramDetail extends Message {
     /**
      * 直播节目id
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer match_id;
     /**
      * 开始时间
      */
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString begin_date;
     /**
      * 结束时间
      */
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES)
     public final ByteString end_date;
     /**
      * 名称
      */
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString name;
     /**
      * 副标题信息，上面得名称为主标题信息
      */
-    @ProtoField(tag = 5, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString sub_title;
     /**
      * 节目所在的房间号
      */
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer room_id;
     /**
      * Unsigned 32-bit on the wire but held in a signed Integer, so values above Integer.MAX_VALUE
      * read as negative; the same holds for every UINT32 field here.
      */
-    @ProtoField(tag = 7, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT32)
     public final Integer def_league;
     /**
      * 比赛详情
@@ -77,7 +77,7 @@ public final class LiveProgramDetail extends Message {
     /**
      * 节目类型
      */
-    @ProtoField(tag = 11, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 11, type = Message.Datatype.UINT32)
     public final Integer match_type;
 
     public LiveProgramDetail(Integer match_id, ByteString begin_date, ByteString end_date, ByteString name, ByteString sub_title, Integer room_id, Integer def_league, GameDetail game_detail, LiveDetail live_detail, PlayBackDetail play_back_detail, Integer match_type) {

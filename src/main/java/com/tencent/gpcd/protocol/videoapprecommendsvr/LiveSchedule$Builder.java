@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Mutable builder for LiveSchedule; prog_id and program_detail must be set before build.
  */
-public final class LiveSchedule$Builder extends Message$Builder<LiveSchedule> {
+public final class LiveSchedule$Builder extends Message.Builder<LiveSchedule> {
   public List<LiveProgram> program_list;
 
   public Integer prog_id;
@@ -29,7 +29,7 @@ public final class LiveSchedule$Builder extends Message$Builder<LiveSchedule> {
     super(message);
     if (message == null) return;
     // Takes a copy of the message's list, so edits to the builder's list do not touch the message.
-    this.program_list = LiveSchedule.copyOf(message.program_list);
+    this.program_list = message.program_list == null ? null : new java.util.ArrayList<>(message.program_list);
     this.prog_id = message.prog_id;
     this.program_detail = message.program_detail;
     this.video_addr = message.video_addr;

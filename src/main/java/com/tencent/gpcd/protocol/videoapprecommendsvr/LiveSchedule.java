@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -28,32 +28,32 @@ public final class LiveSchedule extends Message {
     /**
      * 直播节目表
      */
-    @ProtoField(tag = 1, label = Message$Label.REPEATED)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED)
     public final List<LiveProgram> program_list;
     /**
      * 直播节目的ID
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer prog_id;
     /**
      * 直播节目详情
      */
-    @ProtoField(tag = 3, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 3, label = Message.Label.REQUIRED)
     public final LiveProgramDetail program_detail;
     /**
      * 节目的视频地址
      */
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString video_addr;
     /**
      * 子房间号
      */
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer subroom_id;
     /**
      * 房间人数
      */
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer room_user_count;
 
     public LiveSchedule(List<LiveProgram> program_list, Integer prog_id, LiveProgramDetail program_detail, ByteString video_addr, Integer subroom_id, Integer room_user_count) {

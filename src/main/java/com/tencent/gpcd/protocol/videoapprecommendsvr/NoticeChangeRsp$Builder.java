@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for NoticeChangeRsp. Each setter returns the same builder so calls can be
  * chained.
  */
-public final class NoticeChangeRsp$Builder extends Message$Builder<NoticeChangeRsp> {
+public final class NoticeChangeRsp$Builder extends Message.Builder<NoticeChangeRsp> {
 
 	public Integer result;
 	public ByteString err_msg;

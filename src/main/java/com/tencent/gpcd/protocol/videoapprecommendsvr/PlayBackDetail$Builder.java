@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for PlayBackDetail. No field is REQUIRED, so build succeeds even when nothing
  * has been set.
  */
-public final class PlayBackDetail$Builder extends Message$Builder<PlayBackDetail> {
+public final class PlayBackDetail$Builder extends Message.Builder<PlayBackDetail> {
 
 	public Integer js_anchor;
 	public Integer team_a;

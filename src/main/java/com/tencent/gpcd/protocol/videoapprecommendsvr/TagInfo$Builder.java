@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Mutable builder for TagInfo. Neither field is REQUIRED, so build always succeeds.
  */
-public final class TagInfo$Builder extends Message$Builder<TagInfo> {
+public final class TagInfo$Builder extends Message.Builder<TagInfo> {
 
 	public Integer tag_id;
 	public ByteString tag_name;

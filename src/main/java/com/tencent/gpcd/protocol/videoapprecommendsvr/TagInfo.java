@@ -1,7 +1,7 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
+import com.squareup.wire.Message.Datatype;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -20,13 +20,13 @@ public final class TagInfo extends Message {
 	/**
 	 * 标签id
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 1, type = Message.Datatype.UINT32)
 	public final Integer tag_id;
 
 	/**
 	 * 标签名字
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 2, type = Message.Datatype.BYTES)
 	public final ByteString tag_name;
 
 	public TagInfo(Integer tag_id, ByteString tag_name) {

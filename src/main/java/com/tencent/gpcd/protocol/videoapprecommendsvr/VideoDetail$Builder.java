@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 import com.tencent.gpcd.protocol.herotimesvr.VideoInfo;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import okio.ByteString;
 /**
  * Mutable builder for VideoDetail. No field is REQUIRED, so build always succeeds.
  */
-public final class VideoDetail$Builder extends Message$Builder<VideoDetail> {
+public final class VideoDetail$Builder extends Message.Builder<VideoDetail> {
 
 	public ByteString vid;
 	public Integer share_time;
@@ -35,7 +35,7 @@ public final class VideoDetail$Builder extends Message$Builder<VideoDetail> {
 		this.game_id = message.game_id;
 		// The tags are copied into a new list, so editing the builder's list cannot change the
 		// source message.
-		this.tags = VideoDetail.copyOf(message.tags);
+		this.tags = message.tags == null ? null : new java.util.ArrayList<>(message.tags);
 		this.head_icon_url = message.head_icon_url;
 		this.image_url = message.image_url;
 		this.video_info = message.video_info;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.videoapprecommendsvr;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 import com.tencent.gpcd.protocol.herotimesvr.VideoInfo;
 
@@ -33,37 +33,37 @@ public final class VideoDetail extends Message {
 	/**
 	 * 视频ID
 	 */
-	@ProtoField(tag = 1, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 1, type = Message.Datatype.BYTES)
 	public final ByteString vid;
 
 	/**
 	 * This field has no comment in the schema, so its meaning is not stated here.
 	 */
-	@ProtoField(tag = 2, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 2, type = Message.Datatype.UINT32)
 	public final Integer share_time;
 
 	/**
 	 * 游戏ID
 	 */
-	@ProtoField(tag = 3, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer game_id;
 
 	/**
 	 * 标签
 	 */
-	@ProtoField(tag = 4, label = Message$Label.REPEATED)
+	@ProtoField(tag = 4, label = Message.Label.REPEATED)
 	public final List<TagInfo> tags;
 
 	/**
 	 * 头像URL
 	 */
-	@ProtoField(tag = 5, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 5, type = Message.Datatype.BYTES)
 	public final ByteString head_icon_url;
 
 	/**
 	 * 图片URL
 	 */
-	@ProtoField(tag = 6, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 6, type = Message.Datatype.BYTES)
 	public final ByteString image_url;
 
 	/**
@@ -75,25 +75,25 @@ public final class VideoDetail extends Message {
 	/**
 	 * 跳转URL
 	 */
-	@ProtoField(tag = 8, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 8, type = Message.Datatype.BYTES)
 	public final ByteString jump_url;
 
 	/**
 	 * 游戏名字
 	 */
-	@ProtoField(tag = 9, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 9, type = Message.Datatype.BYTES)
 	public final ByteString game_name;
 
 	/**
 	 * 类型
 	 */
-	@ProtoField(tag = 10, type = Message$Datatype.UINT32)
+	@ProtoField(tag = 10, type = Message.Datatype.UINT32)
 	public final Integer type;
 
 	/**
 	 * 推荐类型名称
 	 */
-	@ProtoField(tag = 11, type = Message$Datatype.BYTES)
+	@ProtoField(tag = 11, type = Message.Datatype.BYTES)
 	public final ByteString recommend_type_name;
 
 	public VideoDetail(ByteString vid, Integer share_time, Integer game_id, List<TagInfo> tags, ByteString head_icon_url, ByteString image_url, VideoInfo video_info, ByteString jump_url, ByteString game_name, Integer type, ByteString recommend_type_name) {

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable builder for AccountTokenInfo. Its fields are public, so they can be set directly or
  * through the chained setters.
  */
-public final class AccountTokenInfo$Builder extends Message$Builder<AccountTokenInfo> {
+public final class AccountTokenInfo$Builder extends Message.Builder<AccountTokenInfo> {
 
    public ByteString account;
    public ByteString token;

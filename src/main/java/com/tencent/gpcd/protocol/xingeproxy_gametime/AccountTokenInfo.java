@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -21,20 +21,20 @@ public final class AccountTokenInfo extends Message {
    public static final ByteString DEFAULT_TOKEN;
    public static final ByteString DEFAULT_UUID;
    @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 1,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
    )
    public final ByteString account;
    @ProtoField(
-      label = Message$Label.REQUIRED,
+      label = Message.Label.REQUIRED,
       tag = 2,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
    )
    public final ByteString token;
    @ProtoField(
       tag = 3,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
    )
    public final ByteString uuid;
 

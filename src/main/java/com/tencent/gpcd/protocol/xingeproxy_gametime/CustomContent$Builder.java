@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for CustomContent. Only key is required, and it is checked when build() runs.
  */
-public final class CustomContent$Builder extends Message$Builder<CustomContent> {
+public final class CustomContent$Builder extends Message.Builder<CustomContent> {
 
    public ByteString key;
    public ByteString sval;

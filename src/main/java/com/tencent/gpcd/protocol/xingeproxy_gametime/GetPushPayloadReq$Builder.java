@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetPushPayloadReq. Both of its fields must be set before build().
  */
-public final class GetPushPayloadReq$Builder extends Message$Builder<GetPushPayloadReq> {
+public final class GetPushPayloadReq$Builder extends Message.Builder<GetPushPayloadReq> {
 
    public ByteString account;
    public ByteString kid;

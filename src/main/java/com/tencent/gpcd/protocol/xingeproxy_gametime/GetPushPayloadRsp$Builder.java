@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for GetPushPayloadRsp. result must be set before build().
  */
-public final class GetPushPayloadRsp$Builder extends Message$Builder<GetPushPayloadRsp> {
+public final class GetPushPayloadRsp$Builder extends Message.Builder<GetPushPayloadRsp> {
 
    public ByteString errmsg;
    public ByteString payload;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for MultiPushByAccountReq. No field is required.
  */
-public final class MultiPushByAccountReq$Builder extends Message$Builder<MultiPushByAccountReq> {
+public final class MultiPushByAccountReq$Builder extends Message.Builder<MultiPushByAccountReq> {
 
    public List<ByteString> account_list;
    public List<Integer> client_type_list;
@@ -26,9 +26,9 @@ public final class MultiPushByAccountReq$Builder extends Message$Builder<MultiPu
    public MultiPushByAccountReq$Builder(MultiPushByAccountReq req) {
       super(req);
       if(req != null) {
-         this.client_type_list = MultiPushByAccountReq.copyOf(req.client_type_list);
+         this.client_type_list = req.client_type_list == null ? null : new java.util.ArrayList<>(req.client_type_list);
          this.source = req.source;
-         this.account_list = MultiPushByAccountReq.copyOf(req.account_list);
+         this.account_list = req.account_list == null ? null : new java.util.ArrayList<>(req.account_list);
          this.payload = req.payload;
       }
 

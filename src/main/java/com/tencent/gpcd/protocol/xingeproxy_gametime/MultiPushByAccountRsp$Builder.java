@@ -1,13 +1,13 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
 /**
  * Builder for MultiPushByAccountRsp. Only result is required.
  */
-public final class MultiPushByAccountRsp$Builder extends Message$Builder<MultiPushByAccountRsp> {
+public final class MultiPushByAccountRsp$Builder extends Message.Builder<MultiPushByAccountRsp> {
 
    public ByteString errmsg;
    public Integer result;

@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Builder for MultiPushByDeviceReq. It has no required fields.
  */
-public final class MultiPushByDeviceReq$Builder extends Message$Builder<MultiPushByDeviceReq> {
+public final class MultiPushByDeviceReq$Builder extends Message.Builder<MultiPushByDeviceReq> {
 
    public List<Integer> client_type_list;
    public PushPayload payload;
@@ -25,9 +25,9 @@ public final class MultiPushByDeviceReq$Builder extends Message$Builder<MultiPus
    public MultiPushByDeviceReq$Builder(MultiPushByDeviceReq req) {
       super(req);
       if(req != null) {
-         this.client_type_list = MultiPushByDeviceReq.copyOf(req.client_type_list);
+         this.client_type_list = req.client_type_list == null ? null : new java.util.ArrayList<>(req.client_type_list);
          this.source = req.source;
-         this.token_list = MultiPushByDeviceReq.copyOf(req.token_list);
+         this.token_list = req.token_list == null ? null : new java.util.ArrayList<>(req.token_list);
          this.payload = req.payload;
       }
 

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -20,20 +20,20 @@ public final class MultiPushByDeviceReq extends Message {
    public static final Integer DEFAULT_SOURCE = Integer.valueOf(0);
    public static final List<ByteString> DEFAULT_TOKEN_LIST = Collections.emptyList();
    @ProtoField(
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       tag = 1,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final List<Integer> client_type_list;
    @ProtoField(
       tag = 2,
-      type = Message$Datatype.UINT32
+      type = Message.Datatype.UINT32
    )
    public final Integer source;
    @ProtoField(
-      label = Message$Label.REPEATED,
+      label = Message.Label.REPEATED,
       tag = 3,
-      type = Message$Datatype.BYTES
+      type = Message.Datatype.BYTES
    )
    public final List<ByteString> token_list;
    @ProtoField(

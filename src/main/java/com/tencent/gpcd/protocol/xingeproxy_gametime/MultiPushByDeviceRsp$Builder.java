@@ -1,6 +1,6 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
@@ -8,7 +8,7 @@ import okio.ByteString;
  * Mutable and unsynchronized; fields are public, so values can be set directly without the chained
  * setters.
  */
-public final class MultiPushByDeviceRsp$Builder extends Message$Builder<MultiPushByDeviceRsp> {
+public final class MultiPushByDeviceRsp$Builder extends Message.Builder<MultiPushByDeviceRsp> {
 
     public Integer result;
     public ByteString errmsg;

@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import okio.ByteString;
@@ -22,7 +22,7 @@ public final class MultiPushByDeviceRsp extends Message {
      * response result
      * </pre>
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer result;
 
     /**
@@ -30,7 +30,7 @@ public final class MultiPushByDeviceRsp extends Message {
      * response message
      * </pre>
      */
-    @ProtoField(tag = 2, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString errmsg;
 
     public MultiPushByDeviceRsp(Integer result, ByteString errmsg) {

@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 import okio.ByteString;
 
-public final class MultiPushByUuidReq$Builder extends Message$Builder<MultiPushByUuidReq> {
+public final class MultiPushByUuidReq$Builder extends Message.Builder<MultiPushByUuidReq> {
 
     public List<Integer> client_type_list;
     public Integer source;
@@ -21,9 +21,9 @@ public final class MultiPushByUuidReq$Builder extends Message$Builder<MultiPushB
         super(message);
         if (message == null) return;
         // Copies the lists so edits through the builder cannot alter the source message.
-        this.client_type_list = MultiPushByUuidReq.copyOf(message.client_type_list);
+        this.client_type_list = message.client_type_list == null ? null : new java.util.ArrayList<>(message.client_type_list);
         this.source = message.source;
-        this.uuid_list = MultiPushByUuidReq.copyOf(message.uuid_list);
+        this.uuid_list = message.uuid_list == null ? null : new java.util.ArrayList<>(message.uuid_list);
         this.payload = message.payload;
     }
 

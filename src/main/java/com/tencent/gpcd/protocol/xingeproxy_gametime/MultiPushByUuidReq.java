@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -26,7 +26,7 @@ public final class MultiPushByUuidReq extends Message {
      * target client list
      * </pre>
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
     public final List<Integer> client_type_list;
 
     /**
@@ -34,7 +34,7 @@ public final class MultiPushByUuidReq extends Message {
      * source id
      * </pre>
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer source;
 
     /**
@@ -42,7 +42,7 @@ public final class MultiPushByUuidReq extends Message {
      * target uuid list
      * </pre>
      */
-    @ProtoField(tag = 3, type = Message$Datatype.BYTES, label = Message$Label.REPEATED)
+    @ProtoField(tag = 3, type = Message.Datatype.BYTES, label = Message.Label.REPEATED)
     public final List<ByteString> uuid_list;
 
     /**

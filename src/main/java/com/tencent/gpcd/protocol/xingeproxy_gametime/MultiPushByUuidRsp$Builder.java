@@ -1,10 +1,10 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import okio.ByteString;
 
-public final class MultiPushByUuidRsp$Builder extends Message$Builder<MultiPushByUuidRsp> {
+public final class MultiPushByUuidRsp$Builder extends Message.Builder<MultiPushByUuidRsp> {
 
     public Integer result;
     public ByteString errmsg;

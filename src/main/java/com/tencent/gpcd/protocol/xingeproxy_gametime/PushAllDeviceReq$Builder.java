@@ -1,12 +1,12 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 import java.util.List;
 
 import okio.ByteString;
 
-public final class PushAllDeviceReq$Builder extends Message$Builder<PushAllDeviceReq> {
+public final class PushAllDeviceReq$Builder extends Message.Builder<PushAllDeviceReq> {
 
     public List<Integer> client_type_list;
     public Integer source;
@@ -26,7 +26,7 @@ public final class PushAllDeviceReq$Builder extends Message$Builder<PushAllDevic
         super(message);
         if (message == null) return;
         // The list is copied so the builder and the source message do not share a mutable list.
-        this.client_type_list = PushAllDeviceReq.copyOf(message.client_type_list);
+        this.client_type_list = message.client_type_list == null ? null : new java.util.ArrayList<>(message.client_type_list);
         this.source = message.source;
         this.payload = message.payload;
         this.send_time = message.send_time;

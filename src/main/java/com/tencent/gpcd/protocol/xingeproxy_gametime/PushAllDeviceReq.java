@@ -1,8 +1,8 @@
 package com.tencent.gpcd.protocol.xingeproxy_gametime;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
+import com.squareup.wire.Message.Datatype;
+import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 import java.util.Collections;
@@ -28,7 +28,7 @@ public final class PushAllDeviceReq extends Message {
      * target client list
      * </pre>
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REPEATED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)
     public final List<Integer> client_type_list;
 
     /**
@@ -36,7 +36,7 @@ public final class PushAllDeviceReq extends Message {
      * source id
      * </pre>
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer source;
 
     /**
@@ -52,7 +52,7 @@ public final class PushAllDeviceReq extends Message {
      * push time
      * </pre>
      */
-    @ProtoField(tag = 4, type = Message$Datatype.BYTES)
+    @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString send_time;
 
     /**
@@ -60,7 +60,7 @@ public final class PushAllDeviceReq extends Message {
      * loop times
      * </pre>
      */
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer loop_times;
 
     /**
@@ -68,7 +68,7 @@ public final class PushAllDeviceReq extends Message {
      * loop interval
      * </pre>
      */
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer loop_interval;
 
     public PushAllDeviceReq(List<Integer> client_type_list, Integer source, PushPayload payload, ByteString send_time, Integer loop_times, Integer loop_interval) {

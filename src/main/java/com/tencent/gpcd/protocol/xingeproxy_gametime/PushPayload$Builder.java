@@ -36,7 +36,7 @@ public final class PushPayload$Builder extends Message.Builder<PushPayload> {
     this.title = message.title;
     this.content = message.content;
     // The list is copied so that edits made through the builder never change the source message.
-    this.custom = PushPayload.copyOf(message.custom);
+    this.custom = message.custom == null ? null : new java.util.ArrayList<>(message.custom);
     this.not_complete = message.not_complete;
     this.kid = message.kid;
   }
