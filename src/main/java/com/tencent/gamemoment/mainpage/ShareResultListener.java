@@ -18,6 +18,6 @@ class ShareResultListener implements ShareListener {
     @Override
     public void onSharePlatformSelected(int platform) {
         // Assumes videoDetailInfo is set, unlike the share click which checks for null.
-        GameEventReporter.reportShare(activity.getActivity(), activity.videoDetailInfo.getGameId(), VideoDetailInfo.getOwnerUuid(activity.videoDetailInfo), VideoDetailInfo.getVideoType(activity.videoDetailInfo), activity.videoDetailInfo.getVid(), GameEventReporter.mapErrorCode(platform));
+        GameEventReporter.reportShare(activity.getActivity(), activity.videoDetailInfo.getGameId(), VideoDetailInfo.getSource(activity.videoDetailInfo), VideoDetailInfo.getUserId(activity.videoDetailInfo), activity.videoDetailInfo.getVid(), GameEventReporter.mapErrorCode(platform));
     }
 }

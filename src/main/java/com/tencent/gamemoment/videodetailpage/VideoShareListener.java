@@ -19,7 +19,7 @@ class VideoShareListener implements ShareResultListener {
     public void onShareResult(int resultCode) {
         // Skipped when details have not loaded, since every field comes from videoDetailInfo.
         if(owner.videoDetailInfo != null) {
-            GameEventReporter.reportShare(owner.getActivityContext(), owner.videoDetailInfo.getGameId(), VideoDetailInfo.getReportSource(owner.videoDetailInfo), VideoDetailInfo.getReportType(owner.videoDetailInfo), owner.videoDetailInfo.getVideoId(), GameEventReporter.mapErrorCode(resultCode));
+            GameEventReporter.reportShare(owner.getActivityContext(), owner.videoDetailInfo.getGameId(), VideoDetailInfo.getSource(owner.videoDetailInfo), VideoDetailInfo.getUserId(owner.videoDetailInfo), owner.videoDetailInfo.getVideoId(), GameEventReporter.mapErrorCode(resultCode));
         }
     }
 }

@@ -22,8 +22,8 @@ class ShareCallback implements ShareChannelListener {
             GameEventReporter.reportShare(
                     owner.context,
                     owner.shareVideo.getGameId(),
-                    VideoDetailInfo.getReportType(owner.shareVideo),
-                    VideoDetailInfo.getReportSource(owner.shareVideo),
+                    VideoDetailInfo.getSource(owner.shareVideo),
+                    VideoDetailInfo.getUserId(owner.shareVideo),
                     owner.shareVideo.getVid(),
                     GameEventReporter.mapErrorCode(channel)
             );
