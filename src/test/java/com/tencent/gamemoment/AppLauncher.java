@@ -14,18 +14,19 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import standin.StandInRunner;
+
 /**
- * The start: boots the app under Robolectric from its manifest (the Application, then the launcher
- * Activity), prints the texts that the screen shows and saves it as target/screen.png.
+ * The start: starts the stand-in server, boots the app under Robolectric from its manifest (the
+ * Application, then the launcher Activity), prints the texts that the screen shows and saves it as target/screen.png.
  * Run by the README's start command; its name keeps it out of the test run.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
