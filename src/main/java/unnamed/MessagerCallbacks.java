@@ -38,7 +38,7 @@ class MessagerCallbacks implements ResponseListener {
 		if (Looper.myLooper() == Looper.getMainLooper()) {
 			messager.handleError(request, error);
 		} else {
-			MainThreadExecutor.post(new ErrorNotifier(this, request, error));
+			ThreadUtils.postToMainThread(new ErrorNotifier(this, request, error));
 		}
 	}
 

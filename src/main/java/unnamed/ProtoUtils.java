@@ -12,11 +12,11 @@ import okio.ByteString;
 public class ProtoUtils {
 	public static ByteString toByteString(String str) {
 		// Null in, null out; lists keep null elements in place.
-		return str == null ? null : ByteString.a(str);
+		return str == null ? null : ByteString.encodeUtf8(str);
 	}
 
 	public static String fromByteString(ByteString bs) {
-		return bs == null ? null : bs.a();
+		return bs == null ? null : bs.utf8();
 	}
 
 	public static List<ByteString> toByteStrings(List<String> list) {
