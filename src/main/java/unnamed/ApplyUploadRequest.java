@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.gpcd.protocol.herotimesvr.ApplyUploadVideoReq;
+import com.tencent.gpcd.protocol.herotimesvr.ApplyUploadVideoReq$Builder;
 import com.tencent.gpcd.protocol.herotimesvr.ApplyUploadVideoRsp;
 import com.tencent.gpcd.protocol.herotimesvr.herotimesvr_cmd_types;
 import com.tencent.gpcd.protocol.herotimesvr.herotimesvr_subcmd_types;
@@ -29,7 +30,7 @@ class ApplyUploadRequest extends ProtoMessager<ApplyUploadParam, ApplyUploadVide
         // Only params[0] is used, and an empty array throws ArrayIndexOutOfBoundsException.
         ApplyUploadParam param = params[0];
 
-        ApplyUploadVideoReq.Builder builder = new ApplyUploadVideoReq.Builder();
+        ApplyUploadVideoReq$Builder builder = new ApplyUploadVideoReq$Builder();
         builder.file_uuid(param.fileUuid);
         // The file type is always sent as "mp4", whatever the file is.
         builder.filetype("mp4");

@@ -6,6 +6,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.picupload.CmdTypes;
 import com.tencent.gpcd.protocol.picupload.QmLiveCoverPicUploadReq;
+import com.tencent.gpcd.protocol.picupload.QmLiveCoverPicUploadReq$Builder;
 import com.tencent.gpcd.protocol.picupload.QmLiveCoverPicUploadRsp;
 import com.tencent.gpcd.protocol.picupload.SubcmdTypes;
 import com.tencent.gamemoment.core.SystemCore;
@@ -23,7 +24,7 @@ public class CoverPicUploader extends BaseUploader {
      * Fills the upload request with the current uuid, token and the file's picture metadata.
      */
     protected QmLiveCoverPicUploadReq buildUploadReq(String filePath) {
-        QmLiveCoverPicUploadReq.Builder builder = new QmLiveCoverPicUploadReq.Builder();
+        QmLiveCoverPicUploadReq$Builder builder = new QmLiveCoverPicUploadReq$Builder();
         builder.uuid(ByteString.a(SystemCore.getConnectionManager().getUuid()));
         builder.qt_token(ByteString.a(SystemCore.getConnectionManager().getQtToken()));
         PicInfo picInfo = getPicInfo(filePath);

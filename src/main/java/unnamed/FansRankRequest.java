@@ -2,7 +2,9 @@ package unnamed;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.fanslevelrank.FansLevelRankProto;
+import com.tencent.gpcd.protocol.fanslevelrank.FansLevelRankProto$Builder;
 import com.tencent.gpcd.protocol.fanslevelrank.FansRankListReq;
+import com.tencent.gpcd.protocol.fanslevelrank.FansRankListReq$Builder;
 import com.tencent.gpcd.protocol.fanslevelrank.FansRankListRsp;
 import com.tencent.gpcd.protocol.fanslevelrank.RankListUserInfo;
 import com.tencent.gpcd.protocol.fanslevelrank.fans_level_rank_cmd_type;
@@ -48,7 +50,7 @@ class FansRankRequest extends ProtoMessager<Object, List<RankUser>, Boolean> {
       gameId = (Integer) params[3];
     }
 
-    FansRankListReq.Builder req = new FansRankListReq.Builder();
+    FansRankListReq$Builder req = new FansRankListReq$Builder();
     req.anchor_uin(anchorUin);
     req.room_id(roomId);
     req.subroom_id(subRoomId);
@@ -61,7 +63,7 @@ class FansRankRequest extends ProtoMessager<Object, List<RankUser>, Boolean> {
         + " gameId = " + req.game_id
         + " source = " + req.source);
 
-    FansLevelRankProto.Builder proto = new FansLevelRankProto.Builder();
+    FansLevelRankProto$Builder proto = new FansLevelRankProto$Builder();
     // The sub command is also written into the envelope, unlike the week rank request, which sends
     // only the nested request.
     proto.subcmd(fans_level_rank_subcmd_type.SUBCMD_WXQQ_FANS_RANK_LIST.getValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.QmLiveGetCoverpicAndLiveTitleReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.QmLiveGetCoverpicAndLiveTitleReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.QmLiveGetCoverpicAndLiveTitleRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd;
@@ -30,7 +31,7 @@ class GetLiveInfoRequest extends RxProtoMessager<QmLiveGetCoverpicAndLiveTitleRs
             // defaults to 0.
             gameId = (Integer) params[0];
         }
-        QmLiveGetCoverpicAndLiveTitleReq.Builder builder = new QmLiveGetCoverpicAndLiveTitleReq.Builder();
+        QmLiveGetCoverpicAndLiveTitleReq$Builder builder = new QmLiveGetCoverpicAndLiveTitleReq$Builder();
         // uuid is left out when there is no token.
         if (getUserToken() != null) {
             builder.uuid(ByteString.a(getUserToken()));

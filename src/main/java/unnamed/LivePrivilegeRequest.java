@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gpcd.protocol.pcgamelivestatus.GetAnchorLivePrivilegeReq;
+import com.tencent.gpcd.protocol.pcgamelivestatus.GetAnchorLivePrivilegeReq$Builder;
 import com.tencent.gpcd.protocol.pcgamelivestatus.GetAnchorLivePrivilegeRsp;
 import com.tencent.gpcd.protocol.pcgamelivestatus.live_status_svr_cmd;
 import com.tencent.gpcd.protocol.pcgamelivestatus.live_status_svr_subcmd;
@@ -39,7 +40,7 @@ class LivePrivilegeRequest extends RxProtoMessager<GetAnchorLivePrivilegeRsp> {
         boolean isQq = SystemCore.getConnectionManager().getAuthType() == AuthType.QQ;
         // The uin is narrowed to int, so values above Integer.MAX_VALUE wrap around.
         int uin = isQq?(int)SystemCore.getWtAuthManager().getUin():0;
-        GetAnchorLivePrivilegeReq.Builder builder = new GetAnchorLivePrivilegeReq.Builder();
+        GetAnchorLivePrivilegeReq$Builder builder = new GetAnchorLivePrivilegeReq$Builder();
         builder.uin(Integer.valueOf(uin));
         builder.source(Integer.valueOf(req_source.SOURCE_GAMEMOMENT.getValue()));
         LivePrivilegeManager.LOG.debug("build get live privilege request, uin = " + builder.uin + " source = " + builder.source);

@@ -10,11 +10,16 @@ import com.tencent.mgcproto.chatproxy.ChatMsg_cmd_types;
 import com.tencent.mgcproto.chatproxy.ChatMsg_subcmd_types;
 import com.tencent.mgcproto.chatproxy.ETextFlag;
 import com.tencent.mgcproto.chatproxy.GameMomentPublicChatReq;
+import com.tencent.mgcproto.chatproxy.GameMomentPublicChatReq$Builder;
 import com.tencent.mgcproto.chatproxy.GameMomentPublicChatRsp;
 import com.tencent.mgcproto.chatproxy.MsgBody;
+import com.tencent.mgcproto.chatproxy.MsgBody$Builder;
 import com.tencent.mgcproto.chatproxy.MsgHead;
+import com.tencent.mgcproto.chatproxy.MsgHead$Builder;
 import com.tencent.mgcproto.chatproxy.MsgInfo;
+import com.tencent.mgcproto.chatproxy.MsgInfo$Builder;
 import com.tencent.mgcproto.chatproxy.MsgText;
+import com.tencent.mgcproto.chatproxy.MsgText$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -49,7 +54,7 @@ public class PublicChatMessager extends PBMessager<Object, Boolean, String> {
         // ClassCastException.
         LiveTextChatMessage liveTextChatMsg = (LiveTextChatMessage)args[0];
         Log.d("PublicChatMsgPBMessager", "buildRequestData:" + liveTextChatMsg.toString());
-        GameMomentPublicChatReq.Builder builder = new GameMomentPublicChatReq.Builder();
+        GameMomentPublicChatReq$Builder builder = new GameMomentPublicChatReq$Builder();
 
         builder.user_id(toByteString(liveTextChatMsg.getUserId()));
         builder.account_type(liveTextChatMsg.getAccountType());
@@ -65,22 +70,22 @@ public class PublicChatMessager extends PBMessager<Object, Boolean, String> {
         builder.nick(toByteString(liveTextChatMsg.getNickName()));
 
         // 带上聊天信息
-        MsgHead.Builder msgHeadBuilder = new MsgHead.Builder();
+        MsgHead$Builder msgHeadBuilder = new MsgHead$Builder();
         msgHeadBuilder.dwVersion(0);
         // Reseeding from the clock on every build means two messages built in the same millisecond
         // get the same random value in the head.
         random.setSeed(System.currentTimeMillis());
         msgHeadBuilder.random(random.nextInt());
 
-        MsgText.Builder msgTextBuilder = new MsgText.Builder();
+        MsgText$Builder msgTextBuilder = new MsgText$Builder();
         // The face-parsing text flag is always set, so the text always goes out with that flag.
         msgTextBuilder.uFlags(ETextFlag.tfParseFace.getValue());
         msgTextBuilder.str(toByteString(liveTextChatMsg.getTextString()));
 
-        MsgBody.Builder msgBodyBuilder = new MsgBody.Builder();
+        MsgBody$Builder msgBodyBuilder = new MsgBody$Builder();
         msgBodyBuilder.Text(msgTextBuilder.build());
 
-        MsgInfo.Builder msgInfoBuilder = new MsgInfo.Builder();
+        MsgInfo$Builder msgInfoBuilder = new MsgInfo$Builder();
         msgInfoBuilder.Head(msgHeadBuilder.build());
         msgInfoBuilder.NewMsgBody(msgBodyBuilder.build());
         // The MsgInfo is serialized separately and carried as opaque bytes in the msg field, not

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.herotimerecommendsvr.GetRelatedVideoReq;
+import com.tencent.gpcd.protocol.herotimerecommendsvr.GetRelatedVideoReq$Builder;
 import com.tencent.gpcd.protocol.herotimerecommendsvr.GetRelatedVideoRsp;
 import com.tencent.gpcd.protocol.herotimerecommendsvr.VideoInfo;
 import com.tencent.gpcd.protocol.herotimerecommendsvr.herotimesvr_cmd_types;
@@ -61,7 +62,7 @@ public class RelativeVideoPbMessager extends
             currentVideoId = args.length > 4 ? (String) args[4] : null;
         }
         //builder
-        GetRelatedVideoReq.Builder builder = new GetRelatedVideoReq.Builder();
+        GetRelatedVideoReq$Builder builder = new GetRelatedVideoReq$Builder();
         builder.game_id(gameId);
         builder.area_id(areaId);
         builder.num(num);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.QmLiveSetCoverpicAndLiveTitleReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.QmLiveSetCoverpicAndLiveTitleReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.QmLiveSetCoverpicAndLiveTitleRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd;
@@ -38,7 +39,7 @@ class SetLiveInfoRequest extends RxProtoMessager<QmLiveSetCoverpicAndLiveTitleRs
             // Must be an Integer; it defaults to 0 when missing.
             gameId = (Integer) params[2];
         }
-        QmLiveSetCoverpicAndLiveTitleReq.Builder builder = new QmLiveSetCoverpicAndLiveTitleReq.Builder();
+        QmLiveSetCoverpicAndLiveTitleReq$Builder builder = new QmLiveSetCoverpicAndLiveTitleReq$Builder();
         if (getUserToken() != null) {
             builder.uuid(ByteString.a(getUserToken()));
         } else {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.tencent.gpcd.protocol.herotimesvr.CustomTitleInfo;
+import com.tencent.gpcd.protocol.herotimesvr.CustomTitleInfo$Builder;
 import com.tencent.gpcd.protocol.herotimesvr.SetVideoTimelineReq;
+import com.tencent.gpcd.protocol.herotimesvr.SetVideoTimelineReq$Builder;
 import com.tencent.gpcd.protocol.herotimesvr.SetVideoTimelineRsp;
 import com.tencent.gpcd.protocol.herotimesvr.VideoInfo;
+import com.tencent.gpcd.protocol.herotimesvr.VideoInfo$Builder;
 import com.tencent.gpcd.protocol.herotimesvr.herotimesvr_cmd_types;
 import com.tencent.gpcd.protocol.herotimesvr.herotimesvr_subcmd_types;
 
@@ -31,7 +34,7 @@ class SetTimelineRequest extends ProtoMessager<UploadParam, SetVideoTimelineRsp,
         // Only params[0] is used, and an empty array throws.
         UploadParam param = params[0];
 
-        VideoInfo.Builder videoInfobuilder = new VideoInfo.Builder();
+        VideoInfo$Builder videoInfobuilder = new VideoInfo$Builder();
         videoInfobuilder.vid(ByteString.a(param.videoInfo.videoId));
         // A null picture url is sent as empty text, so the field is always set.
         if (param.videoInfo.picUrl != null) {
@@ -58,11 +61,11 @@ class SetTimelineRequest extends ProtoMessager<UploadParam, SetVideoTimelineRsp,
         if (icon != null && icon.length() > 0) {
             videoInfobuilder.user_icon(ByteString.a(icon));
         }
-        CustomTitleInfo.Builder titleBuilder = new CustomTitleInfo.Builder();
+        CustomTitleInfo$Builder titleBuilder = new CustomTitleInfo$Builder();
         titleBuilder.title(ByteString.a(param.videoInfo.fileDesc));
         videoInfobuilder.custom_title(titleBuilder.build());
 
-        SetVideoTimelineReq.Builder builder = new SetVideoTimelineReq.Builder();
+        SetVideoTimelineReq$Builder builder = new SetVideoTimelineReq$Builder();
         // The same user token goes into both the video info and the outer request.
         builder.uuid(ByteString.a(getUserToken()));
         builder.area_id(0);

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.conviprank.QueryVIPRankReq;
+import com.tencent.gpcd.protocol.conviprank.QueryVIPRankReq$Builder;
 import com.tencent.gpcd.protocol.conviprank.QueryVIPRankRsp;
 import com.tencent.gpcd.protocol.conviprank.UserVIPInfo;
 import com.tencent.gpcd.protocol.conviprank.VIPRankProto;
+import com.tencent.gpcd.protocol.conviprank.VIPRankProto$Builder;
 import com.tencent.gpcd.protocol.conviprank.viprank_cmd;
 import com.tencent.gpcd.protocol.conviprank.viprank_subcmd;
 
@@ -46,7 +48,7 @@ class VipRankRequest extends ProtoMessager<Object, List<RankUser>, Boolean> {
       gameId = (Integer) params[3];
     }
 
-    QueryVIPRankReq.Builder req = new QueryVIPRankReq.Builder();
+    QueryVIPRankReq$Builder req = new QueryVIPRankReq$Builder();
     req.anchor_uin(anchorUin);
     req.room_id(roomId);
     req.subroom_id(subRoomId);
@@ -60,7 +62,7 @@ class VipRankRequest extends ProtoMessager<Object, List<RankUser>, Boolean> {
         + " source = " + req.source
         + " gameId = " + req.game_id);
 
-    VIPRankProto.Builder proto = new VIPRankProto.Builder();
+    VIPRankProto$Builder proto = new VIPRankProto$Builder();
     proto.query_viprank_req(req.build());
     return proto.build().toByteArray();
   }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.ticketsvr.AuthNewReq;
+import com.tencent.gpcd.protocol.ticketsvr.AuthNewReq$Builder;
 import com.tencent.gpcd.protocol.ticketsvr.AuthNewRsp;
 import com.tencent.gpcd.protocol.ticketsvr.AuthTokenErrCode;
 import com.tencent.gpcd.protocol.ticketsvr.AuthTokenRsp;
@@ -69,7 +70,7 @@ public class TicketAuthProtocol implements AuthRequester {
      */
     public ConnectionRequest buildAuthRequest(AuthType authType, String openid, ByteString credential) {
         this.authType = authType;
-        AuthNewReq.Builder builder = new AuthNewReq.Builder();
+        AuthNewReq$Builder builder = new AuthNewReq$Builder();
         builder.auth_type(toAuthenType(authType));
         builder.sso_userid(ProtoUtils.toByteString(openid));
         builder.sso_ticket(credential);

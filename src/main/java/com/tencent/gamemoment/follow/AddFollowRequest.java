@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.follow;
 
 import com.tencent.gpcd.protocol.userfollow.UserFollowReq;
+import com.tencent.gpcd.protocol.userfollow.UserFollowReq$Builder;
 import com.tencent.gpcd.protocol.userfollow.UserFollowRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_source;
 import com.tencent.gpcd.protocol.userfollow.user_follow_svr_cmd;
@@ -32,7 +33,7 @@ class AddFollowRequest extends ProtoMessager<Object, Integer, Integer> {
     @Override
     public byte[] buildRequestData(Object... params) {
         // Builds the follow request tagged with this app's source; game id is fixed at 0.
-        UserFollowReq.Builder builder = new UserFollowReq.Builder();
+        UserFollowReq$Builder builder = new UserFollowReq$Builder();
         builder.source(follow_source.SOURCE_GAME_MOMENT.getValue());
         builder.game_id(0);
 

@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.follow;
 
 import com.tencent.gpcd.protocol.userfollow.GetFollowListReq;
+import com.tencent.gpcd.protocol.userfollow.GetFollowListReq$Builder;
 import com.tencent.gpcd.protocol.userfollow.GetFollowListRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_source;
 import com.tencent.gpcd.protocol.userfollow.user_follow_svr_cmd;
@@ -38,7 +39,7 @@ class GetFollowListProxy extends ProtoMessager<Object, FollowListPage, Integer> 
 
     @Override
     public byte[] buildRequestData(Object... params) {
-        GetFollowListReq.Builder builder = new GetFollowListReq.Builder();
+        GetFollowListReq$Builder builder = new GetFollowListReq$Builder();
         builder.source(follow_source.SOURCE_GAME_MOMENT.getValue());
 
         // The game id is always sent as 0.

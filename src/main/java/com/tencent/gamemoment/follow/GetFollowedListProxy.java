@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.follow;
 
 import com.tencent.gpcd.protocol.userfollow.GetFollowedListReq;
+import com.tencent.gpcd.protocol.userfollow.GetFollowedListReq$Builder;
 import com.tencent.gpcd.protocol.userfollow.GetFollowedListRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_source;
 import com.tencent.gpcd.protocol.userfollow.user_follow_svr_cmd;
@@ -38,7 +39,7 @@ class GetFollowedListProxy extends ProtoMessager<Object, FollowListPage, Integer
 
     @Override
     public byte[] buildRequestData(Object... params) {
-        GetFollowedListReq.Builder builder = new GetFollowedListReq.Builder();
+        GetFollowedListReq$Builder builder = new GetFollowedListReq$Builder();
         builder.source(follow_source.SOURCE_GAME_MOMENT.getValue());
 
         // The game id is always sent as 0.

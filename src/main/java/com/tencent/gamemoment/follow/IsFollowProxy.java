@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.follow;
 
 import com.tencent.gpcd.protocol.userfollow.FollowInfo;
+import com.tencent.gpcd.protocol.userfollow.FollowInfo$Builder;
 import com.tencent.gpcd.protocol.userfollow.IsFollowReq;
 import com.tencent.gpcd.protocol.userfollow.IsFollowRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_source;
@@ -59,7 +60,7 @@ class IsFollowProxy extends ProtoMessager<Object, FollowListPage, Integer> {
 
             String targetUserId = targetUserIds.get(i);
 
-            FollowInfo.Builder infoBuilder = new FollowInfo.Builder();
+            FollowInfo$Builder infoBuilder = new FollowInfo$Builder();
             infoBuilder.user_id(ByteString.a(userId));
             infoBuilder.dst_user_id(ByteString.a(targetUserId));
 

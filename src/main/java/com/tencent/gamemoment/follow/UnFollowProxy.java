@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.follow;
 
 import com.tencent.gpcd.protocol.userfollow.UserUnFollowReq;
+import com.tencent.gpcd.protocol.userfollow.UserUnFollowReq$Builder;
 import com.tencent.gpcd.protocol.userfollow.UserUnFollowRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_source;
 import com.tencent.gpcd.protocol.userfollow.user_follow_svr_cmd;
@@ -34,7 +35,7 @@ class UnFollowProxy extends ProtoMessager<Object, Integer, Integer> {
 
     @Override
     public byte[] buildRequestData(Object... params) {
-        UserUnFollowReq.Builder builder = new UserUnFollowReq.Builder();
+        UserUnFollowReq$Builder builder = new UserUnFollowReq$Builder();
         builder.source(follow_source.SOURCE_GAME_MOMENT.getValue());
 
         // The game id is always sent as 0.

@@ -2,6 +2,7 @@ package com.tencent.gamemoment.gift;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.gift.GetGiftListReq;
+import com.tencent.gpcd.protocol.gift.GetGiftListReq$Builder;
 import com.tencent.gpcd.protocol.gift.GetGiftListRsp;
 import com.tencent.gpcd.protocol.gift.GiftDisplayInfo;
 import com.tencent.gpcd.protocol.gift.giftinfosvr_cmd_types;
@@ -46,7 +47,7 @@ public class GetGiftListRequest extends ProtoMessager<Object, List<GiftItem>, Bo
         int roomId = (Integer) args[1];
 
         LogFacade.debug("GetGiftPB", "gameId="  + gameId + ", roomId=" + roomId);
-        GetGiftListReq.Builder builder = new GetGiftListReq.Builder();
+        GetGiftListReq$Builder builder = new GetGiftListReq$Builder();
         builder.game_id(gameId);
         builder.room_id(roomId);
         // The source is always Android live, regardless of the arguments.

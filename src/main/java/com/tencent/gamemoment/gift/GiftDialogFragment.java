@@ -19,6 +19,7 @@ import com.tencent.gamemoment.common.recycler.PageRecyclerView;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.edit.IEditFragment;
 import com.tencent.gpcd.protocol.gift.AccountInfo;
+import com.tencent.gpcd.protocol.gift.AccountInfo$Builder;
 import com.tencent.gpcd.protocol.gift.account_types;
 import com.tencent.gpcd.protocol.gift.client_types;
 
@@ -512,7 +513,7 @@ public class GiftDialogFragment extends AppBaseFragment {
         // Which credential fields are filled depends on the account type. QQ sends the sig as
         // pay_token with an empty open_key. WX sends the access token as open_key with an empty
         // pay_token.
-        AccountInfo.Builder accountInfo = new AccountInfo.Builder();
+        AccountInfo$Builder accountInfo = new AccountInfo$Builder();
         accountInfo.open_id(ByteString.a(SystemCore.getConnectionManager().getOpenId()));
         accountInfo.client_type(client_types.ANDROID.getValue());
         switch (SystemCore.getConnectionManager().getAccountType()) {

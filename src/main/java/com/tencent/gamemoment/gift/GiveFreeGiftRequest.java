@@ -4,6 +4,7 @@ import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.app_privilege_proto.Privilege_Check_MSG;
 import com.tencent.gpcd.protocol.app_privilege_proto.Privilege_Data;
 import com.tencent.gpcd.protocol.gift.GiveFreeGiftReq;
+import com.tencent.gpcd.protocol.gift.GiveFreeGiftReq$Builder;
 import com.tencent.gpcd.protocol.gift.GiveFreeGiftRsp;
 import com.tencent.gpcd.protocol.gift.freegiftsvr_cmd_types;
 import com.tencent.gpcd.protocol.gift.freegiftsvr_subcmd_types;
@@ -41,7 +42,7 @@ public class GiveFreeGiftRequest extends RxProtoMessager<GiveFreeGiftRsp> {
         GiveFreeGiftReqInfo info = (GiveFreeGiftReqInfo) args[0];
         LogFacade.debug(TAG, "buildRequestData info=" + info.toString());
 
-        GiveFreeGiftReq.Builder builder = new GiveFreeGiftReq.Builder();
+        GiveFreeGiftReq$Builder builder = new GiveFreeGiftReq$Builder();
 
         builder.uin(info.getAnchorUin());
         builder.room_id(info.getRoomId());

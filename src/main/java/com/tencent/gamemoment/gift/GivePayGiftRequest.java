@@ -4,6 +4,7 @@ import com.tencent.gamemoment.videodetailpage.comment.CommentListProxy;
 import com.tencent.gpcd.protocol.app_privilege_proto.Privilege_Check_MSG;
 import com.tencent.gpcd.protocol.app_privilege_proto.Privilege_Data;
 import com.tencent.gpcd.protocol.gift.GivePayGiftForMidasReq;
+import com.tencent.gpcd.protocol.gift.GivePayGiftForMidasReq$Builder;
 import com.tencent.gpcd.protocol.gift.GivePayGiftForMidasRsp;
 import com.tencent.gpcd.protocol.gift.giftsvr_cmd_types;
 import com.tencent.gpcd.protocol.gift.giftsvr_subcmd_types;
@@ -46,7 +47,7 @@ public class GivePayGiftRequest extends RxProtoMessager<GivePayGiftForMidasRsp> 
         GivePayGiftReqInfo info = (GivePayGiftReqInfo)args[0];
         LogFacade.debug(TAG, "buildRequestData info=" + info.toString());
 
-        GivePayGiftForMidasReq.Builder builder = new GivePayGiftForMidasReq.Builder();
+        GivePayGiftForMidasReq$Builder builder = new GivePayGiftForMidasReq$Builder();
         builder.uin(info.getUin());
         builder.room_id(info.getRoomId());
         builder.sub_room_id(info.getSubRoomId());

@@ -3,6 +3,7 @@ package com.tencent.gamemoment.live;
 import com.squareup.wire.Wire;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoBatchReq;
+import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoBatchReq$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoBatchRsp;
 import com.tencent.gpcd.protocol.profile_tv_protos.ProfileTvSubCmd;
 import com.tencent.gpcd.protocol.profile_tv_protos.ServiceCmd;
@@ -37,7 +38,7 @@ public class AnchorInfoBatchRequest extends ProtoMessager<Object,List<LiveRoomIn
             // The first argument, if present, must be a List of Long anchor uins; unchecked cast.
             anchorUinList = (List) objects[0];
         }
-        GetTvAnchorInfoBatchReq.Builder builder = new GetTvAnchorInfoBatchReq.Builder();
+        GetTvAnchorInfoBatchReq$Builder builder = new GetTvAnchorInfoBatchReq$Builder();
         if (anchorUinList != null) {
             // Without a uin list the request carries no anchor keys.
             builder.anchor_key_list(RoomDetailRequester.buildAnchorKeys(anchorUinList));

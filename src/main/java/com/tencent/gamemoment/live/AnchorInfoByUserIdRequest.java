@@ -2,6 +2,7 @@ package com.tencent.gamemoment.live;
 
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoByUserIdReq;
+import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoByUserIdReq$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoByUserIdRsp;
 import com.tencent.gpcd.protocol.profile_tv_protos.ProfileTvSubCmd;
 import com.tencent.gpcd.protocol.profile_tv_protos.ServiceCmd;
@@ -33,7 +34,7 @@ class AnchorInfoByUserIdRequest extends RxProtoMessager<GetTvAnchorInfoByUserIdR
         if (objects.length > 0) {
             param = (String) objects[0];
         }
-        GetTvAnchorInfoByUserIdReq.Builder builder = new GetTvAnchorInfoByUserIdReq.Builder();
+        GetTvAnchorInfoByUserIdReq$Builder builder = new GetTvAnchorInfoByUserIdReq$Builder();
         if (param != null) {
             builder.userid(param);
         }

@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.live;
 
 import com.tencent.gpcd.protocol.userfollow.FollowInfo;
+import com.tencent.gpcd.protocol.userfollow.FollowInfo$Builder;
 import com.tencent.gpcd.protocol.userfollow.IsFollowReq;
 import com.tencent.gpcd.protocol.userfollow.IsFollowRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_source;
@@ -37,7 +38,7 @@ class FollowStatusRequest extends RxProtoMessager<IsFollowRsp> {
         // no params gives an empty info_list.
         for (Object o : params) {
             String anchorId = (String) o;
-            FollowInfo.Builder subBuilder = new FollowInfo.Builder();
+            FollowInfo$Builder subBuilder = new FollowInfo$Builder();
             subBuilder.user_id(toByteString(this.getUserToken()));
             subBuilder.dst_user_id(toByteString(anchorId));
             followInfoList.add(subBuilder.build());

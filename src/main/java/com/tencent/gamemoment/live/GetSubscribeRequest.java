@@ -1,8 +1,10 @@
 package com.tencent.gamemoment.live;
 
 import com.tencent.gpcd.protocol.subscribe.GetSubscribeReq;
+import com.tencent.gpcd.protocol.subscribe.GetSubscribeReq$Builder;
 import com.tencent.gpcd.protocol.subscribe.GetSubscribeRsp;
 import com.tencent.gpcd.protocol.subscribe.SubscribeProto;
+import com.tencent.gpcd.protocol.subscribe.SubscribeProto$Builder;
 import com.tencent.gpcd.protocol.subscribe.subscribe_cmd_types;
 import com.tencent.gpcd.protocol.subscribe.subscribe_elements_types;
 import com.tencent.gpcd.protocol.subscribe.subscribe_subcmd_types;
@@ -31,7 +33,7 @@ class GetSubscribeRequest extends CachingProtoMessager<Object, Boolean, Boolean>
     @Override
     public byte[] encodeRequest(Object... params) {
         long programId = (Long) params[0];
-        GetSubscribeReq.Builder reqBuilder = new GetSubscribeReq.Builder();
+        GetSubscribeReq$Builder reqBuilder = new GetSubscribeReq$Builder();
         reqBuilder.elements_type(subscribe_elements_types.ELEMENTS_PROGRAM);
         // The builder's id list starts new and holds just this one program.
         reqBuilder.elements_id(new ArrayList<Long>());
@@ -39,7 +41,7 @@ class GetSubscribeRequest extends CachingProtoMessager<Object, Boolean, Boolean>
         reqBuilder.source(3);
         reqBuilder.user_id(toByteString(this.getUserToken()));
 
-        SubscribeProto.Builder builder = new SubscribeProto.Builder();
+        SubscribeProto$Builder builder = new SubscribeProto$Builder();
         builder.get_req(reqBuilder.build());
         return builder.build().toByteArray();
     }

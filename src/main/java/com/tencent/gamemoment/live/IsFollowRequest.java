@@ -2,6 +2,7 @@ package com.tencent.gamemoment.live;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.userfollow.FollowInfo;
+import com.tencent.gpcd.protocol.userfollow.FollowInfo$Builder;
 import com.tencent.gpcd.protocol.userfollow.IsFollowReq;
 import com.tencent.gpcd.protocol.userfollow.IsFollowRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_flag;
@@ -42,7 +43,7 @@ class IsFollowRequest extends ProtoMessager<Object, Boolean, Boolean> {
         source = follow_source.SOURCE_GAME_MOMENT.getValue();
 
         IsFollowReq.Builder reqBuilder = new IsFollowReq.Builder();
-        FollowInfo.Builder subBuilder = new FollowInfo.Builder();
+        FollowInfo$Builder subBuilder = new FollowInfo$Builder();
         subBuilder.user_id(toByteString(this.getUserToken()));
         subBuilder.dst_user_id(toByteString(anchorId));
 

@@ -2,8 +2,10 @@ package com.tencent.gamemoment.live;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.subscribe.SetSubscribeReq;
+import com.tencent.gpcd.protocol.subscribe.SetSubscribeReq$Builder;
 import com.tencent.gpcd.protocol.subscribe.SetSubscribeRsp;
 import com.tencent.gpcd.protocol.subscribe.SubscribeProto;
+import com.tencent.gpcd.protocol.subscribe.SubscribeProto$Builder;
 import com.tencent.gpcd.protocol.subscribe.elements;
 import com.tencent.gpcd.protocol.subscribe.subscribe_elements_types;
 import com.tencent.gpcd.protocol.subscribe.subscribe_subcmd_types;
@@ -28,10 +30,10 @@ class SetSubscribeRequest extends SubscribeRequest {
     }
 
     @Override
-    protected byte[] encodeRequest(SubscribeProto.Builder parent, Object... params) {
+    protected byte[] encodeRequest(SubscribeProto$Builder parent, Object... params) {
         long programId = (Long) params[0];
 
-        SetSubscribeReq.Builder reqBuilder = new SetSubscribeReq.Builder();
+        SetSubscribeReq$Builder reqBuilder = new SetSubscribeReq$Builder();
         reqBuilder.element(new elements.Builder().elements_type(subscribe_elements_types.ELEMENTS_PROGRAM).elements_id(programId).build());
         reqBuilder.user_id(toByteString(this.getUserToken()));
 

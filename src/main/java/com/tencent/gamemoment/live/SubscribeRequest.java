@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.live;
 
 import com.tencent.gpcd.protocol.subscribe.SubscribeProto;
+import com.tencent.gpcd.protocol.subscribe.SubscribeProto$Builder;
 import com.tencent.gpcd.protocol.subscribe.subscribe_cmd_types;
 
 import java.io.IOException;
@@ -26,7 +27,7 @@ abstract class SubscribeRequest extends SerialProtoMessager<Object, Integer, Boo
 
     @Override
     public byte[] buildRequestData(Object... params) {
-        return buildSubscribeRequest(new SubscribeProto.Builder(), params);
+        return buildSubscribeRequest(new SubscribeProto$Builder(), params);
     }
 
     @Override
@@ -35,7 +36,7 @@ abstract class SubscribeRequest extends SerialProtoMessager<Object, Integer, Boo
         handleSubscribeResponse(params, response, apiCallback);
     }
 
-    protected abstract byte[] buildSubscribeRequest(SubscribeProto.Builder builder, Object... params);
+    protected abstract byte[] buildSubscribeRequest(SubscribeProto$Builder builder, Object... params);
 
     protected abstract void handleSubscribeResponse(Object[] params, SubscribeProto response, ResponseCallback<Integer, Boolean> apiCallback);
 

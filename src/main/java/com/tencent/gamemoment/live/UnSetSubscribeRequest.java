@@ -2,7 +2,9 @@ package com.tencent.gamemoment.live;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.subscribe.SubscribeProto;
+import com.tencent.gpcd.protocol.subscribe.SubscribeProto$Builder;
 import com.tencent.gpcd.protocol.subscribe.UnSetSubscribeReq;
+import com.tencent.gpcd.protocol.subscribe.UnSetSubscribeReq$Builder;
 import com.tencent.gpcd.protocol.subscribe.UnSetSubscribeRsp;
 import com.tencent.gpcd.protocol.subscribe.elements;
 import com.tencent.gpcd.protocol.subscribe.subscribe_elements_types;
@@ -28,10 +30,10 @@ class UnSetSubscribeRequest extends SubscribeRequest {
     }
 
     @Override
-    protected byte[] encodeRequest(SubscribeProto.Builder parent, Object... params) {
+    protected byte[] encodeRequest(SubscribeProto$Builder parent, Object... params) {
         long programId = (Long) params[0];
 
-        UnSetSubscribeReq.Builder reqBuilder = new UnSetSubscribeReq.Builder();
+        UnSetSubscribeReq$Builder reqBuilder = new UnSetSubscribeReq$Builder();
         reqBuilder.element(new elements.Builder().elements_type(subscribe_elements_types.ELEMENTS_PROGRAM).elements_id(programId).build());
         reqBuilder.user_id(toByteString(this.getUserToken()));
 

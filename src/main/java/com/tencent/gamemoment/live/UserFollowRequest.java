@@ -2,6 +2,7 @@ package com.tencent.gamemoment.live;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.userfollow.UserFollowReq;
+import com.tencent.gpcd.protocol.userfollow.UserFollowReq$Builder;
 import com.tencent.gpcd.protocol.userfollow.UserFollowRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_source;
 import com.tencent.gpcd.protocol.userfollow.user_follow_svr_cmd;
@@ -31,7 +32,7 @@ abstract class UserFollowRequest extends SerialProtoMessager<Object, Integer, Bo
     public byte[] buildRequestData(Object... params) {
         int tag = follow_source.SOURCE_GAME_MOMENT.getValue();
         String idolUserId = (String)params[0];
-        UserFollowReq.Builder builder = new UserFollowReq.Builder();
+        UserFollowReq$Builder builder = new UserFollowReq$Builder();
         builder.source(tag);
         builder.user_id(toByteString(getUserId()));
         builder.follow_user_id(toByteString(idolUserId));

@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.screen;
 
 import com.tencent.gpcd.protocol.liveacct.GetAndroidAppInfoReq;
+import com.tencent.gpcd.protocol.liveacct.GetAndroidAppInfoReq$Builder;
 import com.tencent.gpcd.protocol.liveacct.GetAndroidAppInfoRsp;
 import com.tencent.gpcd.protocol.liveacct.acct_proxy_cmd;
 import com.tencent.gpcd.protocol.liveacct.acct_proxy_subcmd;
@@ -41,7 +42,7 @@ public class GameAppInfoRequest extends RxProtoMessager<GetAndroidAppInfoRsp> {
             // 获取参数
             List<String> pkgList = (List<String>) params[0];
             // 构造request
-            GetAndroidAppInfoReq.Builder builder = new GetAndroidAppInfoReq.Builder();
+            GetAndroidAppInfoReq$Builder builder = new GetAndroidAppInfoReq$Builder();
             List<ByteString> lst = ProtoUtils.toByteStrings(pkgList);
             builder.pkg_name_list(lst);
             logger.debug("发送判断是否是游戏的请求,pkgList=" + pkgList.toString());

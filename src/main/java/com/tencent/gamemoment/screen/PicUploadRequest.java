@@ -11,6 +11,7 @@ import com.tencent.gpcd.protocol.picupload.BizIdDef;
 import com.tencent.gpcd.protocol.picupload.CmdTypes;
 import com.tencent.gpcd.protocol.picupload.PicUploadErrCode;
 import com.tencent.gpcd.protocol.picupload.PicUploadReq;
+import com.tencent.gpcd.protocol.picupload.PicUploadReq$Builder;
 import com.tencent.gpcd.protocol.picupload.PicUploadRsp;
 import com.tencent.gpcd.protocol.picupload.SubcmdTypes;
 import com.tencent.gpcframework.login.connection.AuthType;
@@ -66,7 +67,7 @@ public class PicUploadRequest extends BaseUploadRequest {
     protected PicUploadReq buildRequest(String picPath) {
         // 构造请求
         String uuid = SystemCore.getConnectionManager().getUuid();
-        PicUploadReq.Builder builder = new PicUploadReq.Builder();
+        PicUploadReq$Builder builder = new PicUploadReq$Builder();
         builder.uuid(ByteString.a(uuid));
 
         // WeChat logins send the openid, access token and app id. All other auth types use the QQ

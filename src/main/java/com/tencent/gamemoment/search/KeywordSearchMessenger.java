@@ -2,6 +2,7 @@ package com.tencent.gamemoment.search;
 
 import com.qt.qq.videosearch.KeywordRecord;
 import com.qt.qq.videosearch.KeywordSearchReq;
+import com.qt.qq.videosearch.KeywordSearchReq$Builder;
 import com.qt.qq.videosearch.KeywordSearchRsp;
 import com.qt.qq.videosearch.Record;
 import com.qt.qq.videosearch.client_types;
@@ -30,7 +31,7 @@ public class KeywordSearchMessenger extends RxProtoMessager<KeywordSearchRsp> {
     @Override
     protected byte[] buildRequestBytes(Object... params) {
         LogFacade.debug("SearchHelp", "KeywordSearchMessenger#buildRequestData");
-        KeywordSearchReq.Builder builder = new KeywordSearchReq.Builder();
+        KeywordSearchReq$Builder builder = new KeywordSearchReq$Builder();
 
         String keyword = (String) params[0];
         List<Integer> keywordTypeList = (List<Integer>) params[1];

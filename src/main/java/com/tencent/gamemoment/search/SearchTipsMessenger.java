@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.search;
 
 import com.qt.qq.videosearch.SearchTipsReq;
+import com.qt.qq.videosearch.SearchTipsReq$Builder;
 import com.qt.qq.videosearch.SearchTipsRsp;
 import com.qt.qq.videosearch.client_types;
 import com.qt.qq.videosearch.video_search_cmd;
@@ -31,7 +32,7 @@ public class SearchTipsMessenger extends RxProtoMessager<SearchTipsRsp> {
     protected byte[] buildRequestBytes(Object... param) {
         LogFacade.debug("onClick==", "SearchTipsMessenger#buildRequestData");
 
-        SearchTipsReq.Builder builder = new SearchTipsReq.Builder();
+        SearchTipsReq$Builder builder = new SearchTipsReq$Builder();
 
         String keyword = (String) param[0];
         List<Integer> recordTypes = (List<Integer>)param[1];

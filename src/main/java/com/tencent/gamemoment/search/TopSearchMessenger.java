@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.search;
 
 import com.qt.qq.videosearch.TopSearchReq;
+import com.qt.qq.videosearch.TopSearchReq$Builder;
 import com.qt.qq.videosearch.TopSearchRsp;
 import com.qt.qq.videosearch.client_types;
 import com.qt.qq.videosearch.video_search_cmd;
@@ -30,7 +31,7 @@ public class TopSearchMessenger extends RxProtoMessager<TopSearchRsp> {
     @Override
     public byte[] buildRequestBytes(Object... param) {
         LogFacade.debug(TAG, "TopSearchPB#buildRequestData");
-        TopSearchReq.Builder builder = new TopSearchReq.Builder();
+        TopSearchReq$Builder builder = new TopSearchReq$Builder();
 
         List<Integer> recordTypes = (List<Integer>)param[0];
         int clientType = client_types.ANDROID.getValue();

@@ -2,6 +2,7 @@ package com.tencent.gamemoment.userprofile;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetUserInfoBatchReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetUserInfoBatchReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetUserInfoBatchRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd;
@@ -41,7 +42,7 @@ class BatchUserInfoRequest
 
     @Override
     public byte[] buildRequestData(String... params) {
-        GameTimeAppGetUserInfoBatchReq.Builder builder = new GameTimeAppGetUserInfoBatchReq.Builder();
+        GameTimeAppGetUserInfoBatchReq$Builder builder = new GameTimeAppGetUserInfoBatchReq$Builder();
 
         List<ByteString> userIds = new ArrayList<>();
         // Each id is sent as given; an empty params array produces a request with no ids.

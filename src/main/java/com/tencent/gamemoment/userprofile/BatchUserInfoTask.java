@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.userprofile;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetUserInfoBatchReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetUserInfoBatchReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetUserInfoBatchRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd;
@@ -31,7 +32,7 @@ class BatchUserInfoTask
 
     @Override
     protected byte[] buildRequestBytes(Object... params) {
-        GameTimeAppGetUserInfoBatchReq.Builder builder = new GameTimeAppGetUserInfoBatchReq.Builder();
+        GameTimeAppGetUserInfoBatchReq$Builder builder = new GameTimeAppGetUserInfoBatchReq$Builder();
 
         List<ByteString> userIds = new ArrayList<>();
         // Ids are sent in the given order; duplicates are not removed.

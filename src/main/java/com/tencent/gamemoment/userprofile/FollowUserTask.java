@@ -2,6 +2,7 @@ package com.tencent.gamemoment.userprofile;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.userfollow.UserFollowReq;
+import com.tencent.gpcd.protocol.userfollow.UserFollowReq$Builder;
 import com.tencent.gpcd.protocol.userfollow.UserFollowRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_source;
 import com.tencent.gpcd.protocol.userfollow.user_follow_svr_subcmd;
@@ -34,7 +35,7 @@ class FollowUserTask extends UserFollowRequestBase {
         String userId = getUserId();
         String targetUserId = (String) params[0];
 
-        UserFollowReq.Builder builder = new UserFollowReq.Builder();
+        UserFollowReq$Builder builder = new UserFollowReq$Builder();
         builder.source(source);
         builder.user_id(toByteString(userId));
         builder.follow_user_id(toByteString(targetUserId));

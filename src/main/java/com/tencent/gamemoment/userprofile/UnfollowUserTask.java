@@ -2,6 +2,7 @@ package com.tencent.gamemoment.userprofile;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.userfollow.UserUnFollowReq;
+import com.tencent.gpcd.protocol.userfollow.UserUnFollowReq$Builder;
 import com.tencent.gpcd.protocol.userfollow.UserUnFollowRsp;
 import com.tencent.gpcd.protocol.userfollow.follow_source;
 import com.tencent.gpcd.protocol.userfollow.user_follow_svr_subcmd;
@@ -37,7 +38,7 @@ class UnfollowUserTask extends UserFollowRequestBase {
         // params[0] is the user to stop following and must be a String.
         String targetUserId = (String) params[0];
 
-        UserUnFollowReq.Builder builder = new UserUnFollowReq.Builder();
+        UserUnFollowReq$Builder builder = new UserUnFollowReq$Builder();
         builder.source(source);
         builder.user_id(toByteString(userId));
         builder.unfollow_user_id(toByteString(targetUserId));

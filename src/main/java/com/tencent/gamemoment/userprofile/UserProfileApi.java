@@ -3,8 +3,10 @@ package com.tencent.gamemoment.userprofile;
 import com.squareup.wire.Wire;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetSelfUserInfoReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetSelfUserInfoReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetSelfUserInfoRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetUserInfoBatchRsp;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetUserInfoBatchRsp$UserInfo;
 import com.tencent.gpcframework.login.connection.AuthType;
 
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ public class UserProfileApi {
      * The WX branch adds openid and access token; other auth types send only the user token.
      */
     static byte[] buildSelfInfoRequest(String userToken, AuthType authType, String userId) {
-        GameTimeAppGetSelfUserInfoReq.Builder builder = new GameTimeAppGetSelfUserInfoReq.Builder();
+        GameTimeAppGetSelfUserInfoReq$Builder builder = new GameTimeAppGetSelfUserInfoReq$Builder();
         builder.uuid(ProtoUtils.toByteString(userToken));
         if (authType == AuthType.WX) {
             builder.openid(ProtoUtils.toByteString(userId));
@@ -98,11 +100,11 @@ public class UserProfileApi {
      * Items with no info are skipped and logged, so the result can be shorter than the input or
      * empty.
      */
-    static ArrayList<UserProfileInfo> toUserProfileList(List<GameTimeAppGetUserInfoBatchRsp.UserInfo> rspInfos) {
+    static ArrayList<UserProfileInfo> toUserProfileList(List<GameTimeAppGetUserInfoBatchRsp$UserInfo> rspInfos) {
         ArrayList<UserProfileInfo> profileList = new ArrayList<>();
         for (int i = 0; i < rspInfos.size(); i++) {
             UserProfileInfo profile = new UserProfileInfo();
-            GameTimeAppGetUserInfoBatchRsp.UserInfo rspItem = rspInfos.get(i);
+            GameTimeAppGetUserInfoBatchRsp$UserInfo rspItem = rspInfos.get(i);
             profile.setUserId(ProtoUtils.fromByteString(rspItem.id));
             if (rspItem.info == null) {
                 LOG.error("ignore error item: userId=" + profile.getUserId());

@@ -2,6 +2,7 @@ package com.tencent.gamemoment.videodetailpage;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.herotimesvr.DelVideoTimelineReq;
+import com.tencent.gpcd.protocol.herotimesvr.DelVideoTimelineReq$Builder;
 import com.tencent.gpcd.protocol.herotimesvr.DelVideoTimelineRsp;
 import com.tencent.gpcd.protocol.herotimesvr.herotimesvr_cmd_types;
 import com.tencent.gpcd.protocol.herotimesvr.herotimesvr_subcmd_types;
@@ -54,7 +55,7 @@ class DelVideoTimelineRequest extends ProtoMessager<Object, Boolean, Boolean> {
             gameId = 0;
         }
 
-        DelVideoTimelineReq.Builder builder = new DelVideoTimelineReq.Builder();
+        DelVideoTimelineReq$Builder builder = new DelVideoTimelineReq$Builder();
         // The user is identified by uuid, while user_uin is always sent as 0.
         builder.user_uin(0L);
         builder.area_id(areaId);

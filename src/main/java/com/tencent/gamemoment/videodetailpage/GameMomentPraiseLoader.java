@@ -3,6 +3,7 @@ package com.tencent.gamemoment.videodetailpage;
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.messageboard.GameMomentPraiseInfo;
 import com.tencent.gpcd.protocol.messageboard.GetGameMomentPraiseReq;
+import com.tencent.gpcd.protocol.messageboard.GetGameMomentPraiseReq$Builder;
 import com.tencent.gpcd.protocol.messageboard.GetGameMomentPraiseRsp;
 import com.tencent.gpcd.protocol.messageboard.ReqVideoInfo;
 import com.tencent.gpcd.protocol.messageboard.SvrCmd;
@@ -54,7 +55,7 @@ public class GameMomentPraiseLoader  extends ProtoMessager<Object, List<GameMome
         }
 
         // The app id and client type are fixed values sent with every request.
-        GetGameMomentPraiseReq req = new GetGameMomentPraiseReq.Builder()
+        GetGameMomentPraiseReq req = new GetGameMomentPraiseReq$Builder()
                 .video_info_list(reqList)
                 .get_uuid(getUserToken())
                 .open_appid(10016)

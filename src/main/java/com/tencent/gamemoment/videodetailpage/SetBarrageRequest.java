@@ -9,7 +9,9 @@ import com.tencent.gpcd.protocol.accesscomm.ClientTerminalType;
 import com.tencent.gpcd.protocol.messageboard.ErrCode;
 import com.tencent.gpcd.protocol.messageboard.ReqSourceType;
 import com.tencent.gpcd.protocol.messageboardgametime.BarrageContent;
+import com.tencent.gpcd.protocol.messageboardgametime.BarrageContent$Builder;
 import com.tencent.gpcd.protocol.messageboardgametime.SetBarrageReq;
+import com.tencent.gpcd.protocol.messageboardgametime.SetBarrageReq$Builder;
 import com.tencent.gpcd.protocol.messageboardgametime.SetBarrageRsp;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrCmd;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrSubCmd_MessageBroad;
@@ -104,11 +106,11 @@ public class SetBarrageRequest extends ProtoMessager<Object, String, Boolean> {
         }
 
         long uin = CommentListProxy.getUserId();
-        SetBarrageReq.Builder builder = new SetBarrageReq.Builder();
+        SetBarrageReq$Builder builder = new SetBarrageReq$Builder();
         builder.uin(uin);
         builder.board_area_id(boardAreaId);
         builder.open_appid(10016);
-        BarrageContent.Builder contentBuilder = new BarrageContent.Builder();
+        BarrageContent$Builder contentBuilder = new BarrageContent$Builder();
         contentBuilder.send_sec(playTimeSec);
         contentBuilder.send_msec(playTimeMs);
         contentBuilder.barrage_text(content);

@@ -6,6 +6,7 @@ import com.tencent.gamemoment.userprofile.UserProfileInfo;
 import com.tencent.gpcd.protocol.messageboard.ErrCode;
 import com.tencent.gpcd.protocol.messageboard.ReqSourceType;
 import com.tencent.gpcd.protocol.messageboard.SetHeroTimePraiseReq;
+import com.tencent.gpcd.protocol.messageboard.SetHeroTimePraiseReq$Builder;
 import com.tencent.gpcd.protocol.messageboard.SetHeroTimePraiseRsp;
 import com.tencent.gpcd.protocol.messageboard.SvrCmd;
 import com.tencent.gpcd.protocol.messageboard.SvrSubCmd_LOL_Hero_Time;
@@ -72,7 +73,7 @@ public class SetHeroTimePraiseRequest extends ProtoMessager<Object, String, Bool
             }
         }
 
-        SetHeroTimePraiseReq.Builder builder = new SetHeroTimePraiseReq.Builder();
+        SetHeroTimePraiseReq$Builder builder = new SetHeroTimePraiseReq$Builder();
         builder.video_id(videoId);
         builder.video_uuid(videoUuid);
         builder.set_uuid(this.getUserToken());

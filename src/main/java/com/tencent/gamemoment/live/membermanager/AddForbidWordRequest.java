@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.live.membermanager;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.AddForbidWordUserReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.AddForbidWordUserReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.AddForbidWordUserRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd;
@@ -36,7 +37,7 @@ class AddForbidWordRequest extends RxProtoMessager<AddForbidWordUserRsp> {
         String nick = params.length > 4 ? (String) params[4] : null;
         String opNick = params.length > 5 ? (String) params[5] : null;
 
-        AddForbidWordUserReq.Builder builder = new AddForbidWordUserReq.Builder();
+        AddForbidWordUserReq$Builder builder = new AddForbidWordUserReq$Builder();
         builder.roomid(roomId);
         if (uuid != null) {
             builder.uuid(uuid);

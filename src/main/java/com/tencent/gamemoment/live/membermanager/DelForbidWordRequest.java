@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.live.membermanager;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.DelForbidWordUserReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.DelForbidWordUserReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.DelForbidWordUserRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd;
@@ -31,7 +32,7 @@ class DelForbidWordRequest extends RxProtoMessager<DelForbidWordUserRsp> {
         String opUuid = params.length > 2 ? (String) params[2] : null;
         int gameId = params.length > 3 ? (Integer) params[3] : 0;
 
-        DelForbidWordUserReq.Builder builder = new DelForbidWordUserReq.Builder();
+        DelForbidWordUserReq$Builder builder = new DelForbidWordUserReq$Builder();
         builder.roomid(roomId);
         if (uuid != null) {
             builder.uuid(uuid);

@@ -3,6 +3,7 @@ package com.tencent.gamemoment.live.membermanager;
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ForbidWordUserInfo;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GetRoomForbidWordUserListReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GetRoomForbidWordUserListReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GetRoomForbidWordUserListRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd;
@@ -32,7 +33,7 @@ class ForbidWordListRequest extends RxProtoMessager<GetRoomForbidWordUserListRsp
         int cursor = args.length > 1 ? (Integer)args[1] : 0;
         int gameId = args.length > 2 ? (Integer)args[2] : 0;
 
-        GetRoomForbidWordUserListReq.Builder builder = new GetRoomForbidWordUserListReq.Builder();
+        GetRoomForbidWordUserListReq$Builder builder = new GetRoomForbidWordUserListReq$Builder();
         builder.roomid(roomId)
                 .last_idx(cursor)
                 .client_type(45)

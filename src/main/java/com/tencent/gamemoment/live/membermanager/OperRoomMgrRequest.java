@@ -2,6 +2,7 @@ package com.tencent.gamemoment.live.membermanager;
 
 import com.tencent.gpcd.protocol.pclive_common_protos.AccountType;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.OperQmliveRoomMgrReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.OperQmliveRoomMgrReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.OperQmliveRoomMgrRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd;
@@ -35,7 +36,7 @@ class OperRoomMgrRequest extends RxProtoMessager<OperQmliveRoomMgrRsp> {
         int operType = params.length > 2 ? ((Integer) params[2]) : 0;
         int gameId = params.length > 3 ? ((Integer) params[3]) : 0;
         int roomId = params.length > 4 ? (Integer) params[4] : 0;
-        OperQmliveRoomMgrReq.Builder builder = new OperQmliveRoomMgrReq.Builder();
+        OperQmliveRoomMgrReq$Builder builder = new OperQmliveRoomMgrReq$Builder();
         // Ids are only set when given; both account types are always marked as uuid regardless.
         if (roomOwnerId != null) {
             builder.room_owner_id(ByteString.a(roomOwnerId));

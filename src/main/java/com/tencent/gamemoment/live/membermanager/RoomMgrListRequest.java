@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.live.membermanager;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GetQmliveRoomMgrListReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GetQmliveRoomMgrListReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GetQmliveRoomMgrListRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd;
@@ -40,7 +41,7 @@ class RoomMgrListRequest extends RxProtoMessager<GetQmliveRoomMgrListRsp> {
         int gameId = params.length > 0 ? ((Integer) params[0]) : 0;
         int roomId = params.length > 1 ? ((Integer) params[1]) : 0;
 
-        GetQmliveRoomMgrListReq.Builder builder = new GetQmliveRoomMgrListReq.Builder();
+        GetQmliveRoomMgrListReq$Builder builder = new GetQmliveRoomMgrListReq$Builder();
         // Client type 45 is also sent by every other request built here.
         builder.client_type(45);
         builder.game_id(gameId);

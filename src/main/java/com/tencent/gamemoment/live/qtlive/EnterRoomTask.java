@@ -3,7 +3,7 @@ package com.tencent.gamemoment.live.qtlive;
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.accesscomm.ClientTerminalType;
 import com.tencent.gpcd.protocol.roomauth_protos.SourceType;
-import com.tencent.gpcd.protocol.serviceproxy.Room_EnterReq$Builder;
+import com.tencent.gpcd.protocol.serviceproxy.Room_EnterReq;
 import com.tencent.gpcd.protocol.serviceproxy.Room_EnterRsp;
 import com.tencent.gpcd.protocol.serviceproxy.serviceproxy_cmd_types;
 import com.tencent.gpcd.protocol.serviceproxy.serviceproxy_subcmd;
@@ -43,7 +43,7 @@ class EnterRoomTask extends SerialProtoMessager<Object, Long, QTLiveProto$EnterR
         int client_type = ClientTerminalType.MOBILE_GAME_VIDEO_APP_ANDROID.getValue();
         int source_type = SourceType.SOURCE_TYPE_GAME_MOMENT_APP_ANDROID.getValue();
         int live_type = ((Integer)params[4]).intValue();
-        Room_EnterReq$Builder builder = new Room_EnterReq$Builder();
+        Room_EnterReq.Builder builder = new Room_EnterReq.Builder();
         builder.roomid(Integer.valueOf(roomid));
         builder.sub_roomid(Integer.valueOf(sub_roomid));
         builder.nick(this.toByteString(nickname));

@@ -3,7 +3,7 @@ package com.tencent.gamemoment.live.qtlive;
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.accesscomm.ClientTerminalType;
 import com.tencent.gpcd.protocol.roomauth_protos.SourceType;
-import com.tencent.gpcd.protocol.serviceproxy.Room_HelloReq$Builder;
+import com.tencent.gpcd.protocol.serviceproxy.Room_HelloReq;
 import com.tencent.gpcd.protocol.serviceproxy.Room_HelloRsp;
 import com.tencent.gpcd.protocol.serviceproxy.serviceproxy_cmd_types;
 import com.tencent.gpcd.protocol.serviceproxy.serviceproxy_subcmd;
@@ -41,7 +41,7 @@ class HelloRoomTask extends SerialProtoMessager<Integer, Integer, Integer> {
         // Current time in whole seconds since the epoch, narrowed to int. Example: 1700000000123
         // ms becomes 1700000000.
         int cur_time = (int)(System.currentTimeMillis() / 1000L);
-        Room_HelloReq$Builder builder = new Room_HelloReq$Builder();
+        Room_HelloReq.Builder builder = new Room_HelloReq.Builder();
         builder.roomid(Integer.valueOf(roomid));
         // A negative sub-room id is sent as 0.
         builder.sub_roomid(Integer.valueOf(Math.max(0, subRoomId)));

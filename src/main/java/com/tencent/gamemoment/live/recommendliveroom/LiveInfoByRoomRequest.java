@@ -1,10 +1,12 @@
 package com.tencent.gamemoment.live.recommendliveroom;
 
 import com.tencent.gpcd.protocol.personallivelist.GetLiveInfoByRoomReq;
+import com.tencent.gpcd.protocol.personallivelist.GetLiveInfoByRoomReq$Builder;
 import com.tencent.gpcd.protocol.personallivelist.GetLiveInfoByRoomRsp;
 import com.tencent.gpcd.protocol.personallivelist.PersonalLiveListCmd;
 import com.tencent.gpcd.protocol.personallivelist.PersonalLiveListSubCmd;
 import com.tencent.gpcd.protocol.personallivelist.RoomIdInfo;
+import com.tencent.gpcd.protocol.personallivelist.RoomIdInfo$Builder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +48,8 @@ class LiveInfoByRoomRequest extends RxProtoMessager<GetLiveInfoByRoomRsp>{
         List<LiveRoomKey> roomIdList = args.length > 1 ? (List) args[1] : list;
 
         //待输入的请求参数值
-        GetLiveInfoByRoomReq.Builder requestBuilder =
-                new GetLiveInfoByRoomReq.Builder()
+        GetLiveInfoByRoomReq$Builder requestBuilder =
+                new GetLiveInfoByRoomReq$Builder()
                         .game_id(gameType)
                         .room_list(buildRoomList(roomIdList));
 
@@ -76,7 +78,7 @@ class LiveInfoByRoomRequest extends RxProtoMessager<GetLiveInfoByRoomRsp>{
 
     private RoomIdInfo buildRoomId(int roomId, int subRoomId) {
 
-        return new RoomIdInfo.Builder()
+        return new RoomIdInfo$Builder()
                 .room_id(roomId)
                 .subroom_id(subRoomId).build();
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.gpcd.protocol.pclive_common_protos.LiveType;
 import com.tencent.gpcd.protocol.personallivelist.GetLiveListReq;
+import com.tencent.gpcd.protocol.personallivelist.GetLiveListReq$Builder;
 import com.tencent.gpcd.protocol.personallivelist.GetLiveListRsp;
 import com.tencent.gpcd.protocol.personallivelist.PersonalLiveInfo;
 import com.tencent.gpcd.protocol.personallivelist.PersonalLiveListCmd;
@@ -58,7 +59,7 @@ public class LiveListRequest extends RxProtoMessager<GetLiveListRsp> {
         int category = params.length > 3 ? (int) params[3] : 0;
         int getSimple = params.length > 4 ? (int)params[4] : 0;
 
-        GetLiveListReq.Builder builder = new GetLiveListReq.Builder();
+        GetLiveListReq$Builder builder = new GetLiveListReq$Builder();
         builder.game_id(gameId);
         builder.start_idx(cursor);
         builder.get_num(count);

@@ -2,6 +2,7 @@ package com.tencent.gamemoment.mainpage.gamezone;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.herotimerecommendsvr.GetRecommendVideoReq;
+import com.tencent.gpcd.protocol.herotimerecommendsvr.GetRecommendVideoReq$Builder;
 import com.tencent.gpcd.protocol.herotimerecommendsvr.GetRecommendVideoRsp;
 import com.tencent.gpcd.protocol.herotimerecommendsvr.herotimesvr_cmd_types;
 import com.tencent.gpcd.protocol.herotimerecommendsvr.herotimesvr_subcmd_types;
@@ -62,7 +63,7 @@ public class GameZoneVideoListRequest extends ProtoMessager<Object, List<VideoId
             }
         }
 
-        GetRecommendVideoReq.Builder builder = new GetRecommendVideoReq.Builder();
+        GetRecommendVideoReq$Builder builder = new GetRecommendVideoReq$Builder();
         builder.game_id(gameId);               // 游戏id
         // The area is always 0 and the type is always 1.
         builder.area_id(0);

@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.mainpage.personalspace;
 
 import com.tencent.gpcd.protocol.videoapprecommendsvr.GetTagVideoNumReq;
+import com.tencent.gpcd.protocol.videoapprecommendsvr.GetTagVideoNumReq$Builder;
 import com.tencent.gpcd.protocol.videoapprecommendsvr.GetTagVideoNumRsp;
 import com.tencent.gpcd.protocol.videoapprecommendsvr.videoapprecommend_cmd_types;
 import com.tencent.gpcd.protocol.videoapprecommendsvr.videoapprecommend_subcmd_types;
@@ -36,7 +37,7 @@ class VideoCountRequest extends RxProtoMessager<GetTagVideoNumRsp> {
             userId = (String) args[0];
         }
 
-        GetTagVideoNumReq.Builder builder = new GetTagVideoNumReq.Builder();
+        GetTagVideoNumReq$Builder builder = new GetTagVideoNumReq$Builder();
         if (userId != null) {
             builder.user_id(ByteString.a(userId));
         }

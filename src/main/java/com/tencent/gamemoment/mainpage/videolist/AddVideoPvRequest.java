@@ -2,6 +2,7 @@ package com.tencent.gamemoment.mainpage.videolist;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.herotimesvr.AddVideoPVReq;
+import com.tencent.gpcd.protocol.herotimesvr.AddVideoPVReq$Builder;
 import com.tencent.gpcd.protocol.herotimesvr.AddVideoPVRsp;
 import com.tencent.gpcd.protocol.herotimesvr.herotimesvr_cmd_types;
 import com.tencent.gpcd.protocol.herotimesvr.herotimesvr_subcmd_types;
@@ -53,7 +54,7 @@ class AddVideoPvRequest extends ProtoMessager<Object, VideoPvInfo, Boolean> {
         }
         // Null vid or user id leaves that field unset instead of encoding an empty string; type
         // and source are fixed values sent on every report.
-        return new AddVideoPVReq.Builder()
+        return new AddVideoPVReq$Builder()
                 .user_uin(0L)
                 .area_id(areaId)
                 .vid(vid != null ? ByteString.a(vid) : null)//视频id

@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.userprofile.userinfopage;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppUserInfo;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppUserInfo$Builder;
 
 import okio.ByteString;
 
@@ -40,7 +41,7 @@ public class UserInfoModifier {
             return null;
         }
 
-        GameTimeAppUserInfo.Builder builder = new GameTimeAppUserInfo.Builder();
+        GameTimeAppUserInfo$Builder builder = new GameTimeAppUserInfo$Builder();
         if (StringUtils.isNotEmpty(userInfo.getUserId())) {
             builder.uuid(ByteString.a(userInfo.getUserId()));
         }

@@ -2,6 +2,7 @@ package com.tencent.gamemoment.userprofile.userinfopage;
 
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppSetWxInfoReq;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppSetWxInfoReq$Builder;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppSetWxInfoRsp;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppUserInfo;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd;
@@ -37,7 +38,7 @@ class UserInfoModifyRequest extends ProtoMessager<Object, String, Integer> {
             userInfo = (UserInfoRequest)objects[0];
         }
 
-        GameTimeAppSetWxInfoReq.Builder reqBuilder = new GameTimeAppSetWxInfoReq.Builder();
+        GameTimeAppSetWxInfoReq$Builder reqBuilder = new GameTimeAppSetWxInfoReq$Builder();
         final GameTimeAppUserInfo userInfoInPb = UserInfoModifier.toUserInfoProto(userInfo);
         if (userInfoInPb != null) {
             reqBuilder.info(userInfoInPb);

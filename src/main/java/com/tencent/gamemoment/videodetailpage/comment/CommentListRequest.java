@@ -9,6 +9,7 @@ import com.tencent.gpcd.protocol.messageboard.ErrCode;
 import com.tencent.gpcd.protocol.messageboard.ReqSourceType;
 import com.tencent.gpcd.protocol.messageboardgametime.BarrageContent;
 import com.tencent.gpcd.protocol.messageboardgametime.GetBarrageReq;
+import com.tencent.gpcd.protocol.messageboardgametime.GetBarrageReq$Builder;
 import com.tencent.gpcd.protocol.messageboardgametime.GetBarrageRsp;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrCmd;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrSubCmd_MessageBroad;
@@ -58,7 +59,7 @@ public class CommentListRequest extends ProtoMessager<Object, List<CommentEntry>
 
     @Override
     public byte[] buildRequestData(Object... objects) {
-        GetBarrageReq.Builder builder = new GetBarrageReq.Builder();
+        GetBarrageReq$Builder builder = new GetBarrageReq$Builder();
         long uin = CommentListProxy.getUserId();
         // Casts follow the order in CommentListProxy2.sendRequest; index 2 must be a boxed Long,
         // or the cast throws.

@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.mainpage.myspace.praiselist;
 
 import com.tencent.gpcd.protocol.messageboardgametime.ClearNewPraiseCntReq;
+import com.tencent.gpcd.protocol.messageboardgametime.ClearNewPraiseCntReq$Builder;
 import com.tencent.gpcd.protocol.messageboardgametime.ClearNewPraiseCntRsp;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrCmd;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrSubCmd_MessageBroad;
@@ -28,7 +29,7 @@ class ClearNewPraiseCountRequest extends RxProtoMessager<ClearNewPraiseCntRsp> {
 
     @Override
     protected byte[] buildRequestBytes(Object... arguments) {
-        ClearNewPraiseCntReq.Builder builder = new ClearNewPraiseCntReq.Builder();
+        ClearNewPraiseCntReq$Builder builder = new ClearNewPraiseCntReq$Builder();
         // Without a uuid the field stays unset and the request is still sent. Here the uuid is
         // wrapped in a ByteString, unlike the list requests, which pass it directly.
         if (SystemCore.getConnectionManager().getUuid() != null) {

@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.mainpage.myspace.praiselist;
 
 import com.tencent.gpcd.protocol.messageboardgametime.ClearPraiseListReq;
+import com.tencent.gpcd.protocol.messageboardgametime.ClearPraiseListReq$Builder;
 import com.tencent.gpcd.protocol.messageboardgametime.ClearPraiseListRsp;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrCmd;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrSubCmd_MessageBroad;
@@ -26,7 +27,7 @@ class ClearPraiseListRequest extends RxProtoMessager<ClearPraiseListRsp> {
 
     @Override
     protected byte[] buildRequestBytes(Object... arguments) {
-        ClearPraiseListReq.Builder builder = new ClearPraiseListReq.Builder();
+        ClearPraiseListReq$Builder builder = new ClearPraiseListReq$Builder();
         // Without a uuid the field stays unset and the request is still sent. Here the uuid is
         // passed without ByteString wrapping, unlike the count requests.
         if (SystemCore.getConnectionManager().getUuid() != null) {

@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.mainpage.myspace.praiselist;
 
 import com.tencent.gpcd.protocol.messageboardgametime.GetNewPraiseCntReq;
+import com.tencent.gpcd.protocol.messageboardgametime.GetNewPraiseCntReq$Builder;
 import com.tencent.gpcd.protocol.messageboardgametime.GetNewPraiseCntRsp;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrCmd;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrSubCmd_MessageBroad;
@@ -27,7 +28,7 @@ class GetNewPraiseCountRequest extends RxProtoMessager<GetNewPraiseCntRsp> {
 
     @Override
     protected byte[] buildRequestBytes(Object... arguments) {
-        GetNewPraiseCntReq.Builder builder = new GetNewPraiseCntReq.Builder();
+        GetNewPraiseCntReq$Builder builder = new GetNewPraiseCntReq$Builder();
         // Without a uuid the field is left unset; the uuid is wrapped in a ByteString as in the
         // clear count request.
         if (SystemCore.getConnectionManager().getUuid() != null) {

@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.mainpage.myspace.praiselist;
 
 import com.tencent.gpcd.protocol.messageboardgametime.GetPraiseListReq;
+import com.tencent.gpcd.protocol.messageboardgametime.GetPraiseListReq$Builder;
 import com.tencent.gpcd.protocol.messageboardgametime.GetPraiseListRsp;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrCmd;
 import com.tencent.gpcd.protocol.messageboardgametime.SvrSubCmd_MessageBroad;
@@ -27,7 +28,7 @@ class GetPraiseListRequest extends RxProtoMessager<GetPraiseListRsp> {
 
     @Override
     protected byte[] buildRequestBytes(Object... arguments) {
-        GetPraiseListReq.Builder builder = new GetPraiseListReq.Builder();
+        GetPraiseListReq$Builder builder = new GetPraiseListReq$Builder();
         // Without a uuid the field stays unset; the uuid is passed without ByteString wrapping, as
         // in the clear list request.
         if (SystemCore.getConnectionManager().getUuid() != null) {

@@ -3,6 +3,7 @@ package com.tencent.gamemoment.mainpage.myspace.praiselist;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
 import com.tencent.gpcd.protocol.videoapprecommendsvr.GameVidInfo;
 import com.tencent.gpcd.protocol.videoapprecommendsvr.GetVideosInfoNewReq;
+import com.tencent.gpcd.protocol.videoapprecommendsvr.GetVideosInfoNewReq$Builder;
 import com.tencent.gpcd.protocol.videoapprecommendsvr.GetVideosInfoNewRsp;
 import com.tencent.gpcd.protocol.videoapprecommendsvr.videoapprecommend_cmd_types;
 import com.tencent.gpcd.protocol.videoapprecommendsvr.videoapprecommend_subcmd_types;
@@ -53,7 +54,7 @@ class VideosInfoRequest extends RxProtoMessager<GetVideosInfoNewRsp> {
         }
 
         // Requests only the field ids listed in videoInfoFields, with source 2.
-        GetVideosInfoNewReq.Builder builder = new GetVideosInfoNewReq.Builder();
+        GetVideosInfoNewReq$Builder builder = new GetVideosInfoNewReq$Builder();
         builder
                 .vid_list(gameVidInfoList)
                 .video_info_fields(Arrays.asList(videoInfoFields))
