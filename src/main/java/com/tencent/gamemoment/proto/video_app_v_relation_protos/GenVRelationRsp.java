@@ -23,9 +23,9 @@ public final class GenVRelationRsp extends Message {
     }
 
     /**
-     * Private, so only code inside this class can build from a builder.
+     * Reached from the builder's build(), which is in this package.
      */
-    private GenVRelationRsp(GenVRelationRsp$Builder builder) {
+    GenVRelationRsp(GenVRelationRsp$Builder builder) {
         this(builder.result);
         this.setBuilder(builder);
     }

@@ -26,7 +26,7 @@ public final class AnchorTipsLoginRsp extends Message {
         this.anchor_alive_infos = immutableCopyOf(anchor_alive_infos);
     }
 
-    private AnchorTipsLoginRsp(AnchorTipsLoginRsp$Builder builder) {
+    AnchorTipsLoginRsp(AnchorTipsLoginRsp$Builder builder) {
         this(builder.anchor_alive_infos);
         setBuilder(builder);
     }

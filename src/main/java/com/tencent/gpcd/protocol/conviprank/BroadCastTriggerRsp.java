@@ -20,10 +20,9 @@ public final class BroadCastTriggerRsp extends Message
     }
 
     /**
-     * Private, unlike the sibling messages; only a caller able to reach this constructor can build
-     * through a builder.
+     * Reached from the builder's build(), which is in this package.
      */
-    private BroadCastTriggerRsp(BroadCastTriggerRsp$Builder builder)
+    BroadCastTriggerRsp(BroadCastTriggerRsp$Builder builder)
     {
         this(builder.result);
         setBuilder(builder);

@@ -23,7 +23,7 @@ public final class QueryVIPTotalRankSpeedLiveReq extends Message {
         this.game_id = game_id;
     }
 
-    private QueryVIPTotalRankSpeedLiveReq(QueryVIPTotalRankSpeedLiveReq$Builder builder) {
+    QueryVIPTotalRankSpeedLiveReq(QueryVIPTotalRankSpeedLiveReq$Builder builder) {
         this(builder.game_id);
         setBuilder(builder);
     }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoField;
 
 /**
  * Wire message with one required uint32 field, gift_id at tag 1. Only a builder can route through
- * the private constructor, which keeps its unknown fields.
+ * the builder's constructor, which keeps its unknown fields.
  */
 public final class GiftInfoReq extends Message {
 
@@ -20,7 +20,7 @@ public final class GiftInfoReq extends Message {
         this.gift_id = gift_id;
     }
 
-    private GiftInfoReq(GiftInfoReq$Builder builder) {
+    GiftInfoReq(GiftInfoReq$Builder builder) {
         this(builder.gift_id);
         // setBuilder copies the builder's unknown fields into the message, so it must run after
         // the fields are set.

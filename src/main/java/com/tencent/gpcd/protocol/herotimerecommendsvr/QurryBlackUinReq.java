@@ -25,9 +25,9 @@ public final class QurryBlackUinReq
   }
   
   /**
-   * Private, so only code inside this class can reach this builder path.
+   * Reached from the builder's build(), which is in this package.
    */
-  private QurryBlackUinReq(QurryBlackUinReq$Builder builder)
+  QurryBlackUinReq(QurryBlackUinReq$Builder builder)
   {
     this(builder.uin);
     setBuilder(builder);

@@ -21,9 +21,9 @@ public final class SPDChallengeTips extends Message
 	}
 
 	/**
-	 * Private, so the builder is the only caller of this constructor.
+	 * The builder is the only caller of this constructor.
 	 */
-	private SPDChallengeTips( SPDChallengeTips$Builder builder )
+	SPDChallengeTips( SPDChallengeTips$Builder builder )
 	{
 		this( builder.video_info );
 		setBuilder( builder );

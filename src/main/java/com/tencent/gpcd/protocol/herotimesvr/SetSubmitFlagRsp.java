@@ -20,10 +20,9 @@ public final class SetSubmitFlagRsp extends Message {
 	}
 
 	/**
-	 * This constructor is private, unlike those of the sibling messages, so only code inside this
-	 * class can build from a builder.
+	 * Reached from the builder's build(), which is in this package.
 	 */
-	private SetSubmitFlagRsp(SetSubmitFlagRsp$Builder builder) {
+	SetSubmitFlagRsp(SetSubmitFlagRsp$Builder builder) {
 		this(builder.result);
 		setBuilder(builder);
 	}

@@ -23,10 +23,9 @@ public final class UserCollectInfo extends Message {
     }
 
     /**
-     * Private, so it is reached only from code that can see it; UserCollectInfo$Builder is not in
-     * this package listing as a class here.
+     * Reached from the builder's build(), which is in this package.
      */
-    private UserCollectInfo(UserCollectInfo$Builder builder) {
+    UserCollectInfo(UserCollectInfo$Builder builder) {
         this(builder.collect_list);
         setBuilder(builder);
     }

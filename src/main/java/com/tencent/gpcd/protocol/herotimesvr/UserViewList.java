@@ -22,7 +22,7 @@ public final class UserViewList extends Message {
         this.vid_list = immutableCopyOf(vid_list);
     }
 
-    private UserViewList(UserViewList$Builder builder) {
+    UserViewList(UserViewList$Builder builder) {
         this(builder.vid_list);
         setBuilder(builder);
     }

@@ -24,10 +24,10 @@ public final class BtGetExistUserInfoReq extends Message {
     }
 
     /**
-     * Reached only through the builder, which is not shown here; setBuilder keeps the builder's
+     * Reached only through the builder; setBuilder keeps the builder's
      * unknown fields with the message.
      */
-    private BtGetExistUserInfoReq(BtGetExistUserInfoReq$Builder builder) {
+    BtGetExistUserInfoReq(BtGetExistUserInfoReq$Builder builder) {
         this(builder.uidist);
         setBuilder(builder);
     }

@@ -18,7 +18,7 @@ public final class ServerSetLiveSupportIDReq extends Message {
         this.support_id = support_id;
     }
 
-    private ServerSetLiveSupportIDReq(ServerSetLiveSupportIDReq$Builder builder) {
+    ServerSetLiveSupportIDReq(ServerSetLiveSupportIDReq$Builder builder) {
         this(builder.support_id);
         setBuilder(builder);
     }

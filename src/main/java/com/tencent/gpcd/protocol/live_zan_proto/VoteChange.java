@@ -5,8 +5,7 @@ import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
- * num_info is REQUIRED, but this class shows no builder that checks it, and the public constructor
- * accepts null.
+ * num_info is REQUIRED: the builder checks it, while the public constructor accepts null.
  */
 public final class VoteChange extends Message {
     @ProtoField(label = Message.Label.REQUIRED, tag = 2)
@@ -16,7 +15,7 @@ public final class VoteChange extends Message {
         this.num_info = voteNumInfo;
     }
 
-    private VoteChange(VoteChange$Builder voteChange$Builder) {
+    VoteChange(VoteChange$Builder voteChange$Builder) {
         this(voteChange$Builder.num_info);
         setBuilder(voteChange$Builder);
     }

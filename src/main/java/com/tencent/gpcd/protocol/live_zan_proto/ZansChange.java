@@ -16,7 +16,7 @@ public final class ZansChange extends Message {
         this.zans = zans;
     }
 
-    private ZansChange(ZansChange$Builder zansChange$Builder) {
+    ZansChange(ZansChange$Builder zansChange$Builder) {
         this(zansChange$Builder.zans);
         setBuilder(zansChange$Builder);
     }

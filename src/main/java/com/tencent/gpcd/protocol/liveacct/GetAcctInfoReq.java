@@ -23,9 +23,9 @@ public final class GetAcctInfoReq extends Message {
     }
 
     /**
-     * Private, yet no builder class is shown alongside this message.
+     * Reached from the builder's build(), which is in this package.
      */
-    private GetAcctInfoReq(GetAcctInfoReq$Builder builder) {
+    GetAcctInfoReq(GetAcctInfoReq$Builder builder) {
         this(builder.common_param);
         setBuilder(builder);
     }

@@ -28,7 +28,7 @@ public final class GetAndroidAppInfoReq extends Message {
         this.pkg_name_list = immutableCopyOf(pkg_name_list);
     }
 
-    private GetAndroidAppInfoReq(GetAndroidAppInfoReq$Builder builder) {
+    GetAndroidAppInfoReq(GetAndroidAppInfoReq$Builder builder) {
         this(builder.pkg_name_list);
         setBuilder(builder);
     }

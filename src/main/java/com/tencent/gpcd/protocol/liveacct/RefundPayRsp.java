@@ -20,9 +20,9 @@ public final class RefundPayRsp extends Message {
   }
 
   /**
-   * Private, unlike the other messages, so only code in this class can build from a builder.
+   * Reached from the builder's build(), which is in this package.
    */
-  private RefundPayRsp(RefundPayRsp$Builder builder) {
+  RefundPayRsp(RefundPayRsp$Builder builder) {
     this(builder.result);
     setBuilder(builder);
   }

@@ -20,7 +20,7 @@ public final class PraiseList extends Message
         this.inner_praise_info_list = immutableCopyOf(list);
     }
     
-    private PraiseList(PraiseList$Builder builder)
+    PraiseList(PraiseList$Builder builder)
     {
         this(builder.inner_praise_info_list);
         setBuilder(builder);

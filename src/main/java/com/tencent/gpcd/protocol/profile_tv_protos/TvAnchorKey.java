@@ -21,7 +21,7 @@ public final class TvAnchorKey extends Message {
         this.uin = uin;
     }
 
-    private TvAnchorKey(TvAnchorKey$Builder builder) {
+    TvAnchorKey(TvAnchorKey$Builder builder) {
         this(builder.uin);
         setBuilder(builder);
     }

@@ -25,9 +25,9 @@ public final class GetRoomUserCntReq extends Message {
     }
 
     /**
-     * Private, so only code inside this class can build from a builder.
+     * Reached from the builder's build(), which is in this package.
      */
-    private GetRoomUserCntReq(GetRoomUserCntReq$Builder builder) {
+    GetRoomUserCntReq(GetRoomUserCntReq$Builder builder) {
         this(builder.roomid_list);
         setBuilder(builder);
     }

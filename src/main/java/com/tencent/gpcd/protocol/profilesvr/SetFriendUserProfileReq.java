@@ -17,9 +17,9 @@ public final class SetFriendUserProfileReq extends Message {
     }
 
     /**
-     * Private, so builder-based creation is only reachable from code allowed to call it.
+     * Reached from the builder's build(), which is in this package.
      */
-    private SetFriendUserProfileReq(SetFriendUserProfileReq$Builder builder) {
+    SetFriendUserProfileReq(SetFriendUserProfileReq$Builder builder) {
         this(builder.user_info);
         setBuilder(builder);
     }

@@ -26,9 +26,9 @@ public final class CreateQTAccountReq extends Message {
     }
 
     /**
-     * Private, so code outside this class cannot build from a builder.
+     * Reached from the builder's build(), which is in this package.
      */
-    private CreateQTAccountReq(CreateQTAccountReq$Builder builder) {
+    CreateQTAccountReq(CreateQTAccountReq$Builder builder) {
         this(builder.uin);
         setBuilder(builder);
     }

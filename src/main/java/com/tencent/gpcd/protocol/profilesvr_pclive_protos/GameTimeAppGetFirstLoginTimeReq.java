@@ -23,7 +23,7 @@ public final class GameTimeAppGetFirstLoginTimeReq extends Message
     this.uuid = uuid;
   }
   
-  private GameTimeAppGetFirstLoginTimeReq(GameTimeAppGetFirstLoginTimeReq$Builder builder)
+  GameTimeAppGetFirstLoginTimeReq(GameTimeAppGetFirstLoginTimeReq$Builder builder)
   {
     this(builder.uuid);
     setBuilder(builder);

@@ -30,7 +30,7 @@ public final class GameTimeAppGetUserInfoBatchReq
     ids = immutableCopyOf(list);
   }
   
-  private GameTimeAppGetUserInfoBatchReq(GameTimeAppGetUserInfoBatchReq$Builder builder)
+  GameTimeAppGetUserInfoBatchReq(GameTimeAppGetUserInfoBatchReq$Builder builder)
   {
     this(builder.ids);
     setBuilder(builder);

@@ -24,7 +24,7 @@ public final class GetQmLiveCoverPicsByUinReq extends Message
     this.uins = immutableCopyOf(list);
   }
 
-  private GetQmLiveCoverPicsByUinReq(GetQmLiveCoverPicsByUinReq$Builder builder)
+  GetQmLiveCoverPicsByUinReq(GetQmLiveCoverPicsByUinReq$Builder builder)
   {
     this(builder.uins);
     // Keeps the builder's unknown fields for re-encoding.

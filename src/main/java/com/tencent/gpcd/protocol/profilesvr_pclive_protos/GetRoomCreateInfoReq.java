@@ -17,7 +17,7 @@ public final class GetRoomCreateInfoReq extends Message {
     this.roomid = roomid;
   }
 
-  private GetRoomCreateInfoReq(GetRoomCreateInfoReq$Builder builder) {
+  GetRoomCreateInfoReq(GetRoomCreateInfoReq$Builder builder) {
     this(builder.roomid);
     this.setBuilder(builder);
   }

@@ -22,9 +22,9 @@ public final class GetTgpUserInfoReq extends Message {
     }
 
     /**
-     * Private, so within this file instances come only from the public list constructor.
+     * Reached from the builder's build(), which is in this package.
      */
-    private GetTgpUserInfoReq(GetTgpUserInfoReq$Builder builder) {
+    GetTgpUserInfoReq(GetTgpUserInfoReq$Builder builder) {
         this(builder.uins);
         setBuilder(builder);
     }

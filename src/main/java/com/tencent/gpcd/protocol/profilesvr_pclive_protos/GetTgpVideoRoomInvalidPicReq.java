@@ -25,7 +25,7 @@ public final class GetTgpVideoRoomInvalidPicReq extends Message {
         this.keys = immutableCopyOf(keys);
     }
     
-    private GetTgpVideoRoomInvalidPicReq(final GetTgpVideoRoomInvalidPicReq$Builder builder) {
+    GetTgpVideoRoomInvalidPicReq(final GetTgpVideoRoomInvalidPicReq$Builder builder) {
         this(builder.keys);
         this.setBuilder(builder);
     }

@@ -27,7 +27,7 @@ public final class GetTgpVideoRoomInvalidPicRsp$PicInfo$Builder extends Message.
       this.key = info.key;
       this.result = info.result;
       // Copies the urls so that changes made while building leave the source entry untouched.
-      this.urls = GetTgpVideoRoomInvalidPicRsp$info.urls == null ? null : new java.util.ArrayList<>(info.urls);
+      this.urls = info.urls == null ? null : new java.util.ArrayList<>(info.urls);
     }
   }
 

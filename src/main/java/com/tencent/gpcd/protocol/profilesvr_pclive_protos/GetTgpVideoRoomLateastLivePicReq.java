@@ -19,7 +19,7 @@ public final class GetTgpVideoRoomLateastLivePicReq extends Message {
         this.roomid = roomid;
     }
     
-    private GetTgpVideoRoomLateastLivePicReq(final GetTgpVideoRoomLateastLivePicReq$Builder builder) {
+    GetTgpVideoRoomLateastLivePicReq(final GetTgpVideoRoomLateastLivePicReq$Builder builder) {
         this(builder.roomid);
         this.setBuilder(builder);
     }

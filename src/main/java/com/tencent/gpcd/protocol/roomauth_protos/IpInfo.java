@@ -24,7 +24,7 @@ public final class IpInfo extends Message {
      * The builder is stored through setBuilder after the fields are copied, keeping the message
      * and its builder state together.
      */
-    private IpInfo(IpInfo$Builder builder) {
+    IpInfo(IpInfo$Builder builder) {
         this(builder.ip);
         setBuilder(builder);
     }

@@ -17,9 +17,9 @@ final public class PushByFilterRsp extends Message {
 	}
 
 	/**
-	 * Unlike the other messages this constructor is private; in the code shown it has no caller.
+	 * Reached from the builder's build(), which is in this package.
 	 */
-	private PushByFilterRsp(PushByFilterRsp$Builder builder) {
+	PushByFilterRsp(PushByFilterRsp$Builder builder) {
 		this(builder.result);
 		setBuilder(builder);
 	}

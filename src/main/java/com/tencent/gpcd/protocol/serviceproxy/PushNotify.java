@@ -23,7 +23,7 @@ public final class PushNotify extends Message {
         this.body = immutableCopyOf(body);
     }
 
-    private PushNotify(PushNotify$Builder builder) {
+    PushNotify(PushNotify$Builder builder) {
         this(builder.body);
         setBuilder(builder);
     }

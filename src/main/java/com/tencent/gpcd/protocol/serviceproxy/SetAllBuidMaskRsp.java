@@ -20,9 +20,9 @@ public final class SetAllBuidMaskRsp extends Message
 	}
 
 	/**
-	 * This constructor is private, unlike those of the sibling messages.
+	 * Reached from the builder's build(), which is in this package.
 	 */
-	private SetAllBuidMaskRsp(final SetAllBuidMaskRsp$Builder builder)
+	SetAllBuidMaskRsp(final SetAllBuidMaskRsp$Builder builder)
 	{
 		this(builder.result);
 		setBuilder(builder);

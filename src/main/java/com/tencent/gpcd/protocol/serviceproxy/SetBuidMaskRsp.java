@@ -17,7 +17,7 @@ public final class SetBuidMaskRsp extends Message {
         this.result = result;
     }
 
-    private SetBuidMaskRsp(SetBuidMaskRsp$Builder builder) {
+    SetBuidMaskRsp(SetBuidMaskRsp$Builder builder) {
         this(builder.result);
         setBuilder(builder);
     }

@@ -6,8 +6,7 @@ import com.squareup.wire.Message.Label;
 import com.squareup.wire.ProtoField;
 
 /**
- * Request carrying only the required elements_type. The builder constructor is private here,
- * unlike in the sibling messages.
+ * Request carrying only the required elements_type.
  */
 public final class GetSubscribeListReq
   extends Message
@@ -24,7 +23,7 @@ public final class GetSubscribeListReq
   /**
    * Keeps the builder after copying, so unknown fields it carried stay with the message.
    */
-  private GetSubscribeListReq(GetSubscribeListReq$Builder builder)
+  GetSubscribeListReq(GetSubscribeListReq$Builder builder)
   {
     this(builder.elements_type);
     setBuilder(builder);

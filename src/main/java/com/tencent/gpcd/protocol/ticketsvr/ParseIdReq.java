@@ -26,7 +26,7 @@ public final class ParseIdReq
     this.ids = immutableCopyOf(ids);
   }
   
-  private ParseIdReq(ParseIdReq$Builder builder)
+  ParseIdReq(ParseIdReq$Builder builder)
   {
     this(builder.ids);
     setBuilder(builder);

@@ -23,7 +23,7 @@ public final class ParseIdRsp
     this.infos = immutableCopyOf(infos);
   }
   
-  private ParseIdRsp(ParseIdRsp$Builder builder)
+  ParseIdRsp(ParseIdRsp$Builder builder)
   {
     this(builder.infos);
     setBuilder(builder);

@@ -27,7 +27,7 @@ public final class ParseUuidBatchReq extends Message {
         this.uuids = immutableCopyOf(uuids);
     }
 
-    private ParseUuidBatchReq(ParseUuidBatchReq$Builder builder) {
+    ParseUuidBatchReq(ParseUuidBatchReq$Builder builder) {
         this(builder.uuids);
         setBuilder(builder);
     }

@@ -23,7 +23,7 @@ public final class ParseUuidBatchRsp extends Message {
         this.infos = immutableCopyOf(infos);
     }
 
-    private ParseUuidBatchRsp(ParseUuidBatchRsp$Builder builder) {
+    ParseUuidBatchRsp(ParseUuidBatchRsp$Builder builder) {
         this(builder.infos);
         setBuilder(builder);
     }

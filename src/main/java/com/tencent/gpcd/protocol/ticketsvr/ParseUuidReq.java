@@ -21,7 +21,7 @@ public final class ParseUuidReq extends Message {
         this.uuid = uuid;
     }
 
-    private ParseUuidReq(ParseUuidReq$Builder builder) {
+    ParseUuidReq(ParseUuidReq$Builder builder) {
         this(builder.uuid);
         setBuilder(builder);
     }

@@ -19,7 +19,7 @@ public final class ServiceProxyListReq extends Message {
         this.client_type = client_type;
     }
 
-    private ServiceProxyListReq(ServiceProxyListReq$Builder builder) {
+    ServiceProxyListReq(ServiceProxyListReq$Builder builder) {
         this(builder.client_type);
         setBuilder(builder);
     }

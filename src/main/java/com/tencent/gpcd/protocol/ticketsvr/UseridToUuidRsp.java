@@ -24,7 +24,7 @@ public final class UseridToUuidRsp extends Message {
         this.infos = immutableCopyOf(infos);
     }
 
-    private UseridToUuidRsp(UseridToUuidRsp$Builder builder) {
+    UseridToUuidRsp(UseridToUuidRsp$Builder builder) {
         this(builder.infos);
         // Kept after the field copy so the builder's extra state attaches to the finished message.
         setBuilder(builder);

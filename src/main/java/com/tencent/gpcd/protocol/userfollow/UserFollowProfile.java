@@ -18,9 +18,9 @@ public final class UserFollowProfile extends Message {
     }
 
     /**
-     * Private, so this builder constructor is reachable only from inside this class.
+     * Reached from the builder's build(), which is in this package.
      */
-    private UserFollowProfile(UserFollowProfile$Builder builder) {
+    UserFollowProfile(UserFollowProfile$Builder builder) {
         this(builder.new_followed_read_time);
         setBuilder(builder);
     }

@@ -20,9 +20,9 @@ public final class UserProfile extends Message {
     }
 
     /**
-     * Private, so only code within this class can build from a builder.
+     * Reached from the builder's build(), which is in this package.
      */
-    private UserProfile(UserProfile$Builder builder) {
+    UserProfile(UserProfile$Builder builder) {
         this(builder.user_id);
         setBuilder(builder);
     }

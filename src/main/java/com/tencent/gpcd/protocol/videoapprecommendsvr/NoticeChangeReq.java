@@ -26,7 +26,7 @@ public final class NoticeChangeReq extends Message {
 		this.type = type;
 	}
 
-	private NoticeChangeReq(NoticeChangeReq$Builder builder) {
+	NoticeChangeReq(NoticeChangeReq$Builder builder) {
 		this(builder.type);
 		setBuilder(builder);
 	}

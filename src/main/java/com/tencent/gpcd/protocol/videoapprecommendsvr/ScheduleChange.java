@@ -27,7 +27,7 @@ public final class ScheduleChange extends Message {
 		this.schedule_message = schedule_message;
 	}
 
-	private ScheduleChange(ScheduleChange$Builder builder) {
+	ScheduleChange(ScheduleChange$Builder builder) {
 		this(builder.schedule_message);
 		setBuilder(builder);
 	}

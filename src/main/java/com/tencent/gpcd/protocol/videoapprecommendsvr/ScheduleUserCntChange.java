@@ -26,7 +26,7 @@ public final class ScheduleUserCntChange extends Message {
 		this.user_cnt = user_cnt;
 	}
 
-	private ScheduleUserCntChange(ScheduleUserCntChange$Builder builder) {
+	ScheduleUserCntChange(ScheduleUserCntChange$Builder builder) {
 		this(builder.user_cnt);
 		setBuilder(builder);
 	}
