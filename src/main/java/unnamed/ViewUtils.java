@@ -136,4 +136,11 @@ public class ViewUtils {
     }
   }
 
+  /**
+   * VISIBLE when shown, GONE otherwise
+   */
+  public static void setVisible(View x, boolean visible) {
+    x.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
 }

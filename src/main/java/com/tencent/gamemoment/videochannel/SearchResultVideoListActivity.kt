@@ -5,7 +5,7 @@ import com.tencent.gamemoment.common.customviews.AnimateSpinner
 import com.tencent.gamemoment.minefragment.uservideo.SearchUserVideoSource
 import com.tencent.gpframework.viewcontroller.ViewController
 import unnamed.AppAttrs
-import unnamed.ViewUtils2
+import unnamed.ViewUtils
 
 class SearchResultVideoListActivity : CommonVideoListActivity() {
     private lateinit var videoListController: StatisticVideoListController
@@ -22,7 +22,7 @@ class SearchResultVideoListActivity : CommonVideoListActivity() {
                 super.setupSubController(vc)
                 val view = vc.contentView
                 val searchSpinner = view.findViewById(AppAttrs.Ids.spinner) as AnimateSpinner
-                ViewUtils2.setVisible(searchSpinner, false)
+                ViewUtils.setVisible(searchSpinner, false)
             }
         }
         // This must come after super.onCreate(), which reads channelName and videoCount.

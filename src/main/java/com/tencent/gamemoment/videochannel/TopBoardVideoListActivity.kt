@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.tencent.gamemoment.R
 import org.jetbrains.anko.textColor
 import unnamed.AppAttrs
-import unnamed.ViewUtils2
+import unnamed.ViewUtils
 
 class TopBoardVideoListActivity : CommonVideoListActivity() {
 
@@ -24,7 +24,7 @@ class TopBoardVideoListActivity : CommonVideoListActivity() {
             override fun bindVideoHolder(holder: VideoHolder?, i: Int) {
                 super.bindVideoHolder(holder, i)
                 if(i<5) {
-                    ViewUtils2.setVisible(holder!!.itemView.findViewById(AppAttrs.Ids.rankView), true)
+                    ViewUtils.setVisible(holder!!.itemView.findViewById(AppAttrs.Ids.rankView), true)
                     (holder.itemView.findViewById(AppAttrs.Ids.rankView) as TextView).text = (i+1).toString()
                     // Positions 0 to 2 (ranks 1 to 3) use T5 and CT7. Ranks 4 and 5 use T4 and
                     // CT1.
@@ -40,7 +40,7 @@ class TopBoardVideoListActivity : CommonVideoListActivity() {
                 }else{
                     // Hidden explicitly so that a reused holder does not keep an earlier top-five
                     // rank.
-                    ViewUtils2.setVisible(holder!!.itemView.findViewById(AppAttrs.Ids.rankView), false)
+                    ViewUtils.setVisible(holder!!.itemView.findViewById(AppAttrs.Ids.rankView), false)
                 }
             }
         }

@@ -33,7 +33,7 @@ import kotlinx.android.synthetic.main.activity_video_detail.*
 
 import org.jetbrains.anko.startActivity
 
-import unnamed.ALog
+import com.tencent.gpframework.common.ALog
 import unnamed.ActivityConfigEventSender
 import unnamed.BaseResponse
 import unnamed.ImageLoader

@@ -52,7 +52,7 @@ public class BaseActionBarView extends FrameLayout {
     }
 
     public void addToActionBar(View view) {
-        ViewUtils.attachView(this, view);
+        ViewUtils.moveInto(view, this);
     }
 
     /**
@@ -112,7 +112,7 @@ public class BaseActionBarView extends FrameLayout {
     }
 
     public void setDividerColor(int color) {
-        divider.setBackgroundColor(ColorUtils.getColor(color));
+        divider.setBackgroundColor(ColorUtils.ensureOpaque(color));
         // Setting a color also makes the divider visible.
         setDividerVisible(true);
     }

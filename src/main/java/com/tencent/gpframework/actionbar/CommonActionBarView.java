@@ -35,7 +35,7 @@ public class CommonActionBarView extends BaseActionBarView {
     public <V extends View> V addLeftAction(ActionItem<V> action) {
         // Each call creates a new view from the action, so adding the same action twice yields two
         // views.
-        V view = action.createView(getContext());
+        V view = action.bindView(action.createView(getContext()));
         addLeftView(view);
         return view;
     }
@@ -49,7 +49,7 @@ public class CommonActionBarView extends BaseActionBarView {
      * @return 添加的View
      */
     public <V extends View> V addRightAction(ActionItem<V> action) {
-        V view = action.createView(getContext());
+        V view = action.bindView(action.createView(getContext()));
         // Goes through addRightView, which inserts at index 0, so each new right action sits
         // before earlier ones.
         addRightView(view);
@@ -65,7 +65,7 @@ public class CommonActionBarView extends BaseActionBarView {
      * @return 添加的View
      */
     public <V extends View> V addMiddleAction(ActionItem<V> action) {
-        V view = action.createView(getContext());
+        V view = action.bindView(action.createView(getContext()));
         addMiddleView(view);
         return view;
     }

@@ -50,7 +50,7 @@ import kotlinx.android.synthetic.main.activity_live_detail.*
 import org.jetbrains.anko.startActivity
 import java.nio.ByteBuffer
 import kotlin.reflect.KProperty
-import unnamed.ALog
+import com.tencent.gpframework.common.ALog
 import unnamed.ActivityConfigEventSender
 import unnamed.ImageLoader
 import unnamed.KeyEventSponsor
