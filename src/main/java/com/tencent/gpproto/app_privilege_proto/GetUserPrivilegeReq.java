@@ -188,7 +188,7 @@ public final class GetUserPrivilegeReq extends Message<GetUserPrivilegeReq, GetU
         }
 
         @Override
-        public void encode(ProtoWriter writer, GetUserPrivilegeReq value) {
+        public void encode(ProtoWriter writer, GetUserPrivilegeReq value) throws IOException {
             UINT64.encodeWithTag(writer, 1, value.uin);
             UINT32.asRepeated().encodeWithTag(writer, 2, value.privilege_types);
             if (value.game_id != null) UINT32.encodeWithTag(writer, 3, value.game_id);

@@ -165,7 +165,7 @@ public final class GetUserPrivilegeRsp extends Message<GetUserPrivilegeRsp, GetU
         }
 
         @Override
-        public void encode(ProtoWriter writer, GetUserPrivilegeRsp value) {
+        public void encode(ProtoWriter writer, GetUserPrivilegeRsp value) throws IOException {
             UINT32.encodeWithTag(writer, 1, value.result);
             Privilege_Data.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.privileges);
             if (value.err_msg != null) BYTES.encodeWithTag(writer, 3, value.err_msg);

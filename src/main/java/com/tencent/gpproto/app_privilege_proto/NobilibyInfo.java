@@ -185,7 +185,7 @@ public final class NobilibyInfo extends Message<NobilibyInfo, NobilibyInfo.Build
         }
 
         @Override
-        public void encode(ProtoWriter writer, NobilibyInfo value) {
+        public void encode(ProtoWriter writer, NobilibyInfo value) throws IOException {
             // Required fields are written without null checks; build() has already refused nulls.
             UINT64.encodeWithTag(writer, 1, value.uin);
             UINT32.encodeWithTag(writer, 2, value.type);

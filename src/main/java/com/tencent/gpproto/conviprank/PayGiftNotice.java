@@ -161,7 +161,7 @@ public final class PayGiftNotice extends Message<PayGiftNotice, PayGiftNotice.Bu
             return ((((((((((ProtoAdapter.UINT64.encodedSizeWithTag(1, payGiftNotice.anchor_uin) + ProtoAdapter.BYTES.encodedSizeWithTag(2, payGiftNotice.user_id)) + (payGiftNotice.user_name != null ? ProtoAdapter.BYTES.encodedSizeWithTag(3, payGiftNotice.user_name) : 0)) + ProtoAdapter.UINT32.encodedSizeWithTag(4, payGiftNotice.room_id)) + (payGiftNotice.sub_room_id != null ? ProtoAdapter.UINT32.encodedSizeWithTag(5, payGiftNotice.sub_room_id) : 0)) + ProtoAdapter.UINT32.encodedSizeWithTag(6, payGiftNotice.gift_id)) + ProtoAdapter.UINT32.encodedSizeWithTag(7, payGiftNotice.gift_num)) + ProtoAdapter.UINT32.encodedSizeWithTag(8, payGiftNotice.gift_price)) + (payGiftNotice.gift_name != null ? ProtoAdapter.BYTES.encodedSizeWithTag(9, payGiftNotice.gift_name) : 0)) + (payGiftNotice.charm != null ? ProtoAdapter.UINT32.encodedSizeWithTag(10, payGiftNotice.charm) : 0)) + ProtoAdapter.UINT32.encodedSizeWithTag(11, payGiftNotice.game_id)) + payGiftNotice.unknownFields().size();
         }
 
-        public void encode(ProtoWriter protoWriter, PayGiftNotice payGiftNotice) {
+        public void encode(ProtoWriter protoWriter, PayGiftNotice payGiftNotice) throws IOException {
             // Required fields are written unconditionally, so encoding an instance made through
             // the public constructor with a null required field fails here rather than at build
             // time.

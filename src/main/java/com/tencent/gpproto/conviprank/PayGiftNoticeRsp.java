@@ -55,7 +55,7 @@ public final class PayGiftNoticeRsp extends Message<PayGiftNoticeRsp, PayGiftNot
             return i + payGiftNoticeRsp.unknownFields().size();
         }
 
-        public void encode(ProtoWriter protoWriter, PayGiftNoticeRsp payGiftNoticeRsp) {
+        public void encode(ProtoWriter protoWriter, PayGiftNoticeRsp payGiftNoticeRsp) throws IOException {
             if (payGiftNoticeRsp.result != null) {
                 ProtoAdapter.UINT32.encodeWithTag(protoWriter, 1, payGiftNoticeRsp.result);
             }

@@ -312,7 +312,7 @@ public final class GameTimeAppUserInfo extends Message<GameTimeAppUserInfo, Game
     }
 
     @Override
-    public void encode(ProtoWriter writer, GameTimeAppUserInfo value) {
+    public void encode(ProtoWriter writer, GameTimeAppUserInfo value) throws IOException {
       encodeInfo(writer, value);
     }
 
@@ -341,7 +341,7 @@ public final class GameTimeAppUserInfo extends Message<GameTimeAppUserInfo, Game
           + value.unknownFields().size();
     }
 
-    public void encodeInfo(ProtoWriter writer, GameTimeAppUserInfo value) {
+    public void encodeInfo(ProtoWriter writer, GameTimeAppUserInfo value) throws IOException {
       // Fields go out in tag order and nulls are skipped, so a value equal to its default but set
       // explicitly is still written.
       if (value.uuid != null) ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.uuid);

@@ -170,7 +170,7 @@ public final class GetAnchorUuidByRoomIdReq extends Message<GetAnchorUuidByRoomI
     }
 
     @Override
-    public void encode(ProtoWriter writer, GetAnchorUuidByRoomIdReq value) {
+    public void encode(ProtoWriter writer, GetAnchorUuidByRoomIdReq value) throws IOException {
       encodeReq(writer, value);
     }
 
@@ -193,7 +193,7 @@ public final class GetAnchorUuidByRoomIdReq extends Message<GetAnchorUuidByRoomI
           + value.unknownFields().size();
     }
 
-    public void encodeReq(ProtoWriter writer, GetAnchorUuidByRoomIdReq value) {
+    public void encodeReq(ProtoWriter writer, GetAnchorUuidByRoomIdReq value) throws IOException {
       // UINT64 writes the long as an unsigned varint, so a negative Long takes the full 10 bytes
       // and is read back as the same bit pattern.
       if (value.roomid != null) ProtoAdapter.UINT64.encodeWithTag(writer, 1, value.roomid);

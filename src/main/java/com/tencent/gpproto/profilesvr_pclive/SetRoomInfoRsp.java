@@ -224,7 +224,7 @@ public final class SetRoomInfoRsp extends Message<SetRoomInfoRsp, SetRoomInfoRsp
     }
 
     @Override
-    public void encode(ProtoWriter writer, SetRoomInfoRsp value) {
+    public void encode(ProtoWriter writer, SetRoomInfoRsp value) throws IOException {
       // Tag 1 is written with no null check, relying on build() having ensured result is present.
       ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.result);
       if (value.error_msg != null) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.error_msg);

@@ -193,7 +193,7 @@ public final class SetSubChannelIDReq extends Message<SetSubChannelIDReq, SetSub
     }
 
     @Override
-    public void encode(ProtoWriter writer, SetSubChannelIDReq value) {
+    public void encode(ProtoWriter writer, SetSubChannelIDReq value) throws IOException {
       // Tags 1 to 3 are written unconditionally, so a message created with the constructor and
       // null required fields fails here rather than at build().
       ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.appid);

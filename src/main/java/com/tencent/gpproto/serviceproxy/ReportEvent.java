@@ -227,7 +227,7 @@ public final class ReportEvent extends Message<ReportEvent, ReportEvent.Builder>
         }
 
         @Override
-        public void encode(ProtoWriter writer, ReportEvent value) {
+        public void encode(ProtoWriter writer, ReportEvent value) throws IOException {
             // uuid is written unconditionally because it is required. Optional fields are written
             // only when non-null, in ascending tag order.
             BYTES.encodeWithTag(writer, 1, value.uuid);

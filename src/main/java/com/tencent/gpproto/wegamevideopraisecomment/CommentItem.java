@@ -150,7 +150,7 @@ public final class CommentItem extends Message<CommentItem, CommentItem.Builder>
         }
 
         @Override
-        public void encode(ProtoWriter writer, Object value) {
+        public void encode(ProtoWriter writer, Object value) throws IOException {
             encodeItem(writer, (CommentItem) value);
         }
 
@@ -233,7 +233,7 @@ public final class CommentItem extends Message<CommentItem, CommentItem.Builder>
          * Fields are written in ascending tag order (1 to 12), with unknown fields last. The three
          * required fields are written without a null check.
          */
-        public void encodeItem(ProtoWriter writer, CommentItem value) {
+        public void encodeItem(ProtoWriter writer, CommentItem value) throws IOException {
             ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.comment_id);
             ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.video_id);
             if (value.uuid != null) {

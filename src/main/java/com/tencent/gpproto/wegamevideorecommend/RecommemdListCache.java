@@ -159,7 +159,7 @@ public final class RecommemdListCache extends Message<RecommemdListCache, Recomm
         }
 
         @Override
-        public void encode(ProtoWriter writer, RecommemdListCache value) {
+        public void encode(ProtoWriter writer, RecommemdListCache value) throws IOException {
             BYTES.asRepeated().encodeWithTag(writer, 1, value.video_list);
             if (value.update_time != null) UINT32.encodeWithTag(writer, 2, value.update_time);
             writer.writeBytes(value.unknownFields());

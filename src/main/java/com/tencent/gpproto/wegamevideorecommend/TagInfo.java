@@ -151,7 +151,7 @@ public final class TagInfo extends Message<TagInfo, TagInfo.Builder> {
         }
 
         @Override
-        public void encode(ProtoWriter writer, TagInfo value) {
+        public void encode(ProtoWriter writer, TagInfo value) throws IOException {
             if (value.tag_id != null) BYTES.encodeWithTag(writer, 1, value.tag_id);
             if (value.tag_name != null) BYTES.encodeWithTag(writer, 2, value.tag_name);
             // Unknown fields go last, after the known tags, in the same order as the size count

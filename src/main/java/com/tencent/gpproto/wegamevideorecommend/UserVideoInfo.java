@@ -288,7 +288,7 @@ public final class UserVideoInfo extends Message<UserVideoInfo, UserVideoInfo.Bu
         }
 
         @Override
-        public void encode(ProtoWriter writer, UserVideoInfo value) {
+        public void encode(ProtoWriter writer, UserVideoInfo value) throws IOException {
             if (value.vid != null) BYTES.encodeWithTag(writer, 1, value.vid);
             // UINT32 writes a negative Integer as a large unsigned value, so a time or count above
             // 2^31-1 reads back as negative in Java; for example 3000000000 decodes as

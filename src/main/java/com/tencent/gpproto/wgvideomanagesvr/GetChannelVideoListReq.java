@@ -266,7 +266,7 @@ public final class GetChannelVideoListReq extends Message<GetChannelVideoListReq
         }
 
         @Override
-        public void encode(ProtoWriter writer, GetChannelVideoListReq value) {
+        public void encode(ProtoWriter writer, GetChannelVideoListReq value) throws IOException {
             if (value.index != null) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.index);
             if (value.num != null) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.num);
             if (value.order_type != null) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.order_type);

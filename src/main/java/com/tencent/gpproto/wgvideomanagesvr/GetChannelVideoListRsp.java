@@ -184,7 +184,7 @@ public final class GetChannelVideoListRsp extends Message<GetChannelVideoListRsp
         }
 
         @Override
-        public void encode(ProtoWriter writer, GetChannelVideoListRsp value) {
+        public void encode(ProtoWriter writer, GetChannelVideoListRsp value) throws IOException {
             if (value.result != null) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.result);
             if (value.err_msg != null) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.err_msg);
             VideoInfo.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.video_list);

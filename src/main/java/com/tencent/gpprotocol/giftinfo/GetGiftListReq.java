@@ -152,7 +152,7 @@ public final class GetGiftListReq extends Message<GetGiftListReq, GetGiftListReq
                     + value.unknownFields().size();
         }
 
-        public void encode(ProtoWriter writer, GetGiftListReq value) {
+        public void encode(ProtoWriter writer, GetGiftListReq value) throws IOException {
             // source is written without a null check, relying on build() having rejected null.
             ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.source);
             if (value.room_id != null) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.room_id);

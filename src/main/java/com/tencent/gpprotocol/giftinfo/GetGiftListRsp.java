@@ -152,7 +152,7 @@ public final class GetGiftListRsp extends Message<GetGiftListRsp, GetGiftListRsp
                     + value.unknownFields().size();
         }
 
-        public void encode(ProtoWriter writer, GetGiftListRsp value) {
+        public void encode(ProtoWriter writer, GetGiftListRsp value) throws IOException {
             ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.result);
             if (value.room_id != null) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.room_id);
             GiftDisplayInfo.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.gift_list);

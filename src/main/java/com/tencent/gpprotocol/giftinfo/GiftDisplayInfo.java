@@ -150,7 +150,7 @@ public final class GiftDisplayInfo extends Message<GiftDisplayInfo, GiftDisplayI
                     + value.unknownFields().size();
         }
 
-        public void encode(ProtoWriter writer, GiftDisplayInfo value) {
+        public void encode(ProtoWriter writer, GiftDisplayInfo value) throws IOException {
             ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.gift_id);
             ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.timestamp);
             // The optional field is written only when set, mirroring the check in encodedSize.
