@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.h;
+import com.bumptech.glide.Glide;
 import com.tencent.gamemoment.R;
-import com.tencent.gamemoment.common.DataLoadCallback;
-import com.tencent.gamemoment.common.customviews.CircleTransformation;
+import com.tencent.gamemoment.common.ListLoadCallback;
+import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 import com.tencent.gamemoment.common.customviews.SelectableRoundedImageView;
 import com.tencent.gamemoment.mainpage.AdDataLoader;
 import com.tencent.gamemoment.mainpage.AdEntry;
@@ -177,7 +177,7 @@ public class BoardController extends BaseViewController {
         }
     }
 
-    private DataLoadCallback dataListener = new BoardDataCallback(this);
+    private ListLoadCallback dataListener = new BoardDataCallback(this);
 
     @Override
     protected void onDestroy() {
@@ -232,8 +232,8 @@ public class BoardController extends BaseViewController {
         propsText.setText(entry.getDescription());
 
         try {
-            h.b(getContext()).a(entry.getImageUrl())
-                    .a(new CircleTransformation(getContext())).a(bgImg);
+            Glide.with(getContext()).load(entry.getImageUrl())
+                    .transform(new CircleCropTransform(getContext())).into(bgImg);
         } catch (IllegalArgumentException | IllegalStateException e) {
             logger.warn(e.getMessage());
         }
@@ -255,8 +255,8 @@ public class BoardController extends BaseViewController {
                 ImageView bgImg = (ImageView) boardViews[i].findViewById(R.id.i5);
 
                 try {
-                    h.b(getContext()).a(iconUrl)
-                            .a(new CircleTransformation(getContext())).a(bgImg);
+                    Glide.with(getContext()).load(iconUrl)
+                            .transform(new CircleCropTransform(getContext())).into(bgImg);
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     logger.warn(e.getMessage());
                 }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.h;
+import com.bumptech.glide.Glide;
 import com.tencent.gamemoment.R;
-import com.tencent.gamemoment.common.customviews.CircleTransformation;
+import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.live.recommendliveroom.RecommendLiveRoomDialog;
@@ -147,8 +147,8 @@ public abstract class ModuleController extends BaseViewController {
                 try {
                     // Image loads can throw these two exceptions when the context is no longer
                     // usable. They are logged and the rest of the item still binds.
-                    h.b(getContext()).a(adEntry.getImageUrl()).j()
-                            .a(R.drawable.i0).a(pic);
+                    Glide.with(getContext()).load(adEntry.getImageUrl()).asBitmap()
+                            .placeholder(R.drawable.i0).into(pic);
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     logger.warn(e.getMessage());
                 }
@@ -160,12 +160,12 @@ public abstract class ModuleController extends BaseViewController {
                 LiveRoomInfo info = itemBean.getLiveRoomInfo();
 
                 try {
-                    h.b(getContext()).a(info.getCoverUrl()).j()
-                            .a(R.drawable.i0).a(pic);
-                    h.b(getContext()).a(info.getAnchorAvatarUrl()).j()
-                            .a(new CircleTransformation(getContext(),
+                    Glide.with(getContext()).load(info.getCoverUrl()).asBitmap()
+                            .placeholder(R.drawable.i0).into(pic);
+                    Glide.with(getContext()).load(info.getAnchorAvatarUrl()).asBitmap()
+                            .transform(new CircleCropTransform(getContext(),
                                     getContext().getResources().getColor(R.color.d),
-                                    DisplayUtils.toPixels(getContext(), 1.0F))).a(portraitImg);
+                                    DisplayUtils.toPixels(getContext(), 1.0F))).into(portraitImg);
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     logger.warn(e.getMessage());
                 }
@@ -193,16 +193,16 @@ public abstract class ModuleController extends BaseViewController {
                 VideoDetailInfo videoInfo = itemBean.getVideoDetailInfo();
                 try {
                     if (StringUtils.isNotEmpty(videoInfo.getCoverUrl())) {
-                        h.b(getContext()).a(videoInfo.getCoverUrl()).j()
-                                .a(R.drawable.i0).a(pic);
+                        Glide.with(getContext()).load(videoInfo.getCoverUrl()).asBitmap()
+                                .placeholder(R.drawable.i0).into(pic);
                     } else {
                         // With no cover URL, GOK videos get their own placeholder and every other
                         // game type gets the default one.
                         GameType gameTypeEnum = GameType.fromId(gameType);
                         if (gameTypeEnum != null && GameType.GOK == gameTypeEnum) {
-                            h.b(getContext()).a(R.drawable.h9).a(pic);
+                            Glide.with(getContext()).load(R.drawable.h9).into(pic);
                         } else {
-                            h.b(getContext()).a(R.drawable.i0).a(pic);
+                            Glide.with(getContext()).load(R.drawable.i0).into(pic);
                         }
                     }
                 } catch (IllegalArgumentException | IllegalStateException e) {
@@ -245,10 +245,10 @@ public abstract class ModuleController extends BaseViewController {
     private void clearItem(TextView nameView, ImageView portraitImg) {
         nameView.setText("");
         try {
-            h.b(getContext()).a(R.drawable.g0)
-                    .a(new CircleTransformation(getContext(),
+            Glide.with(getContext()).load(R.drawable.g0)
+                    .transform(new CircleCropTransform(getContext(),
                             getContext().getResources().getColor(R.color.d),
-                            DisplayUtils.toPixels(getContext(), 1.0F))).a(portraitImg);
+                            DisplayUtils.toPixels(getContext(), 1.0F))).into(portraitImg);
         } catch (IllegalArgumentException | IllegalStateException e) {
             logger.warn(e.getMessage());
         }
@@ -264,10 +264,10 @@ public abstract class ModuleController extends BaseViewController {
         }
         if (StringUtils.isNotEmpty(info.getAuthorAvatarUrl())) {
             try {
-                h.b(getContext()).a(info.getAuthorAvatarUrl()).j()
-                        .a(new CircleTransformation(getContext(),
+                Glide.with(getContext()).load(info.getAuthorAvatarUrl()).asBitmap()
+                        .transform(new CircleCropTransform(getContext(),
                                 getContext().getResources().getColor(R.color.d),
-                                DisplayUtils.toPixels(getContext(), 1.0F))).a(portraitImg);
+                                DisplayUtils.toPixels(getContext(), 1.0F))).into(portraitImg);
             } catch (IllegalArgumentException | IllegalStateException e) {
                 logger.warn(e.getMessage());
             }

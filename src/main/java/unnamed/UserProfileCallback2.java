@@ -3,9 +3,9 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.h;
+import com.bumptech.glide.Glide;
 import com.tencent.gamemoment.R;
-import com.tencent.gamemoment.common.customviews.CircleTransformation;
+import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
 import com.tencent.gamemoment.userprofile.UserProfile;
 import com.tencent.gamemoment.userprofile.UserProfileCallback;
@@ -43,10 +43,10 @@ class UserProfileCallback2 implements UserProfileCallback {
             // the other field.
             if (StringUtils.isNotEmpty(userProfiles[0].getAvatarUrl())) {
                 try {
-                    h.b(owner.getContext()).a(userProfiles[0].getAvatarUrl()).j()
-                            .a(new CircleTransformation(owner.getContext(),
+                    Glide.with(owner.getContext()).load(userProfiles[0].getAvatarUrl()).asBitmap()
+                            .transform(new CircleCropTransform(owner.getContext(),
                                     owner.getContext().getResources().getColor(R.color.d),
-                                    DisplayUtils.toPixels(owner.getContext(), 1.0F))).a(avatarView);
+                                    DisplayUtils.toPixels(owner.getContext(), 1.0F))).into(avatarView);
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     ModuleController.logger.warn(e.getMessage());
                 }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.tencent.gamemoment.core.AppContextProvider;
 
-import unnamed.ResourceTarget;
-import unnamed.ResourceTransition;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * 异步加载图标辅助类
  */
-final class BitmapTarget extends ResourceTarget<Bitmap> {
+final class BitmapTarget extends SimpleTarget<Bitmap> {
 
     final int width;
     final int height;
@@ -24,7 +24,7 @@ final class BitmapTarget extends ResourceTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, ResourceTransition<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
         Bitmap bitmap;
         // Scales only when both sizes are positive; otherwise the bitmap is used as loaded.
         if (width > 0 && height > 0) {

@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.tencent.gamemoment.R;
 
 /**
@@ -25,12 +26,12 @@ public class ImageLoader {
     public static void loadImageIntoText(Context context, String icon, TextView targetView, int width, int height) {
 
         try {
-            com.bumptech.glide.h.b(context)
-                    .a(icon)
-                    .j()
-                    .c()
-                    .a(R.drawable.fz)
-                    .a(new BitmapTarget(width, height, targetView));
+            Glide.with(context)
+                    .load(icon)
+                    .asBitmap()
+                    .centerCrop()
+                    .placeholder(R.drawable.fz)
+                    .into(new BitmapTarget(width, height, targetView));
 
         } catch (IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();
@@ -46,12 +47,12 @@ public class ImageLoader {
     public static void loadImage(Context context, String icon, ImageView targetView) {
 
         try {
-            com.bumptech.glide.h.b(context)
-                    .a(icon)
-                    .j()
-                    .c()
-                    .a(R.drawable.fz)
-                    .a(targetView);
+            Glide.with(context)
+                    .load(icon)
+                    .asBitmap()
+                    .centerCrop()
+                    .placeholder(R.drawable.fz)
+                    .into(targetView);
 
         } catch (IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();

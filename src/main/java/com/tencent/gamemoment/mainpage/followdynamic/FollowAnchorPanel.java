@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tencent.gamemoment.R;
-import com.tencent.gamemoment.common.ResourceUtils;
+import com.tencent.gamemoment.common.ResourceUtil;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.mainpage.LinkInfo;
@@ -142,7 +142,7 @@ public class FollowAnchorPanel extends ViewController {
 				avatarViews.get(i).setVisibility(View.GONE);
 			}
 		}
-		String text2 = ResourceUtils.getString2(R.string.bz);
+		String text2 = ResourceUtil.getString2(R.string.bz);
 		LiveRoomInfo room = rooms.get(0);
 		// A single room shows its name and title; several rooms show only a count.
 		if (rooms.size() == 1) {
@@ -272,7 +272,7 @@ public class FollowAnchorPanel extends ViewController {
 		}
 		contentLayout.setVisibility(expand ? View.GONE : View.VISIBLE);
 		// update text view
-		String text2 = ResourceUtils.getString2(R.string.bz);
+		String text2 = ResourceUtil.getString2(R.string.bz);
 		String resultText = String.format("<font color='#9c4de8'>%d人</font>", rooms.size()) + text2;
 		if (rooms.size() > 4 && !expand) {
 			resultText = "等" + resultText;
