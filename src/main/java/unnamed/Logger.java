@@ -10,4 +10,11 @@ public interface Logger {
     void info(String tag, String msg);
     void warn(String tag, String msg);
     void error(String tag, String msg);
+
+    /**
+     * Debug output through the shared logger, for callers that hold none.
+     */
+    static void log(String tag, String msg) {
+        LogFacade.debug(tag, msg);
+    }
 }

@@ -16,7 +16,7 @@ import android.widget.AbsListView;
 import android.widget.LinearLayout;
 import android.widget.OverScroller;
 
-import unnamed.Logger;
+import unnamed.TaggedLogger;
 
 /**
  * Vertical layout whose first child scrolls away by up to maxScrollLength before the second child
@@ -26,7 +26,7 @@ public class StickyLayout extends LinearLayout {
 
     private static final String TAG = StickyLayout.class.getSimpleName();
 
-    private static final Logger LOG = new Logger(TAG);
+    private static final TaggedLogger LOG = new TaggedLogger(TAG);
 
     private View headView;
     private View contentView;
