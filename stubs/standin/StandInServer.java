@@ -68,6 +68,7 @@ public class StandInServer {
 
     /** Each part's commands, one line each. */
     private static final Commands[] COMMANDS = {
+            new ConnectionCommands(),
     };
 
     /** What a handler answers for one command. */

@@ -59,7 +59,7 @@ class CoreInitTask extends InitTask<Void> {
         // report logSystem info after log related components completed
         Stopwatch stopwatch = new Stopwatch();
         logDeviceInfo();
-        LogFacade.debug(LOGGER_TAG, "logPackageInfo spend time: " + stopwatch.elapsed());
+        LogFacade.debug(LOGGER_TAG, "logPackageInfo spend time: " + stopwatch.getElapsed());
     }
 
     private void logDeviceInfo() {

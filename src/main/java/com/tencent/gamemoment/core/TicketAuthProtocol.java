@@ -128,9 +128,9 @@ public class TicketAuthProtocol implements AuthRequester {
             authority.account = echo;
             authority.uuid = rsp.qt_uuid;
             authority.openid = rsp.qt_openid;
-            authority.qtAuth = Wire.get(rsp.qt_auth, AuthTokenRsp.DEFAULT_QT_AUTH).d();
+            authority.qtAuth = Wire.get(rsp.qt_auth, AuthTokenRsp.DEFAULT_QT_AUTH).toByteArray();
             // If qt_token is missing, the qt_auth default is used as its value.
-            authority.qtToken = Wire.get(rsp.qt_token, AuthTokenRsp.DEFAULT_QT_AUTH).d();
+            authority.qtToken = Wire.get(rsp.qt_token, AuthTokenRsp.DEFAULT_QT_AUTH).toByteArray();
             authority.qtAccessToken = ProtoUtils.fromByteString(rsp.qt_access_token);
             authority.expiresSec = Wire.get(rsp.expires, AuthTokenRsp.DEFAULT_EXPIRES);
             authority.hosts = ConnectionProtoFactory.buildHostList(

@@ -12,5 +12,5 @@ public interface RequesterProvider {
 
 	RefreshRequester getRefreshRequester();
 
-	SessionRequester getSessionRequester();
+	AuthManager getAuthManager();
 }

@@ -30,6 +30,15 @@ public class WtAssociation {
 		return ticketC;
 	}
 
+	/** The signature ticket that QQ services check. */
+	public Ticket getSigInfo() {
+		return ticketA;
+	}
+
+	public Ticket getTicket() {
+		return ticketA;
+	}
+
 	/**
 	 * ticketE and the ready flag play no part here. An association counts as complete with just
 	 * the uin and tickets A to D.

@@ -1,6 +1,6 @@
 package com.tencent.gpcframework.login.wxauthorize;
 
-import unnamed.AppEventBus;
+import unnamed.EventDispatcher;
 
 /**
  * 微信登录事件转发器
@@ -19,7 +19,7 @@ class WxAuthEventDispatcher implements WxAuthResultListener {
     public void onCode(String code) {
         WxAuthManager.LOG.debug("onAuthCode, code:" + code);
         WxAuthEvent event = new WxAuthEvent(WxAuthEvent.WxAuthEventType.OBTAIN_CODE_SUCCESS, code);
-        AppEventBus.post(event);
+        EventDispatcher.post(event);
     }
 
     @Override
@@ -28,7 +28,7 @@ class WxAuthEventDispatcher implements WxAuthResultListener {
         // previous info is still current.
         WxAuthManager.LOG.debug("onAuthSuccess, info:" + newAuthInfo);
         WxAuthEvent event = new WxAuthEvent(WxAuthEvent.WxAuthEventType.REQUEST_TOKEN_SUCCESS, newAuthInfo);
-        AppEventBus.post(event);
+        EventDispatcher.post(event);
         mgr.info = newAuthInfo;
         mgr.saveAuthInfo(newAuthInfo);
 
@@ -44,7 +44,7 @@ class WxAuthEventDispatcher implements WxAuthResultListener {
         // Automatic refreshes post no bus event; only the session, if any, is told.
         if (!isAutoUpdate) {
             WxAuthEvent event = new WxAuthEvent(WxAuthEvent.WxAuthEventType.UPDATE_TOKEN_SUCCESS, refreshedAuthInfo);
-            AppEventBus.post(event);
+            EventDispatcher.post(event);
         }
 
         mgr.info = refreshedAuthInfo;
@@ -61,11 +61,11 @@ class WxAuthEventDispatcher implements WxAuthResultListener {
 
         if (error == WxAuthError.CANCELED) {
             WxAuthEvent event = new WxAuthEvent(WxAuthEvent.WxAuthEventType.CANCELED, error);
-            AppEventBus.post(event);
+            EventDispatcher.post(event);
 
         } else if (error == WxAuthError.OBTAIN_CODE_ERROR) {
             WxAuthEvent event = new WxAuthEvent(WxAuthEvent.WxAuthEventType.OBTAIN_CODE_FAILED, error);
-            AppEventBus.post(event);
+            EventDispatcher.post(event);
 
         } else if (error == WxAuthError.UPDATE_TOKEN_ERROR) {
 
@@ -77,11 +77,11 @@ class WxAuthEventDispatcher implements WxAuthResultListener {
             }
 
             WxAuthEvent event = new WxAuthEvent(WxAuthEvent.WxAuthEventType.UPDATE_TOKEN_FAILED, error);
-            AppEventBus.post(event);
+            EventDispatcher.post(event);
 
         } else if (error == WxAuthError.REQUEST_TOKEN_ERROR) {
             WxAuthEvent event = new WxAuthEvent(WxAuthEvent.WxAuthEventType.REQUEST_TOKEN_FAILED, error);
-            AppEventBus.post(event);
+            EventDispatcher.post(event);
         }
 
         // The session is notified for every error, including ones that match no branch above.

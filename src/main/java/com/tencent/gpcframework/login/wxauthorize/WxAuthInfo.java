@@ -2,14 +2,14 @@ package com.tencent.gpcframework.login.wxauthorize;
 
 import android.text.TextUtils;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WxAuthInfo {
     private String openid;
     private String unionid;
     private String accessToken;
     private String refreshToken;
-    @JsonKey(value = "expires_in")
+    @SerializedName(value = "expires_in")
     private long expireSec;
     private String scope;
 

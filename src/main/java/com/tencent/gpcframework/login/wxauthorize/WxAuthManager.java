@@ -13,8 +13,8 @@ import com.tencent.gpcframework.mta.MtaHelper;
 
 import java.security.InvalidParameterException;
 
-import unnamed.BaseSession;
-import unnamed.EventCenter;
+import unnamed.AuthSession;
+import unnamed.EventDispatcher;
 import unnamed.TaggedLogger;
 
 public class WxAuthManager implements WxAuthSessionListener {
@@ -125,12 +125,12 @@ public class WxAuthManager implements WxAuthSessionListener {
     }
 
     @Override
-    public void onSessionOpened(BaseSession session) {
+    public void onSessionOpened(AuthSession session) {
         LOG.info("session opened: session=" + session);
     }
 
     @Override
-    public void onSessionClosed(BaseSession session) {
+    public void onSessionClosed(AuthSession session) {
         LOG.info("session closed: session=" + session);
         if (isCurrentSession(session)) {
             if (this.session != null) {
@@ -142,7 +142,7 @@ public class WxAuthManager implements WxAuthSessionListener {
     /**
      * A null session counts as current, so null callers pass this check.
      */
-    private boolean isCurrentSession(BaseSession session) {
+    private boolean isCurrentSession(AuthSession session) {
         boolean result = true;
         if (session != null && session != this.session) {
             LOG.warn("checkSession: session is out of date, session=" + session);
@@ -158,12 +158,30 @@ public class WxAuthManager implements WxAuthSessionListener {
         info = null;
         // The event carries the info as it was before clearing, so receivers can still see which
         // account was dropped.
-        EventCenter.post(new WxAuthEvent(WxAuthEvent.WxAuthEventType.CLEARED_ASSOCIATION, oldInfo));
+        EventDispatcher.post(new WxAuthEvent(WxAuthEvent.WxAuthEventType.CLEARED_ASSOCIATION, oldInfo));
         cancelTokenRefresh();
     }
 
     public boolean isAuthorized() {
         return helper.isAuthCompleted();
+    }
+
+    /** Signed in with WeChat: the stored token is complete (it may need a refresh). */
+    public boolean isAssociated() {
+        return helper.isAuthCompleted();
+    }
+
+    public boolean hasFreshTickets() {
+        return hasValidToken();
+    }
+
+    public void refreshTickets() {
+        refreshToken();
+    }
+
+    /** The token is stored by the helper; this schedules its refresh before it runs out. */
+    void saveAuthInfo(WxAuthInfo authInfo) {
+        scheduleTokenRefresh(authInfo);
     }
 
     // -------------------

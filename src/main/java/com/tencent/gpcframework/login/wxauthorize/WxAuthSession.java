@@ -2,11 +2,11 @@ package com.tencent.gpcframework.login.wxauthorize;
 
 import android.content.Context;
 
-import unnamed.BaseSession;
+import unnamed.AuthSession;
 import unnamed.SessionCallback;
 import unnamed.TaggedLogger;
 
-public class WxAuthSession extends BaseSession {
+public class WxAuthSession extends AuthSession {
     private static final TaggedLogger LOG = new TaggedLogger("LoginManager", "WxAuthSession");
     private Context context;
     private WxSessionState state = WxSessionState.UNKNOWN;
