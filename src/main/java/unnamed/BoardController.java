@@ -13,10 +13,10 @@ import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.ListLoadCallback;
 import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 import com.tencent.gamemoment.common.customviews.SelectableRoundedImageView;
-import com.tencent.gamemoment.mainpage.AdDataLoader;
+import com.tencent.gamemoment.mainpage.AdListManager;
 import com.tencent.gamemoment.mainpage.AdEntry;
-import com.tencent.gamemoment.mainpage.gamezone.HeroIconManager;
-import com.tencent.gamemoment.mainpage.gamezone.ModuleVisibilityListener;
+import com.tencent.gamemoment.mainpage.gamezone.HeroNameManager;
+import com.tencent.gamemoment.mainpage.gamezone.GameZoneTabScrollListener;
 import com.tencent.gamemoment.videodetailpage.VideoDetailActivity;
 import com.tencent.gpcframework.viewcontroller.BaseViewController;
 
@@ -36,15 +36,15 @@ public class BoardController extends BaseViewController {
 
     private int gameId;
     private int mode;
-    private ModuleVisibilityListener callback;
+    private GameZoneTabScrollListener callback;
     private int position;
 
     List<AdEntry> boardEntries;
-    HeroIconManager boardManager;
-    AdDataLoader dataLoader;
+    HeroNameManager boardManager;
+    AdListManager adListManager;
     private Handler handler = new Handler();
 
-    public void setCallback(ModuleVisibilityListener callback, int position) {
+    public void setLoadListener(GameZoneTabScrollListener callback, int position) {
         this.callback = callback;
         this.position = position;
     }
@@ -57,7 +57,7 @@ public class BoardController extends BaseViewController {
         // Arguments must be read before loading, because loadBoard uses mode as the info version.
         readArguments();
         initViews();
-        boardManager = HeroIconManager.getInstance(getContext());
+        boardManager = HeroNameManager.getInstance(getContext());
         setEmptyVisible(false);
         loadBoard();
     }
@@ -162,18 +162,18 @@ public class BoardController extends BaseViewController {
      * no effect.
      */
     private void loadBoard() {
-        if (dataLoader == null) {
-            dataLoader = new AdDataLoader(getActivity());
-            dataLoader.setCallback(dataListener);
-            dataLoader.setHandler(handler, null);
-            dataLoader.setInfoVersion(mode);
+        if (adListManager == null) {
+            adListManager = new AdListManager(getActivity());
+            adListManager.setListener(dataListener);
+            adListManager.setDataSource(handler, null);
+            adListManager.setInfoVersion(mode);
         }
 
-        // A request is skipped while there are no entries yet and made once entries exist.
+        // With no entries yet the cached list is read first; with entries it is requested again.
         if (boardEntries == null || boardEntries.size() <= 0) {
-            dataLoader.setSkipRequest(true);
+            adListManager.refresh(true);
         } else {
-            dataLoader.setSkipRequest(false);
+            adListManager.refresh(false);
         }
     }
 
@@ -201,8 +201,8 @@ public class BoardController extends BaseViewController {
                 AdEntry entry = boardEntries.get(i + 1);
                 // If the icon manager is not ready, the entry keeps its own image URL and the
                 // icons are reloaded later through HeroNameCallback.
-                if (boardManager.isReady()) {
-                    String icon = boardManager.getIconUrl(entry.getTitle());
+                if (boardManager.hasHeroNames()) {
+                    String icon = boardManager.getChampionIconUrl(entry.getTitle());
                     entry.setImageUrl(icon);
                 } else {
                     needRequest = true;
@@ -212,8 +212,8 @@ public class BoardController extends BaseViewController {
             }
 
             if (needRequest) {
-                boardManager.setListener(new HeroNameCallback(this));
-                boardManager.requestData();
+                boardManager.addListener(new HeroNameCallback(this));
+                boardManager.loadHeroNames();
             }
         }
     }
@@ -251,7 +251,7 @@ public class BoardController extends BaseViewController {
             logger.warn("board data do not match");
         } else {
             for (int i = 0; i < 3; i++) {
-                String iconUrl = boardManager.getIconUrl(boardEntries.get(i + 1).getTitle());
+                String iconUrl = boardManager.getChampionIconUrl(boardEntries.get(i + 1).getTitle());
                 ImageView bgImg = (ImageView) boardViews[i].findViewById(R.id.i5);
 
                 try {
@@ -271,7 +271,7 @@ public class BoardController extends BaseViewController {
             hintView.setVisibility(View.GONE);
         }
         if (callback != null) {
-            callback.onVisibilityChanged(visible, position);
+            callback.onTabScrolled(visible, position);
         }
     }
 

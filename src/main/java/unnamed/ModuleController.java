@@ -16,7 +16,7 @@ import com.tencent.gamemoment.live.recommendliveroom.RecommendLiveRoomDialog;
 import com.tencent.gamemoment.mainpage.AdEntry;
 import com.tencent.gamemoment.mainpage.gamezone.GameType;
 import com.tencent.gamemoment.mainpage.gamezone.ItemBean;
-import com.tencent.gamemoment.mainpage.gamezone.ModuleVisibilityListener;
+import com.tencent.gamemoment.mainpage.gamezone.GameZoneTabScrollListener;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
 import com.tencent.gamemoment.videodetailpage.VideoDetailActivity;
 import com.tencent.gpcframework.viewcontroller.BaseViewController;
@@ -43,14 +43,14 @@ public abstract class ModuleController extends BaseViewController {
     protected boolean autoRefresh = true;
 
     private RecommendLiveRoomDialog liveRoomDialog;
-    private ModuleVisibilityListener callback;
+    private GameZoneTabScrollListener callback;
     private int position;
 
     /**
      * The position is passed back unchanged with every visibility change from setFooterVisible, so
      * the listener can tell modules apart.
      */
-    public void setCallback(ModuleVisibilityListener callback, int position) {
+    public void setLoadListener(GameZoneTabScrollListener callback, int position) {
         this.callback = callback;
         this.position = position;
     }
@@ -284,7 +284,7 @@ public abstract class ModuleController extends BaseViewController {
             footerView.setVisibility(View.GONE);
         }
         if (callback != null) {
-            callback.onVisibilityChanged(visible, position);
+            callback.onTabScrolled(visible, position);
         }
     }
 

@@ -17,7 +17,7 @@ import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.loginpage.LoginResolver;
 import com.tencent.gamemoment.mainpage.PraiseEvent;
 import com.tencent.gamemoment.mainpage.myspace.praiselist.PraiseListManager;
-import com.tencent.gamemoment.mainpage.personalspace.InteractInfoChangeEvent;
+import com.tencent.gamemoment.mainpage.personalspace.InteractCountEvent;
 import com.tencent.gamemoment.mainpage.personalspace.ProfileChangedEvent;
 import com.tencent.gamemoment.mainpage.personalspace.VideoCountManager;
 import com.tencent.gamemoment.follow.FollowEventListener;
@@ -652,7 +652,7 @@ public class MySpaceFragment extends BaseFragment {
      * @param event 关注/粉丝/视频数量变更事件
      */
     @SuppressWarnings({"unused", "common"})
-    public void onEventMainThread(InteractInfoChangeEvent event) {
+    public void onEventMainThread(InteractCountEvent event) {
         if(event != null) {
             int InteractType = event.getInteractType();
             int newCount = event.getNewCount();

@@ -1,5 +1,7 @@
 package com.tencent.oneshare;
 
+import com.tencent.gamemoment.R;
+
 /**
  * Copies the R.layout values into constants for the same reason.
  */

@@ -1,5 +1,7 @@
 package com.tencent.oneshare;
 
+import com.tencent.gamemoment.R;
+
 /**
  * Copies the R.id values into constants so the code refers to them through one class.
  */

@@ -2,14 +2,14 @@ package com.tencent.gamemoment.mainpage;
 
 import android.widget.ImageView;
 
-import unnamed.ImageDrawable;
-import unnamed.ImageTarget;
-import unnamed.ImageTransition;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.animation.GlideAnimation;
 
 /**
  * Puts the loaded image into the page's ImageView.
  */
-class AdImageTarget extends ImageTarget<ImageDrawable> {
+class AdImageTarget extends SimpleTarget<GlideDrawable> {
     final AdPagerAdapter adapter;
     final ImageView imageView;
 
@@ -19,7 +19,7 @@ class AdImageTarget extends ImageTarget<ImageDrawable> {
     }
 
     @Override
-    public void onResourceReady(ImageDrawable image, ImageTransition<? super ImageDrawable> transition) {
+    public void onResourceReady(GlideDrawable image, GlideAnimation<? super GlideDrawable> transition) {
         imageView.setImageDrawable(image);
     }
 }

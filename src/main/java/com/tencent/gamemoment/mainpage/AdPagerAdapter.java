@@ -57,12 +57,12 @@ public class AdPagerAdapter extends PagerAdapter {
 
         // Loads through Glide with full disk caching and a placeholder drawable, into
         // AdImageTarget.
-        com.bumptech.glide.h.b(context)
-                .a(ads.get(position).getAdPictrue())
-                .d()
-                .a(DiskCacheStrategy.ALL)
-                .a(R.drawable.hf)
-                .a(target);
+        com.bumptech.glide.Glide.with(context)
+                .load(ads.get(position).getAdPictrue())
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.hf)
+                .into(target);
 
         imageView.setTag(ads.get(position).getAdUrl());
         imageView.setOnClickListener(itemClickListener);

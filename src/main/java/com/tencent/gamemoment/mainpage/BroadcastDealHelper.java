@@ -75,7 +75,7 @@ public class BroadcastDealHelper {
             if(!TextUtils.isEmpty(videoId)&&videoId.equals(vid)) {
                 PraiseEvent event = new PraiseEvent();
                 event.praised = true;
-                de.greenrobot.event.c.a().d(event);
+                de.greenrobot.event.EventBus.getDefault().post(event);
             }
         }
     }

@@ -83,7 +83,7 @@ public class GameOrder {
         } else {
             url = "http://static.example/js/gamelist_45.js";
         }
-        com.android.volley.toolbox.w request = new com.android.volley.toolbox.w(url, new GameOrderResponseListener(this), new GameOrderErrorListener(this));
+        com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(url, new GameOrderResponseListener(this), new GameOrderErrorListener(this));
         RequestQueueManager.getInstance(AppContextProvider.getContext()).addRequest(request);
     }
 

@@ -27,7 +27,7 @@ import com.tencent.gamemoment.report.mta.MtaReportHelper;
 import com.tencent.gamemoment.screen.RecordEntryView;
 import com.tencent.gamemoment.setting.update.UpdateCallback;
 import com.tencent.gamemoment.setting.update.UpdateChecker;
-import com.tencent.gamemoment.xg.XgPushHelper;
+import com.tencent.gamemoment.xg.SchemeHandler;
 import com.tencent.gpcframework.login.connection.AuthConnection;
 import com.tencent.gpcframework.login.connection.ConnectionEventListener;
 import com.tencent.gpcframework.login.connection.ConnectionManager;
@@ -94,7 +94,7 @@ public class MainActivity extends VCBaseActivity {
         handleIntent(null);
         // Registers for event-bus delivery to the onEventMainThread methods. onDestroy unregisters
         // it.
-        de.greenrobot.event.c.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         followDynamicHelper = new FollowDynamicHelper(dynamicListener);
 
         loginConnection = SystemCore.getConnectionManager().getAuthConnection();
@@ -148,7 +148,7 @@ public class MainActivity extends VCBaseActivity {
             if (praiseListLoader == null) {
                 praiseListLoader = new PraiseListManager();
             }
-            praiseListLoader.getNewPraiseCount().request(new PraiseCountListener(this), new PraiseCountErrorListener(this));
+            praiseListLoader.getNewPraiseCount().subscribe(new PraiseCountListener(this), new PraiseCountErrorListener(this));
         }
     }
 
@@ -176,16 +176,16 @@ public class MainActivity extends VCBaseActivity {
         tabHelper = new TabWidgetHelper(this, R.id.mz, R.id.n0, R.layout.bt, R.id.jl);
         tabHelper.setOnTabSelectedListener(new MainTabListener(this));
         tabHelper.setDrawableOrientation(TabWidgetHelper.DrawableOrientation.TOP);
-        tabHelper.addTab().setArguments(tabArgs).setFragment(MainFragment.class).setIcon(R.drawable.c2).setTitle(this, R.string.cp);
-        tabHelper.addTab().setArguments(tabArgs).setFragment(LiveHomeFragment.class).setIcon(R.drawable.c3).setTitle(this, R.string.co);
-        tabHelper.addTab().setArguments(tabArgs).setIcon(R.drawable.fi).setType(TabWidgetHelper.TabWidget.TabType.CALLBACK);
-        tabHelper.addTab().setArguments(tabArgs).setFragment(com.tencent.gamemoment.mainpage.followdynamic.FollowDynamicFragment.class).setIcon(R.drawable.c1).setTitle(this, R.string.cn);
-        tabHelper.addTab().setArguments(tabArgs).setFragment(MySpaceFragment.class).setIcon(R.drawable.c4).setTitle(this, R.string.cq);
+        tabHelper.addTab().setArguments(tabArgs).setFragmentClass(MainFragment.class).setIconResId(R.drawable.c2).setTitleFromRes(this, R.string.cp);
+        tabHelper.addTab().setArguments(tabArgs).setFragmentClass(LiveHomeFragment.class).setIconResId(R.drawable.c3).setTitleFromRes(this, R.string.co);
+        tabHelper.addTab().setArguments(tabArgs).setIconResId(R.drawable.fi).setType(TabWidgetHelper.TabWidget.TabType.CALLBACK);
+        tabHelper.addTab().setArguments(tabArgs).setFragmentClass(com.tencent.gamemoment.mainpage.followdynamic.FollowDynamicFragment.class).setIconResId(R.drawable.c1).setTitleFromRes(this, R.string.cn);
+        tabHelper.addTab().setArguments(tabArgs).setFragmentClass(MySpaceFragment.class).setIconResId(R.drawable.c4).setTitleFromRes(this, R.string.cq);
         tabHelper.populateTabs();
     }
 
     // 只在第一个页签显示
-    private void updateMyViewVisibility(int index) {
+    final void updateMyViewVisibility(int index) {
         // myView is shown only on the first tab, index 0.
         if (index == 0) {
             myView.setVisibility(View.VISIBLE);
@@ -234,7 +234,7 @@ public class MainActivity extends VCBaseActivity {
         LogFacade.info(TAG, "onDestroy");
         // Unregisters from the event bus before teardown so no events arrive at a destroyed
         // activity.
-        de.greenrobot.event.c.a().c(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         if (updateChecker != null) {
             updateChecker.release();
         }
@@ -265,7 +265,7 @@ public class MainActivity extends VCBaseActivity {
             Uri uri = intent.getData();
             if (uri != null) {
                 LogFacade.info("toLiveDetailActivity", "push uri = " + uri.toString());
-                XgPushHelper.openUri(this, uri.toString());
+                SchemeHandler.openUrl(this, uri.toString());
             }
         }
     }
@@ -343,7 +343,7 @@ public class MainActivity extends VCBaseActivity {
      */
     private String[] pageNames = {  "comprehensive_homepage", "live_homepage",
             "record_entrance" , "attention_dynamicpage" , "personal_central"};
-    private void reportPageView(int index) {
+    final void reportPageView(int index) {
         if (index == 2) {
             LinkedHashMap<String, String> params = new LinkedHashMap<String, String>();
             params.put("record_entry", "big_button");

@@ -17,7 +17,7 @@ class MainDoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onDoubleTap(MotionEvent event) {
-        de.greenrobot.event.c.a().d(new GameZoneTabEvent(3));
+        de.greenrobot.event.EventBus.getDefault().post(new GameZoneTabEvent(3));
         // Returning false leaves the double tap unconsumed.
         return false;
     }

@@ -45,8 +45,8 @@ public class MainFragment extends ControllerFragment {
         loginConnection.addListener(loginListener);
 
         // Registers only if not already registered, so a second onInit does not double-subscribe.
-        if (!de.greenrobot.event.c.a().b(this)) {
-            de.greenrobot.event.c.a().a(this);
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().register(this);
         }
     }
 
@@ -64,8 +64,7 @@ public class MainFragment extends ControllerFragment {
         headerController = new HomeBannerController();
         forwardController(headerController);
 
-        // Despite the name, PlayClickListener is added as a view controller.
-        forwardController(new PlayClickListener());
+        forwardController(new GameOrderFragment());
         loadGameOrders();
     }
 
@@ -119,8 +118,8 @@ public class MainFragment extends ControllerFragment {
         GameZoneCacheManager.registerClearTask();
 
         loginConnection.release();
-        if (de.greenrobot.event.c.a().b(this)) {
-            de.greenrobot.event.c.a().c(this);
+        if (de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         }
 
         LogFacade.verbose("MainFragment", "onDestroy");

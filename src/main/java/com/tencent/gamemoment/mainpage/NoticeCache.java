@@ -76,7 +76,7 @@ public class NoticeCache {
             sb.append("http://config.example/php_cgi/publicapi/php/varcache_get_config.php?key=")
                     .append("gamemoment_notice");
         }
-        com.android.volley.toolbox.w request = new com.android.volley.toolbox.w(sb.toString(),
+        com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(sb.toString(),
                 new ActiveNoticeResponseListener(this, callback),
                 new ActiveNoticeErrorListener(this, callback));
 

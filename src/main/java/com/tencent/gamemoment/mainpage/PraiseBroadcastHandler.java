@@ -41,7 +41,7 @@ class PraiseBroadcastHandler implements BroadcastHandler {
             for (PushMessageDetail message : messages) {
                 LogFacade.verbose("BroadcastDealHelper","received push: message=" + message);
                 if (message.type == BusinessType.BUSINESS_TYPE_BROADCAST_NOTIFY.getValue()) {
-                    de.greenrobot.event.c.a().d(message);
+                    de.greenrobot.event.EventBus.getDefault().post(message);
                 } else if (message.type == BusinessType.BUSINESS_TYPE_GAMETIME_PRAISE_NOTIFY.getValue()) {
                      BroadcastDealHelper.onPraiseBroadcast(message.content);
                 }

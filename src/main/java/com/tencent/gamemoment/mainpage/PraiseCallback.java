@@ -36,7 +36,7 @@ class PraiseCallback implements ResponseListener2<Object, String, Boolean> {
             // Marks the cache as praised (1) so a later click is not treated as an unknown state
             // (-1).
             activity.praiseStateCache.setPraiseState(activity.videoDetailInfo.getVid(), 1);
-            de.greenrobot.event.c.a().d(new VideoPraiseEvent(activity.videoDetailInfo.getVid(), activity
+            de.greenrobot.event.EventBus.getDefault().post(new VideoPraiseEvent(activity.videoDetailInfo.getVid(), activity
                     .videoDetailInfo.getPraiseCount()));
             activity.playButton.startAnimation(activity.praiseAnimation);
             // 上报点赞

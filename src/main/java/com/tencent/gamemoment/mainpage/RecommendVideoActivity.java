@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentTransaction;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.appbase.ActionBarBaseActivity;
 
-import unnamed.RecommendVideoFragment;
+import unnamed.RecommendDynamicFragment;
 
 /**
  * 推荐视频列表页面
@@ -34,7 +34,7 @@ public class RecommendVideoActivity extends ActionBarBaseActivity {
 
         setActionBarTitle(getString(R.string.recommend_video_activity_title));
 
-        RecommendVideoFragment fragment = new RecommendVideoFragment();
+        RecommendDynamicFragment fragment = new RecommendDynamicFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fragment_container, fragment);
         transaction.commit();

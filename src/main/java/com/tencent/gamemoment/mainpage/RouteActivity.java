@@ -10,7 +10,7 @@ import com.tencent.gamemoment.R;
 import unnamed.Log2;
 
 /**
- * Forwards the incoming data URI to MainActivity as the "url" extra, then closes itself.
+ * Forwards the incoming data URI to MainActivity as a push link, then closes itself.
  */
 public class RouteActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class RouteActivity extends Activity {
 
         Intent intent = new Intent(this, MainActivity.class);
         if (uri != null) {
-            intent.putExtra("url", uri.toString());
+            intent.putExtra("from_push_click", true).setData(uri);
         }
         // CLEAR_TOP reuses an existing MainActivity and removes any activities above it.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

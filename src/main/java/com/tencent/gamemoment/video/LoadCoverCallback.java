@@ -5,14 +5,14 @@ import android.graphics.drawable.Drawable;
 
 import com.tencent.gamemoment.mainpage.gamezone.BlurUtil;
 
-import unnamed.mf;
-import unnamed.mt;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Puts a loaded cover bitmap into the manager's cover view, or a blurred drawable of it when
  * roundCorners is set.
  */
-class LoadCoverCallback extends mt<Bitmap> {
+class LoadCoverCallback extends SimpleTarget<Bitmap> {
     final VideoViewManager videoManager;
     final boolean roundCorners;
 
@@ -23,7 +23,7 @@ class LoadCoverCallback extends mt<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap bitmap, mf<? super Bitmap> mf1) {
+    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> mf1) {
         // Does nothing once the activity is finishing, so a late load never touches a view that is
         // being torn down.
         if (!videoManager.activity.isFinishing())

@@ -70,7 +70,7 @@ public class VideoViewManager {
     private HashMap<String, Long> playPositions = new HashMap();
     public boolean muted = false;
     boolean seeking = false;
-    private Handler handler = new PlayHandler(this);
+    private Handler handler = new ProgressUpdateHandler(this);
     private VideoEventListener videoStateHandler = new VideoStateCallback(this);
     private int lastPlayState = -1;
     private int renderMode = 3;
@@ -156,10 +156,10 @@ public class VideoViewManager {
     public void loadCover(String coverUrl, final boolean forPlaying) {
         if (this.coverView != null) {
             if (coverUrl != null) {
-                com.bumptech.glide.h.a(activity)
-                        .a(coverUrl)
-                        .j()
-                        .a(new CoverLoadTarget(this, forPlaying));
+                com.bumptech.glide.Glide.with(activity)
+                        .load(coverUrl)
+                        .asBitmap()
+                        .into(new LoadCoverCallback(this, forPlaying));
             }
 
         }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Shows or hides the anchor icon from the identity check result.
  */
-class AnchorIdentitySubscriber extends rx.n<Boolean> {
+class AnchorIdentitySubscriber extends rx.Subscriber<Boolean> {
     final VideoDetailUserInfoController owner;
 
     AnchorIdentitySubscriber(VideoDetailUserInfoController controller) {
@@ -13,17 +13,17 @@ class AnchorIdentitySubscriber extends rx.n<Boolean> {
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         // On failure only a log line is written, and the icon keeps its current visibility.
         VideoDetailUserInfoController.logger.error("check anchor identity fail, error = " + e.getMessage());
     }
 
     @Override
-    public void a_(Boolean isAnchor) {
+    public void onNext(Boolean isAnchor) {
         owner.anchorIconView.setVisibility(isAnchor.booleanValue()?View.VISIBLE:View.GONE);
     }
 }

@@ -61,12 +61,12 @@ class DelVideoTimelineRequest extends ProtoMessager<Object, Boolean, Boolean> {
         builder.area_id(areaId);
         // vid and uuid are left unset when null, because ByteString.a needs a value.
         if(videoId != null) {
-            builder.vid(ByteString.a(videoId));
+            builder.vid(ByteString.encodeUtf8(videoId));
         }
         builder.game_id(gameId);
         builder.source(0);
         if(userId != null) {
-            builder.uuid(ByteString.a(userId));
+            builder.uuid(ByteString.encodeUtf8(userId));
         }
 
         VideoDeleteManager.logger.info("build request: areaId = " + areaId + " vid = " + videoId + " gameId = " + gameId + " userId = " + userId);

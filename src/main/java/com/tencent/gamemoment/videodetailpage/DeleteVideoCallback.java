@@ -18,7 +18,7 @@ class DeleteVideoCallback implements VideoDeleteListener {
         VideoDetailActivity.logger.debug("delete video success, vid = " + vid);
         parent.activity.deleting = false;
         // Broadcasts the deleted vid before finishing so other screens can drop it.
-        de.greenrobot.event.c.a().d(new ValueHolder(vid));
+        de.greenrobot.event.EventBus.getDefault().post(new ValueHolder(vid));
         parent.activity.finish();
     }
 

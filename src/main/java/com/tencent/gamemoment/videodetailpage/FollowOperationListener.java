@@ -24,8 +24,8 @@ class FollowOperationListener extends FollowNotifier {
         owner.followButton.setEnabled(true);
         // State 0 is success; two events are posted, with type 0 for follow and 1 for unfollow.
         if(state == 0) {
-            de.greenrobot.event.c.a().d(new FollowEvent(0, addFollowUserId));
-            de.greenrobot.event.c.a().d(new FollowStateEvent(0, addFollowUserId));
+            de.greenrobot.event.EventBus.getDefault().post(new FollowEvent(0, addFollowUserId));
+            de.greenrobot.event.EventBus.getDefault().post(new FollowStateEvent(0, addFollowUserId));
         } else if(SystemCore.getConnectionManager().isLoggedIn()) {
             owner.showToast(ResourceUtil.getString(com.tencent.gamemoment.R.string.c1));
         }
@@ -37,8 +37,8 @@ class FollowOperationListener extends FollowNotifier {
         VideoDetailUserInfoController.logger.info("onUnFollow: state = " + state + " userId = " + userId + " unFollowUserId = " + unFollowUserId);
         owner.followButton.setEnabled(true);
         if(state == 0) {
-            de.greenrobot.event.c.a().d(new FollowEvent(1, unFollowUserId));
-            de.greenrobot.event.c.a().d(new FollowStateEvent(1, unFollowUserId));
+            de.greenrobot.event.EventBus.getDefault().post(new FollowEvent(1, unFollowUserId));
+            de.greenrobot.event.EventBus.getDefault().post(new FollowStateEvent(1, unFollowUserId));
         } else {
             owner.showToast(ResourceUtil.getString(com.tencent.gamemoment.R.string.i_));
         }

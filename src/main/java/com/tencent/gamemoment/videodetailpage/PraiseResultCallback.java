@@ -44,7 +44,7 @@ class PraiseResultCallback implements RequestCallback<Object, String, Boolean> {
                     // Stores the praised state as 1 for this vid, then broadcasts the old count
                     // plus one, e.g. 41 becomes 42.
                     activity.praiseStateStore.savePraiseState(activity.videoInfo.getVid(), 1);
-                    de.greenrobot.event.c.a().d(new VideoPraiseEvent(vid, activity.videoInfo.getPraiseCount() + 1));
+                    de.greenrobot.event.EventBus.getDefault().post(new VideoPraiseEvent(vid, activity.videoInfo.getPraiseCount() + 1));
                     GameEventReporter.reportPraise(activity.getActivityContext(), activity.videoInfo);
                 }
             }

@@ -121,7 +121,7 @@ public class SetBarrageRequest extends ProtoMessager<Object, String, Boolean> {
         }
         contentBuilder.sender_nick(nick);
         // The content is serialized on its own and carried as bytes inside the outer request.
-        builder.content(ByteString.a(contentBuilder.build().toByteArray()));
+        builder.content(ByteString.of(contentBuilder.build().toByteArray()));
         String uuid = this.getUserToken();
         builder.video_id(videoId);
         builder.req_source(ReqSourceType.ST_VedioCommunity.getValue());
@@ -145,7 +145,7 @@ public class SetBarrageRequest extends ProtoMessager<Object, String, Boolean> {
             // A missing result counts as a server error, never as success.
             this.resultCode = ((Integer) Wire.get(rsp.result, ErrCode.ERR_CODE_SERVER_ERR.getValue())).intValue();
             if(rsp.err_msg != null) {
-                this.errMsg = rsp.err_msg.a();
+                this.errMsg = rsp.err_msg.utf8();
             }
 
             // On success with no video_id in the response, the empty string is returned, which

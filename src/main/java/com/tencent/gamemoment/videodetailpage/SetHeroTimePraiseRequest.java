@@ -88,7 +88,7 @@ public class SetHeroTimePraiseRequest extends ProtoMessager<Object, String, Bool
         if(SystemCore.getUserProfileManager().isProfileLoaded()) {
             UserProfileInfo profile = SystemCore.getUserProfileManager().getUserProfile();
             builder.sender_icon(profile.getHeadIcon());
-            builder.sender_nick(ByteString.a(profile.getNickName()));
+            builder.sender_nick(ByteString.encodeUtf8(profile.getNickName()));
         }
 
         // The sender id depends on login type: a uin for QQ, an openid for WX, and neither

@@ -44,7 +44,7 @@ class UserProfileLoadListener implements UserProfileCallback {
             try {
                 Glide.with(controller.getContext())
                         .load(userProfile.getAvatarUrl())
-                        .a(R.drawable.g0)
+                        .placeholder(R.drawable.g0)
                         .transform(new CircleCropTransform(controller.getContext()))
                         .into(controller.coverView);
             } catch (IllegalArgumentException e) {

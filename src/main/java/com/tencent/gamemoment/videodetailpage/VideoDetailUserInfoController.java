@@ -216,7 +216,7 @@ public class VideoDetailUserInfoController extends BaseViewController {
             try {
                 Glide.with(getContext())
                         .load(videoInfo.getAvatarUrl())
-                        .a(R.drawable.g0)
+                        .placeholder(R.drawable.g0)
                         .transform(new CircleCropTransform(getContext()))
                         .into(coverView);
             } catch (IllegalArgumentException e) {

@@ -47,8 +47,8 @@ class VideoInfoUpdateListener implements PlayStateListener {
                     try {
                         Glide.with(activity.getContext())
                                 .load(info.getCoverUrl())
-                                .j()
-                                .a(R.drawable.i0)
+                                .asBitmap()
+                                .placeholder(R.drawable.i0)
                                 .into(activity.coverImage);
                     } catch (IllegalArgumentException e) {
                         VideoDetailActivity.logger.warn(e.getMessage());

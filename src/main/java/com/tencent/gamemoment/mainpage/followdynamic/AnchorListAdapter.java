@@ -39,7 +39,7 @@ class AnchorListAdapter extends BaseListAdapter<LiveRoomInfo> {
 				Glide.with(panel.getContext())
 						.load(data.getAnchorHeadIconUrl())
 						.transform(new CircleCropTransform(panel.getContext()))
-						.a(R.drawable.g0)
+						.placeholder(R.drawable.g0)
 						.into(icon);
 			} catch (IllegalArgumentException | IllegalStateException e) {
 				FollowAnchorPanel.LOG.warn(e.getMessage());

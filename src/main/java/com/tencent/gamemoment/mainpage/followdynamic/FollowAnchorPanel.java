@@ -131,8 +131,8 @@ public class FollowAnchorPanel extends ViewController {
 					try {
 						Glide.with(getContext())
 								.load(rooms.get(i).getAnchorHeadIconUrl())
-								.j()
-								.a(R.drawable.g0)
+								.asBitmap()
+								.placeholder(R.drawable.g0)
 								.into(avatarViews.get(i));
 					} catch (IllegalArgumentException | IllegalStateException e) {
 						LOG.warn(e.getMessage());

@@ -37,7 +37,7 @@ class FollowAnchorRequest extends ProtoMessager<Object, List<AnchorInfo2>, Boole
 		String token = getUserToken();
 		GetOnlineFollowAnchorListReq.Builder builder = new GetOnlineFollowAnchorListReq.Builder();
 		if (token != null) {
-			builder.user_id(ByteString.a(token));
+			builder.user_id(ByteString.encodeUtf8(token));
 		}
 		builder.source(follow_source.SOURCE_GAME_MOMENT.getValue());
 		GetOnlineFollowAnchorListReq req = builder.build();
@@ -55,7 +55,7 @@ class FollowAnchorRequest extends ProtoMessager<Object, List<AnchorInfo2>, Boole
 				for (GetOnlineFollowAnchorListRsp.AnchorInfo a : infoList) {
 					AnchorInfo2 anchorInfo = new AnchorInfo2();
 					if (a.user_id != null) {
-						anchorInfo.setAnchorUserId(a.user_id.a());
+						anchorInfo.setAnchorUserId(a.user_id.utf8());
 					}
 					// Absent ids become -1.
 					anchorInfo.setRoomId(Wire.get(a.room_id, -1));

@@ -12,9 +12,9 @@ class FollowPagerAdapter extends FragmentStatePagerAdapter {
 	/**
 	 * The page owns the fragment list; this adapter only reads it.
 	 */
-	final FollowDynamicPage owner;
+	final FollowDynamicFragment owner;
 
-	public FollowPagerAdapter(FollowDynamicPage owner, FragmentManager manger) {
+	public FollowPagerAdapter(FollowDynamicFragment owner, FragmentManager manger) {
 		super(manger);
 		this.owner = owner;
 	}

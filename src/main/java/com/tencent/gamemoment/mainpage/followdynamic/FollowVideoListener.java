@@ -4,7 +4,7 @@ import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
 import com.tencent.gamemoment.mainpage.videolist.ShareInfoListener;
 
 /**
- * Description:透传视频分享事件到{@link FollowDynamicPage}
+ * Description:透传视频分享事件到{@link FollowDynamicFragment}
  */
 class FollowVideoListener implements ShareInfoListener {
 
@@ -12,9 +12,9 @@ class FollowVideoListener implements ShareInfoListener {
 	 * Shares the owning page's state: the video info is stored on the page before the share helper
 	 * runs.
 	 */
-	final FollowDynamicPage owner;
+	final FollowDynamicFragment owner;
 
-	FollowVideoListener(FollowDynamicPage owner) {
+	FollowVideoListener(FollowDynamicFragment owner) {
 		this.owner = owner;
 	}
 

@@ -1,8 +1,7 @@
 package com.tencent.gamemoment.mainpage.gamezone;
 
+import android.support.v7.widget.RecyclerView;
 import android.content.Context;
-import android.support.v7.widget.dk;
-import android.support.v7.widget.ej;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +20,10 @@ import unnamed.StringUtils;
 import unnamed.TaggedLogger;
 
 /**
- * Grid adapter for zone videos; overrides a and b are the bind and create hooks of the support
+ * Grid adapter for zone videos; onBindViewHolder and onCreateViewHolder are the bind and create hooks of the support
  * adapter.
  */
-public class GameZoneAdapter extends dk {
+public class GameZoneAdapter extends RecyclerView.Adapter {
     static final TaggedLogger logger = new TaggedLogger(GameZoneAdapter.class.getSimpleName(), GameZoneAdapter.class.getSimpleName());
     /**
      * Shared by reference with the fragment's list, so changes made there show after a notify.
@@ -35,12 +34,12 @@ public class GameZoneAdapter extends dk {
     private int itemHeight = -1;
 
     @Override
-    public void a(ej holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((GameZoneViewHolder) holder, position);
     }
 
     @Override
-    public ej b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
@@ -65,13 +64,13 @@ public class GameZoneAdapter extends dk {
 
         // Listeners capture the position at bind time; a later removal without rebinding makes
         // them point at the wrong item.
-        holder.a.setOnClickListener(new VideoClickListener(this, position));
+        holder.itemView.setOnClickListener(new VideoClickListener(this, position));
         holder.backgroundView.setOnClickListener(new AuthorClickListener(this, position));
         holder.nameView.setOnClickListener(new AvatarClickListener(this, position));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Null means no data yet and is treated as zero items.
         return (videos == null) ? 0 : videos.size();
     }
@@ -95,11 +94,11 @@ public class GameZoneAdapter extends dk {
         // bind cover
         if (StringUtils.isNotEmpty(video.getCoverUrl())) {
             try {
-                com.bumptech.glide.h.b(this.context)
-                        .a(video.getCoverUrl())
-                        .j()
-                        .a(R.drawable.i0)
-                        .a(holder.coverView);
+                com.bumptech.glide.Glide.with(this.context)
+                        .load(video.getCoverUrl())
+                        .asBitmap()
+                        .placeholder(R.drawable.i0)
+                        .into(holder.coverView);
             } catch (IllegalArgumentException | IllegalStateException e) {
                 logger.warn(e.getMessage());
             }
@@ -137,11 +136,11 @@ public class GameZoneAdapter extends dk {
         holder.nameView.setText("");
         // Glide load failures are logged only, so a bad image never stops binding.
         try {
-            com.bumptech.glide.h.b(this.context)
-                    .a(Integer.valueOf(R.drawable.g0))
-                    .j()
-                    .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(context, context.getResources().getColor(R.color.d), DisplayUtils.dpToPx(context, 1.0F))})
-                    .a(holder.backgroundView);
+            com.bumptech.glide.Glide.with(this.context)
+                    .load(Integer.valueOf(R.drawable.g0))
+                    .asBitmap()
+                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(context, context.getResources().getColor(R.color.d), DisplayUtils.dpToPx(context, 1.0F))})
+                    .into(holder.backgroundView);
         } catch (IllegalArgumentException | IllegalStateException e) {
             logger.warn(e.getMessage());
         }
@@ -154,11 +153,11 @@ public class GameZoneAdapter extends dk {
         if (StringUtils.isNotEmpty(info.getAuthorName())) holder.nameView.setText(info.getAuthorName());
         if (StringUtils.isNotEmpty(info.getAuthorIcon())) {
             try {
-                com.bumptech.glide.h.b(this.context)
-                        .a(info.getAuthorIcon())
-                        .j()
-                        .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(context, context.getResources().getColor(R.color.d), DisplayUtils.dpToPx(context, 1.0F))})
-                        .a(holder.backgroundView);
+                com.bumptech.glide.Glide.with(this.context)
+                        .load(info.getAuthorIcon())
+                        .asBitmap()
+                        .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(context, context.getResources().getColor(R.color.d), DisplayUtils.dpToPx(context, 1.0F))})
+                        .into(holder.backgroundView);
             } catch (IllegalArgumentException | IllegalStateException e) {
                 logger.warn(e.getMessage());
             }

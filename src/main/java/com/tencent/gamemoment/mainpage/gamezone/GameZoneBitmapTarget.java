@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
-import unnamed.ImageBitmapTarget;
-import unnamed.ResourceAnimation;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.animation.GlideAnimation;
 
 /**
  * Once the banner bitmap has loaded, it is kept as the clean source that the blur steps are made
  * from.
  */
-class GameZoneBitmapTarget extends ImageBitmapTarget {
+class GameZoneBitmapTarget extends BitmapImageViewTarget {
     final GameZoneActivity activity;
 
     GameZoneBitmapTarget(GameZoneActivity activity, ImageView view) {
@@ -20,8 +20,8 @@ class GameZoneBitmapTarget extends ImageBitmapTarget {
     }
 
     @Override
-    public void onBitmapReady(Bitmap resource, ResourceAnimation<? super Bitmap> glideAnimation) {
-        super.onBitmapReady(resource, glideAnimation);
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+        super.onResourceReady(resource, glideAnimation);
         // Replaces any drawable the layout or offset listener may have taken earlier.
         activity.background = new BitmapDrawable(activity.getResources(), resource);
     }

@@ -1,10 +1,10 @@
 package com.tencent.gamemoment.mainpage.gamezone;
 
+import android.support.v7.widget.RecyclerView;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.widget.bz;
-import android.support.v7.widget.dy;
+import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +29,7 @@ public class GameZoneFragment extends GameZoneBaseFragment {
     static final TaggedLogger logger = new TaggedLogger(GameZoneFragment.class.getSimpleName(), GameZoneFragment.class.getSimpleName());
 
     BidiRecyclerView listView;
-    private bz layoutManager;
+    private GridLayoutManager layoutManager;
 
     private View emptyView;
     private TextView errorView;
@@ -53,7 +53,7 @@ public class GameZoneFragment extends GameZoneBaseFragment {
 
     private ListLoadCallback loadListener = new GameZoneListCallback(this);
     private OnRefreshListener refreshListener = new GameZoneRefreshListener(this);
-    private dy scrollListener = new GameListScrollListener(this);
+    private RecyclerView.OnScrollListener scrollListener = new GameListScrollListener(this);
 
     private View.OnClickListener retryListener = new RetryClickListener(this);
 
@@ -70,14 +70,14 @@ public class GameZoneFragment extends GameZoneBaseFragment {
         errorView = (TextView) findView(R.id.ty);
         errorView.setOnClickListener(retryListener);
         listView = (BidiRecyclerView) findView(R.id.ig);
-        layoutManager = new bz(getActivity(), 2);
+        layoutManager = new GridLayoutManager(getActivity(), 2);
         listView.setLayoutManager(layoutManager);
         adapter = new GameZoneAdapter(getContext());
         adapter.setVideos(videos);
         listView.setAdapter(adapter);
 
         listView.setOnRefreshListner(refreshListener);
-        listView.a(scrollListener);
+        listView.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -93,8 +93,8 @@ public class GameZoneFragment extends GameZoneBaseFragment {
         dataController.setListener(loadListener);
 
         // Guarded so that initializing again doesn't register twice.
-        if (!de.greenrobot.event.c.a().b(this)) {
-            de.greenrobot.event.c.a().a(this);
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().register(this);
         }
     }
 
@@ -168,7 +168,7 @@ public class GameZoneFragment extends GameZoneBaseFragment {
             if (deleteIndex != -1) {
                 logger.info("deleteIndex = " + deleteIndex);
                 videos.remove(deleteIndex);
-                adapter.e();
+                adapter.notifyDataSetChanged();
             }
         }
     }
@@ -188,11 +188,11 @@ public class GameZoneFragment extends GameZoneBaseFragment {
             // For long lists it jumps to item 10, then smooth-scrolls to the top and skips the
             // refresh.
             if (listView.getChildCount() > 12) {
-                listView.a(10);
-                listView.b(0);
+                listView.scrollToPosition(10);
+                listView.smoothScrollToPosition(0);
                 return;
             }
-            listView.a(0);
+            listView.scrollToPosition(0);
         }
         if (needRefresh) {
             // 刷新
@@ -203,8 +203,8 @@ public class GameZoneFragment extends GameZoneBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (de.greenrobot.event.c.a().b(this)) {
-            de.greenrobot.event.c.a().c(this);
+        if (de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         }
 
         // Detached so late results don't reach a destroyed fragment.

@@ -23,7 +23,7 @@ class GameZoneListCallback implements ListLoadCallback {
             return;
         }
         fragment.showState(false, false, null);
-        fragment.adapter.e();
+        fragment.adapter.notifyDataSetChanged();
         if (isLoadMore) {
             if (fragment.preLoading) {
                 fragment.preLoading = false;

@@ -113,7 +113,7 @@ public class GameZoneVideoPresenter extends BaseRequestListProxy<VideoDetailInfo
             for (VideoInfo videoInfo : data) {
                 VideoIdInfo videoInfoInternal = new VideoIdInfo();
                 if (videoInfo.vid != null) {
-                    videoInfoInternal.setVid(videoInfo.vid.a());
+                    videoInfoInternal.setVid(videoInfo.vid.utf8());
                 }
                 videoInfoInternal.setShareTime(Wire.get(videoInfo.share_time, 0));
                 // The gameId comes from the response, not from each video entry.

@@ -1,6 +1,6 @@
 package com.tencent.gamemoment.mainpage.gamezone;
 
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import com.tencent.gamemoment.R;
  * Holds the views of one grid cell; fields are package-visible so the adapter and callbacks can
  * set them.
  */
-public class GameZoneViewHolder extends ej {
+public class GameZoneViewHolder extends RecyclerView.ViewHolder {
     final GameZoneAdapter adapter;
 
     View badge;

@@ -32,11 +32,11 @@ class ProfileLoadCallback implements UserProfileCallback {
         if (params != null && params.length > 0) {
             if (StringUtils.isNotEmpty(params[0].getHeadIcon())) {
                 try {
-                    com.bumptech.glide.h.b(adapter.context)
-                            .a(params[0].getHeadIcon())
-                            .j()
-                            .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(adapter.context, adapter.context.getResources().getColor(R.color.d), DisplayUtils.dpToPx(adapter.context, 1.0F))})
-                            .a(holder.backgroundView);
+                    com.bumptech.glide.Glide.with(adapter.context)
+                            .load(params[0].getHeadIcon())
+                            .asBitmap()
+                            .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(adapter.context, adapter.context.getResources().getColor(R.color.d), DisplayUtils.dpToPx(adapter.context, 1.0F))})
+                            .into(holder.backgroundView);
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     GameZoneAdapter.logger.warn(e.getMessage());
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * 个人主页访客模式下需要拉取用户信息，所以需要订阅这一观察者
  */
-class AnchorIdentitySubscriber extends rx.n<Boolean> {
+class AnchorIdentitySubscriber extends rx.Subscriber<Boolean> {
     /**
      * Controls levelView visibility from the anchor flag.
      */
@@ -16,15 +16,15 @@ class AnchorIdentitySubscriber extends rx.n<Boolean> {
     }
 
     @Override
-    public void a_(Boolean isAnchor) {
+    public void onNext(Boolean isAnchor) {
         handleAnchorIdentity(isAnchor);
     }
 
     @Override
-    public void m_() {}
+    public void onCompleted() {}
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         UserProfileHeader.logger.error("request anchor identity fail, error = " + throwable.getMessage());
 
         // The finishing check comes before hiding, so the view is not touched after teardown.

@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable;
 
 import com.tencent.gamemoment.mainpage.gamezone.BlurUtil;
 
-import unnamed.ImageAnimation;
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * 加载大头像，成功后要做模糊
  */
-class AvatarImageTarget extends ImageTarget<Bitmap> {
+class AvatarImageTarget extends SimpleTarget<Bitmap> {
     /**
      * Header view that supplies both the avatar view to draw into and the Context for resources.
      */
@@ -22,7 +22,7 @@ class AvatarImageTarget extends ImageTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, ImageAnimation<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
         // The loaded bitmap is blurred before it is shown, with the arguments 2 and 4.0f.
         Drawable blurIcon = BlurUtil.createBlurredDrawable(resource, 2, 4.0f,
                 personalSpace.avatarView, personalSpace.getContext().getResources());

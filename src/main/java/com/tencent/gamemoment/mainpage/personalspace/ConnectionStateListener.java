@@ -16,7 +16,7 @@ class ConnectionStateListener implements ConnectionEventListener {
     public void a(int state, int oldState, String s) {
         if (state == 1001) {
             this.activity.refreshVideoListIfNeeded();
-            this.activity.adapter.e();
+            this.activity.adapter.notifyDataSetChanged();
             // The interaction counts are refreshed only for another user's page.
             if (!this.activity.isSelf()) {
                 this.activity.interactHelper.refresh();

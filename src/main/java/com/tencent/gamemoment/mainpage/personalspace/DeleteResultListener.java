@@ -23,7 +23,7 @@ class DeleteResultListener implements VideoDeleteListener {
         PersonalSpaceAdapter.log.debug("delete video success, vid = " + vid);
         parent.owner.deleting = false;
         // Success is posted as an event; removing the row is left to the event's subscribers.
-        de.greenrobot.event.c.a().d(new ValueHolder(vid));
+        de.greenrobot.event.EventBus.getDefault().post(new ValueHolder(vid));
     }
 
     @Override

@@ -27,8 +27,8 @@ class FollowActionListener extends FollowNotifier {
         if (retCode == 0) {
             // On success two events are posted on the greenrobot bus, state 0 for follow and 1 for
             // unfollow, so other screens update their counts.
-            de.greenrobot.event.c.a().d(new FollowEvent(0, followUserId));
-            de.greenrobot.event.c.a().d(new FollowStateEvent(0, followUserId));
+            de.greenrobot.event.EventBus.getDefault().post(new FollowEvent(0, followUserId));
+            de.greenrobot.event.EventBus.getDefault().post(new FollowStateEvent(0, followUserId));
         } else if (SystemCore.getConnectionManager().isConnected()) {
             ToastUtils.showText(ResourceUtil.getString2(R.string.c1));
         }
@@ -39,8 +39,8 @@ class FollowActionListener extends FollowNotifier {
         ProfileStatsHelper.LOG.info("onUnFollow: state = " + retCode + " userId = " + selfUserId + " unFollowUserId = " + unfollowUserId);
         this.owner.followButton.setEnabled(true);
         if (retCode == 0) {
-            de.greenrobot.event.c.a().d(new FollowEvent(1, unfollowUserId));
-            de.greenrobot.event.c.a().d(new FollowStateEvent(1, unfollowUserId));
+            de.greenrobot.event.EventBus.getDefault().post(new FollowEvent(1, unfollowUserId));
+            de.greenrobot.event.EventBus.getDefault().post(new FollowStateEvent(1, unfollowUserId));
         } else {
             ToastUtils.showText(ResourceUtil.getString2(R.string.i_));
         }

@@ -6,7 +6,7 @@ import com.tencent.gpcd.protocol.profile_tv_protos.VideoState;
 /**
  * Receives the live room lookup and shows or hides the header entry.
  */
-class LiveRoomInfoSubscriber extends rx.n {
+class LiveRoomInfoSubscriber extends rx.Subscriber {
     final PersonalSpaceHeader header;
 
     LiveRoomInfoSubscriber(PersonalSpaceHeader header) {
@@ -14,16 +14,16 @@ class LiveRoomInfoSubscriber extends rx.n {
     }
 
     @Override
-    public void a_(Object localLiveRoomInfo) {
+    public void onNext(Object localLiveRoomInfo) {
         handleLiveInfo((LiveRoomInfo) localLiveRoomInfo);
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         PersonalSpaceHeader.logger.error("request live info fail, error = " + throwable.getMessage());
         // On failure the stored room is cleared too, so a click cannot open a stale room.
         if (!this.header.isActivityFinishing()) {

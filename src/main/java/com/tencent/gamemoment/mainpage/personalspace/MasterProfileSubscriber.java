@@ -5,7 +5,7 @@ import com.tencent.gamemoment.userprofile.UserProfileInfo;
 /**
  * 个人主页作为主角视角时需要拉取用户信息，所以需要订阅这一观察者
  */
-class MasterProfileSubscriber extends rx.n<UserProfileInfo> {
+class MasterProfileSubscriber extends rx.Subscriber<UserProfileInfo> {
     /**
      * Header whose fields are filled once the master's profile arrives.
      */
@@ -16,16 +16,16 @@ class MasterProfileSubscriber extends rx.n<UserProfileInfo> {
     }
 
     @Override
-    public void a_(UserProfileInfo userProfileInfo) {
+    public void onNext(UserProfileInfo userProfileInfo) {
         // Each emitted profile is bound right away, so a later emission overwrites an earlier one.
         handleMasterProfile(userProfileInfo);
     }
 
     @Override
-    public void m_() {}
+    public void onCompleted() {}
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         // A failed request is only logged; the header keeps whatever it already shows.
         UserProfileHeader.logger.error("request master profile fail, error = " + throwable.getMessage());
     }

@@ -23,7 +23,7 @@ class NetStateListener implements LoadStateChangeListener {
             this.activity.videoListController.handleNetworkAvailable();
             if (this.activity.hasActiveUpload()) {
                 this.activity.uploadManager.pauseAll();
-                this.activity.adapter.e();
+                this.activity.adapter.notifyDataSetChanged();
                 this.activity.showMobileDataDialog(true, null, 0);
             }
         }
@@ -33,7 +33,7 @@ class NetStateListener implements LoadStateChangeListener {
             this.activity.videoListController.handleNetworkSwitched();
             if (this.activity.hasActiveUpload()) {
                 this.activity.uploadManager.pauseAll();
-                this.activity.adapter.e();
+                this.activity.adapter.notifyDataSetChanged();
                 // When the list was playing the pause dialog is skipped.
                 if (!auto) {
                     this.activity.showUploadPausedDialog();

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -135,7 +134,7 @@ public class PersonalSpaceActivity extends VCBaseActivity {
     /**
      * 列表滚动监听器
      */
-    private dy scrollListener = new ImageLoadScrollListener(this);
+    private RecyclerView.OnScrollListener scrollListener = new ImageLoadScrollListener(this);
 
     /**
      * 视频列表非下拉刷新更新状态回调
@@ -259,8 +258,8 @@ public class PersonalSpaceActivity extends VCBaseActivity {
         }
         // The result is delivered on the main thread so the subscriber can update views directly.
         userProfileLoader.getVideoCount(userId)
-                .a(MainThreadScheduler.mainThread())
-                .b(new VideoCountSubscriber(this));
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new VideoCountSubscriber(this));
     }
 
     /**
@@ -354,7 +353,7 @@ public class PersonalSpaceActivity extends VCBaseActivity {
                     videoList.remove(deleteIndex);
                     // The adapter must be notified after removal so positions stay in step with
                     // videoList.
-                    adapter.e();
+                    adapter.notifyDataSetChanged();
                     // With 5 or fewer videos left the list may no longer fill the screen, so the
                     // next page is requested to keep it scrollable.
                     if (adapter.getVideoCount() <= 5) {
@@ -454,8 +453,8 @@ public class PersonalSpaceActivity extends VCBaseActivity {
         // exactly the task that was blocked.
         CommonDialogBuilder.create(getContext())
                 .setMessage("你目前处于移动网络状态\n继续上传将会耗费流量")
-                .setNegativeButton(ResourceUtil.getString(R.string.b6), new CancelUploadListener(this))
-                .setPositiveButton("继续", new ContinueUploadListener(this, isRetry, task, position)).show();
+                .setNegativeButton(ResourceUtil.getString(R.string.b6), new DismissDialogListener(this))
+                .setPositiveButton("继续", new UploadTaskDialogListener(this, isRetry, task, position)).show();
     }
 
     /**
@@ -463,7 +462,7 @@ public class PersonalSpaceActivity extends VCBaseActivity {
      */
     final void showNoNetworkDialog() {
         CommonDialogBuilder.create(getContext()).setMessage(ResourceUtil.getString(R.string.j_)).setTitle(null)
-                .setPositiveButton(ResourceUtil.getString(R.string.b7), new NoNetworkConfirmListener(this)).show();
+                .setPositiveButton(ResourceUtil.getString(R.string.b7), new DismissOnlyDialogListener(this)).show();
     }
 
     private void initViews() {
@@ -473,7 +472,7 @@ public class PersonalSpaceActivity extends VCBaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         // The scroll listener is attached before the adapter so it is active from the first
         // layout.
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
         adapter = new PersonalSpaceAdapter(getContext());
         recyclerView.setAdapter(adapter);
@@ -548,7 +547,7 @@ public class PersonalSpaceActivity extends VCBaseActivity {
         if (isSelf()) {
             // Checked first because registering the same subscriber twice throws in EventBus.
             if (!EventBus.getDefault().isRegistered(this)) {
-                EventBus.getDefault().a(this);
+                EventBus.getDefault().register(this);
             }
 
             uploadManager = UploadManager.getInstance(0L);
@@ -578,13 +577,13 @@ public class PersonalSpaceActivity extends VCBaseActivity {
                         userInfoHelper.loadUserProfile();
 
                         //更新用户昵称
-                        EventBus.getDefault().d(new ProfileChangedEvent(true));
+                        EventBus.getDefault().post(new ProfileChangedEvent(true));
 
                         //停止正在播放的视频
                         refreshVideoListIfNeeded();
 
                         //刷新列表
-                        adapter.e();
+                        adapter.notifyDataSetChanged();
                     }
                 }
             } else if (requestCode == 2) {
@@ -659,7 +658,7 @@ public class PersonalSpaceActivity extends VCBaseActivity {
 
         if (isSelf()) {
             if (EventBus.getDefault().isRegistered(this)) {
-                EventBus.getDefault().c(this);
+                EventBus.getDefault().unregister(this);
             }
 
             // Clearing the field after removing the listener drops this activity's reference to

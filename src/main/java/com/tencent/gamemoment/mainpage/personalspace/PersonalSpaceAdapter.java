@@ -1,9 +1,8 @@
 package com.tencent.gamemoment.mainpage.personalspace;
 
+import android.support.v7.widget.RecyclerView;
 import android.content.Context;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.dk;
-import android.support.v7.widget.ej;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,7 @@ import unnamed.VideoListOperateHelper;
  * optional empty view, optional footer. View types are 0 header, 1 upload task, 2 video, 3 empty,
  * 4 footer.
  */
-public class PersonalSpaceAdapter extends dk<ej> {
+public class PersonalSpaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     static final TaggedLogger log = new TaggedLogger("PersonalSpace", PersonalSpaceAdapter.class.getSimpleName());
 
     Context context;
@@ -72,7 +71,7 @@ public class PersonalSpaceAdapter extends dk<ej> {
      * only one holder at a time; upload and video rows inflate a fresh layout per holder.
      */
     @Override
-    public ej b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
             return new PersonalSpaceViewHolder(this, headerView, viewType);
         } else if (viewType == 4) {
@@ -96,7 +95,7 @@ public class PersonalSpaceAdapter extends dk<ej> {
     }
 
     @Override
-    public void a(ej holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Header, footer and empty holders need no binding; only types 1 and 2 are filled in here.
         if (holder instanceof PersonalSpaceViewHolder) {
             PersonalSpaceViewHolder viewHolder = (PersonalSpaceViewHolder) holder;
@@ -172,7 +171,7 @@ public class PersonalSpaceAdapter extends dk<ej> {
         VideoDetailInfo info = videos.get(position - getHeaderCount() - getUploadTaskCount());
         // The holder is stored as the row view's tag so code holding only the view can get back to
         // it.
-        viewHolder.a.setTag(viewHolder);
+        viewHolder.itemView.setTag(viewHolder);
         viewHolder.itemContainer.setVisibility(position - getHeaderCount() == 0 ? View.GONE : View.VISIBLE);
 
         VideoListAdapter.loadAuthorAvatar(context, viewHolder.userNameView, viewHolder.coverView, info);
@@ -183,7 +182,7 @@ public class PersonalSpaceAdapter extends dk<ej> {
         VideoListAdapter.bindPlayCount(context, viewHolder.playCountView, info.getPlayCount());
         VideoListAdapter.bindPraiseState(context, viewHolder.commentView, viewHolder.commentIcon, info);
 
-        setVideoClick(viewHolder.a, info);
+        setVideoClick(viewHolder.itemView, info);
         setVideoTime(viewHolder.durationView, info);
         setShareClick(viewHolder.shareView, info);
         setMoreClick(viewHolder.commentView, viewHolder.commentIcon, info);
@@ -268,7 +267,7 @@ public class PersonalSpaceAdapter extends dk<ej> {
      * means changing both.
      */
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         if (position < getHeaderCount()) {
             return 0;
         } else if (position < getHeaderCount() + getUploadTaskCount()) {
@@ -283,7 +282,7 @@ public class PersonalSpaceAdapter extends dk<ej> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null header, footer or empty view counts as 0 rows and a null list counts as 0 items.
         return getHeaderCount() + getUploadTaskCount() + getVideoCount() + getEmptyCount() + getFooterCount();
     }

@@ -67,8 +67,8 @@ public class PersonalSpaceHeader {
         }
         // Results are delivered on the main thread because the subscriber touches views.
         liveRoomModel.fetchRoomInfo(userId)
-                .a(MainThreadScheduler.get())
-                .b(new LiveRoomInfoSubscriber(this));
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(new LiveRoomInfoSubscriber(this));
     }
 
     void setLiveVisible(boolean visible) {

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -92,7 +91,7 @@ public class PersonalSpacePlayer {
     //播放回放页监听
     private OverlayActionListener playbackListener = new VideoPlaybackListener(this);
 
-    private dy scrollListener = new LiveRoomScrollListener(this);
+    private RecyclerView.OnScrollListener scrollListener = new LiveRoomScrollListener(this);
 
     private PositionProvider pageSelectListener = new PlayingVideoMatcher(this);
 
@@ -150,7 +149,7 @@ public class PersonalSpacePlayer {
 
         // The scroll listener is added once here; building a second player on the same list would
         // add another.
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
         initReporter();
     }
@@ -223,7 +222,7 @@ public class PersonalSpacePlayer {
     private void attachVideoView(PersonalSpaceViewHolder holder, int position) {
         // The item must be on screen. An off-screen position yields a null child, and playback is
         // then only logged.
-        ViewGroup viewGroup = (ViewGroup) recyclerView.getChildAt(position - layoutManager.k());
+        ViewGroup viewGroup = (ViewGroup) recyclerView.getChildAt(position - layoutManagerfindFirstVisibleItemPosition());
         if (viewGroup == null) {
             logger.error("viewGroup is null");
             return;

@@ -1,6 +1,6 @@
 package com.tencent.gamemoment.mainpage.personalspace;
 
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ import com.tencent.gamemoment.R;
  * Type 1 rows fill only the upload fields and type 2 rows only the video fields; the other group
  * stays null. Header, footer and empty holders bind nothing at all.
  */
-public class PersonalSpaceViewHolder extends ej {
+public class PersonalSpaceViewHolder extends RecyclerView.ViewHolder {
     final PersonalSpaceAdapter owner;
 
     public View itemContainer;

@@ -93,7 +93,7 @@ public class ProfileStatsHelper {
         if (isSelf && count != -1 && count != newCount) {
             LOG.debug("notify interact count change, old count = " + count + " new count = "
                     + newCount + " interactType = " + interactType);
-            EventBus.getDefault().d(new InteractCountEvent(newCount, interactType));
+            EventBus.getDefault().post(new InteractCountEvent(newCount, interactType));
         }
     }
 

@@ -25,13 +25,13 @@ class UploadTaskClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (status == 3 || status == 1) {
             task.pause();
-            owner.c(position);
+            owner.notifyItemChanged(position);
         } else if (status == 2 || status == 5) {
             // The checker may veto the resume, e.g. based on network conditions, and the row then
             // stays unchanged.
             if (owner.resumeChecker == null || owner.resumeChecker.canResume(task, position)) {
                 task.resume();
-                owner.c(position);
+                owner.notifyItemChanged(position);
             }
         }
     }

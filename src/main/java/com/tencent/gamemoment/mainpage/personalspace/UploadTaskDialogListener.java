@@ -25,10 +25,10 @@ class UploadTaskDialogListener implements android.content.DialogInterface.OnClic
         // and its row at index are refreshed.
         if (this.isCancel) {
             activity.uploadManager.resumeAll();
-            activity.adapter.e();
+            activity.adapter.notifyDataSetChanged();
         } else {
             this.task.resume();
-            activity.adapter.c(this.index);
+            activity.adapter.notifyItemChanged(this.index);
         }
         dialogInterface.dismiss();
     }

@@ -94,12 +94,12 @@ public class UserProfileHeader {
     public void loadUserProfile() {
         if (isSelf()) {
             SystemCore.getInstance().queryMasterProfile()
-                    .a(MainThreadScheduler.get())
-                    .b(new MasterProfileSubscriber(this));
+                    .observeOn(MainThreadScheduler.get())
+                    .subscribe(new MasterProfileSubscriber(this));
         } else {
             SystemCore.getInstance().queryUserProfiles(new String[]{ userId })
-                    .a(MainThreadScheduler.get())
-                    .b(new UserProfileSubscriber(this));
+                    .observeOn(MainThreadScheduler.get())
+                    .subscribe(new UserProfileSubscriber(this));
         }
     }
 
@@ -110,22 +110,22 @@ public class UserProfileHeader {
             try {
                 // Image loading can throw IllegalArgumentException or IllegalStateException for a
                 // destroyed activity; these are only logged, so the text fields are still bound.
-                com.bumptech.glide.h.a(getActivity())
-                        .a(info.getHeadIcon())
-                        .j()
-                        .a(R.drawable.g0)
-                        .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(
+                com.bumptech.glide.Glide.with(getActivity())
+                        .load(info.getHeadIcon())
+                        .asBitmap()
+                        .placeholder(R.drawable.g0)
+                        .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(
                                 getContext(),
                                 getContext().getResources().getColor(R.color.d),
                                 DisplayUtils.dpToPx(getContext(), 2.0F)
                         )})
-                        .a(coverView);
+                        .into(coverView);
 
-                com.bumptech.glide.h.a(getActivity())
-                        .a(info.getHeadIcon())
-                        .j()
-                        .b(R.drawable.g0)
-                        .a(new AvatarImageTarget(this));
+                com.bumptech.glide.Glide.with(getActivity())
+                        .load(info.getHeadIcon())
+                        .asBitmap()
+                        .error(R.drawable.g0)
+                        .into(new AvatarImageTarget(this));
             } catch (IllegalArgumentException | IllegalStateException e) {
                 log.warn(e.getMessage());
             }
@@ -175,8 +175,8 @@ public class UserProfileHeader {
 
     private void loadAnchorIdentity() {
         AnchorIdentityLoader.getInstance().load(userId)
-                .a(MainThreadScheduler.get())
-                .b(new AnchorIdentitySubscriber(this));
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(new AnchorIdentitySubscriber(this));
     }
 
     /**

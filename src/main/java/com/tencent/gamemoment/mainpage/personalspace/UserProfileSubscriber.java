@@ -9,7 +9,7 @@ import unnamed.CollectionUtils;
 /**
  * 个人主页访客模式下需要拉取用户信息，所以需要订阅这一观察者
  */
-class UserProfileSubscriber extends rx.n<List<UserProfileInfo>> {
+class UserProfileSubscriber extends rx.Subscriber<List<UserProfileInfo>> {
     /**
      * Header that receives the first profile of the returned list.
      */
@@ -20,16 +20,16 @@ class UserProfileSubscriber extends rx.n<List<UserProfileInfo>> {
     }
 
     @Override
-    public void a_(List<UserProfileInfo> userProfileInfos) {
+    public void onNext(List<UserProfileInfo> userProfileInfos) {
         // The whole list is handed over; only its first entry is used.
         handleUserProfiles(userProfileInfos);
     }
 
     @Override
-    public void m_() {}
+    public void onCompleted() {}
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         UserProfileHeader.logger.error("request user profile fail, error = " + throwable.getMessage());
     }
 

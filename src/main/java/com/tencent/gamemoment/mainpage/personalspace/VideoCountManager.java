@@ -22,7 +22,7 @@ public class VideoCountManager {
      * @param userId 用户id
      * @return 可观察对象
      */
-    public rx.f<Integer> getVideoCount(String userId) {
+    public rx.Observable<Integer> getVideoCount(String userId) {
         // This lazy creation is not synchronized, so the method is meant for a single thread.
         if (videoCountRequest == null) {
             videoCountRequest = new VideoCountRequest();

@@ -6,7 +6,7 @@ import com.tencent.gpcd.protocol.videoapprecommendsvr.GetTagVideoNumRsp;
 /**
  * 视频数据拉取
  */
-class VideoCountObservable implements rx.g<Integer> {
+class VideoCountObservable implements rx.Observable.OnSubscribe<Integer> {
     /**
      * The parent mapper is held but not read here.
      */
@@ -19,10 +19,10 @@ class VideoCountObservable implements rx.g<Integer> {
     }
 
     @Override
-    public void a(rx.n<? super Integer> subscriber) {
+    public void call(rx.Subscriber<? super Integer> subscriber) {
         // A null response becomes an onError call with no value emitted.
         if (response == null) {
-            subscriber.a(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
+            subscriber.onError(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
             return;
         }
 
@@ -30,12 +30,12 @@ class VideoCountObservable implements rx.g<Integer> {
         // failure.
         int code = Wire.get(response.result, 1);
         if (code != 0) {
-            subscriber.a(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
+            subscriber.onError(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
         } else {
             // A missing total_num counts as 0. The value is emitted, then completion follows.
             int count = Wire.get(response.total_num, 0);
-            subscriber.a_(count);
-            subscriber.m_();
+            subscriber.onNext(count);
+            subscriber.onCompleted();
         }
     }
 }

@@ -39,7 +39,7 @@ class VideoCountRequest extends RxProtoMessager<GetTagVideoNumRsp> {
 
         GetTagVideoNumReq$Builder builder = new GetTagVideoNumReq$Builder();
         if (userId != null) {
-            builder.user_id(ByteString.a(userId));
+            builder.user_id(ByteString.encodeUtf8(userId));
         }
         // tag_id and mobile_type are fixed at 1 and 2 for every request.
         builder.tag_id(1);
@@ -55,8 +55,8 @@ class VideoCountRequest extends RxProtoMessager<GetTagVideoNumRsp> {
      * The response passes through VideoCountResponseMapper, which turns it into a single count
      * emission.
      */
-    public rx.f<Integer> requestVideoCount(Object... args) {
+    public rx.Observable<Integer> requestVideoCount(Object... args) {
         return sendRequest(GetTagVideoNumRsp.class, args)
-                .c(new VideoCountResponseMapper(this));
+                .flatMap(new VideoCountResponseMapper(this));
     }
 }

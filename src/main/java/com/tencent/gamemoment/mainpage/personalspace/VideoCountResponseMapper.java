@@ -7,7 +7,7 @@ import unnamed.ResultMapper;
 /**
  * Wraps each response in an observable that emits its count.
  */
-class VideoCountResponseMapper implements ResultMapper<GetTagVideoNumRsp, rx.f<Integer>> {
+class VideoCountResponseMapper implements ResultMapper<GetTagVideoNumRsp, rx.Observable<Integer>> {
     final VideoCountRequest request;
 
     VideoCountResponseMapper(VideoCountRequest request) {
@@ -15,8 +15,8 @@ class VideoCountResponseMapper implements ResultMapper<GetTagVideoNumRsp, rx.f<I
     }
 
     @Override
-    public rx.f<Integer> map(GetTagVideoNumRsp response) {
+    public rx.Observable<Integer> map(GetTagVideoNumRsp response) {
         // The response may be null; VideoCountObservable reports that as an error.
-        return rx.f.a(new VideoCountObservable(this, response));
+        return rx.Observable.create(new VideoCountObservable(this, response));
     }
 }

@@ -8,7 +8,7 @@ import unnamed.NumberFormatUtils;
 /**
  * Shows the user's video count in the activity header.
  */
-class VideoCountSubscriber extends rx.n<Integer> {
+class VideoCountSubscriber extends rx.Subscriber<Integer> {
     final PersonalSpaceActivity activity;
 
     VideoCountSubscriber(PersonalSpaceActivity activity){
@@ -16,16 +16,16 @@ class VideoCountSubscriber extends rx.n<Integer> {
     }
 
     @Override
-    public void a_(Integer integer) {
+    public void onNext(Integer integer) {
                 showVideoCount(integer);
             }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
             }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         PersonalSpaceActivity.LOG.error("request user video count fail, error = " + throwable.getMessage());
             }
 

@@ -25,8 +25,8 @@ class VideoListDataListener implements VideoListCallback
                 if (loadmore) {
                     // New items sit at the end of the data rows; for example 30 total, 1 header, 1
                     // footer and 8 new gives insert position 20.
-                    int insertPosition = (this.activity.adapter.a() - this.activity.adapter.getHeaderCount()) - this.activity.adapter.getFooterCount() - newDataCount;
-                    this.activity.adapter.a(insertPosition, newDataCount);
+                    int insertPosition = (this.activity.adapter.getItemCount() - this.activity.adapter.getHeaderCount()) - this.activity.adapter.getFooterCount() - newDataCount;
+                    this.activity.adapter.notifyItemRangeInserted(insertPosition, newDataCount);
                 } else {
                     this.activity.setProgressVisible(false);
                     // A refresh with no new items leaves the list unchanged and only hides the
@@ -38,7 +38,7 @@ class VideoListDataListener implements VideoListCallback
                                 this.activity.setLoadingVisible(true);
                             }
                         }
-                        this.activity.adapter.e();
+                        this.activity.adapter.notifyDataSetChanged();
                         // Playback is restarted after the data change so it matches the new rows.
                         if (this.activity.videoListController.isActive()) {
                             this.activity.videoListController.restart();

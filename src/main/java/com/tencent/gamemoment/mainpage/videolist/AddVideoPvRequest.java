@@ -57,11 +57,11 @@ class AddVideoPvRequest extends ProtoMessager<Object, VideoPvInfo, Boolean> {
         return new AddVideoPVReq$Builder()
                 .user_uin(0L)
                 .area_id(areaId)
-                .vid(vid != null ? ByteString.a(vid) : null)//视频id
+                .vid(vid != null ? ByteString.encodeUtf8(vid) : null)//视频id
                 .game_id(gameId)
                 .type(2)
                 .source(12)
-                .user_id(uid != null ? ByteString.a(uid) : null)
+                .user_id(uid != null ? ByteString.encodeUtf8(uid) : null)
                 .video_type(videoType)
                 .build()
                 .toByteArray();

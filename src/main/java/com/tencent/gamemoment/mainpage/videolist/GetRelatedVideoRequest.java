@@ -34,7 +34,7 @@ class GetRelatedVideoRequest extends VideoListRequest<GetRelatedVideoRsp>{
 
         // Without a token the request goes out with no user_id.
         if(userId != null){
-            builder.user_id(ByteString.a(userId));
+            builder.user_id(ByteString.encodeUtf8(userId));
         }
         builder.num(num);
         // The cursor travels in from_num here, not from as in the other requests.
@@ -48,9 +48,9 @@ class GetRelatedVideoRequest extends VideoListRequest<GetRelatedVideoRsp>{
     /**
      * Binds a RelatedVideoMapper to this instance so the reply advances this request's cursor.
      */
-    public rx.f<List<VideoDetailInfo>> fetchVideoList(Object... params){
+    public rx.Observable<List<VideoDetailInfo>> fetchVideoList(Object... params){
         return sendRequest(GetRelatedVideoRsp.class,
                 params)
-                .c(new RelatedVideoMapper(this));
+                .flatMap(new RelatedVideoMapper(this));
     }
 }

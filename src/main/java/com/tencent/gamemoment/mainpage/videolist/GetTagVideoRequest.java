@@ -39,7 +39,7 @@ public class GetTagVideoRequest extends VideoListRequest<GetTagVideoRsp>{
 
         // A null user id, including a null fourth param, leaves user_id unset.
         if(userId != null){
-            builder.user_id(ByteString.a(userId));
+            builder.user_id(ByteString.encodeUtf8(userId));
         }
         builder.num(num);
         builder.from(cursor);
@@ -53,8 +53,8 @@ public class GetTagVideoRequest extends VideoListRequest<GetTagVideoRsp>{
     /**
      * A fresh TagVideoMapper ties the response back to this request's paging fields.
      */
-    public rx.f<List<VideoDetailInfo>> fetchVideoList(Object... params){
+    public rx.Observable<List<VideoDetailInfo>> fetchVideoList(Object... params){
         return sendRequest(GetTagVideoRsp.class, params)
-                .c(new TagVideoMapper(this));
+                .flatMap(new TagVideoMapper(this));
     }
 }

@@ -38,7 +38,7 @@ class GetVideoRequest extends VideoListRequest<GetVideoRsp>{
 
         // user_id is left unset when there is no token, so the request is still built and sent.
         if(userId != null){
-            builder.user_id(ByteString.a(userId));
+            builder.user_id(ByteString.encodeUtf8(userId));
         }
         builder.num(num);
         builder.from(cursor);
@@ -53,8 +53,8 @@ class GetVideoRequest extends VideoListRequest<GetVideoRsp>{
      * Each call attaches a fresh mapper bound to this request, so the response updates this
      * instance's paging fields.
      */
-    public rx.f<List<VideoDetailInfo>> fetchVideoList(Object... params){
+    public rx.Observable<List<VideoDetailInfo>> fetchVideoList(Object... params){
         return sendRequest(GetVideoRsp.class, params)
-                .c(new VideoListMapper(this));
+                .flatMap(new VideoListMapper(this));
     }
 }

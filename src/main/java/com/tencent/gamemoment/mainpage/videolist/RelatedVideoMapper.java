@@ -9,7 +9,7 @@ import unnamed.ResultMapper;
 /**
  * Turns a GetRelatedVideoRsp into a single-emission observable built by RelatedVideoSubscriber.
  */
-class RelatedVideoMapper implements ResultMapper<GetRelatedVideoRsp,rx.f<List<VideoDetailInfo>>> {
+class RelatedVideoMapper implements ResultMapper<GetRelatedVideoRsp,rx.Observable<List<VideoDetailInfo>>> {
 
     final GetRelatedVideoRequest request;
 
@@ -18,8 +18,8 @@ class RelatedVideoMapper implements ResultMapper<GetRelatedVideoRsp,rx.f<List<Vi
     }
 
     @Override
-    public rx.f<List<VideoDetailInfo>> map(GetRelatedVideoRsp response) {
+    public rx.Observable<List<VideoDetailInfo>> map(GetRelatedVideoRsp response) {
         // Nothing is read from the response until the observable is subscribed.
-        return rx.f.a(new RelatedVideoSubscriber(this, response));
+        return rx.Observable.create(new RelatedVideoSubscriber(this, response));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Emits one list and completes, or emits a single error.
  */
-class RelatedVideoSubscriber implements rx.g<List<VideoDetailInfo>> {
+class RelatedVideoSubscriber implements rx.Observable.OnSubscribe<List<VideoDetailInfo>> {
 
     final RelatedVideoMapper mapper;
     final GetRelatedVideoRsp response;
@@ -19,17 +19,17 @@ class RelatedVideoSubscriber implements rx.g<List<VideoDetailInfo>> {
     }
 
     @Override
-    public void a(rx.n<? super List<VideoDetailInfo>> subscriber) {
+    public void call(rx.Subscriber<? super List<VideoDetailInfo>> subscriber) {
         // A null response and a non-zero result produce the same error.
         if(response == null){
-            subscriber.a(new Throwable("获取数据失败"));
+            subscriber.onError(new Throwable("获取数据失败"));
             return;
         }
 
         // a missing result counts as a failure
         int result = Wire.get(response.result, Integer.valueOf(1));
         if(Integer.valueOf(result).intValue() != 0){
-            subscriber.a(new Throwable("获取数据失败"));
+            subscriber.onError(new Throwable("获取数据失败"));
             return;
         }
 
@@ -38,7 +38,7 @@ class RelatedVideoSubscriber implements rx.g<List<VideoDetailInfo>> {
         mapper.request.cursor = Wire.get(response.from_num, 0);
 
         // Emission precedes completion.
-        subscriber.a_(mapper.request.toVideoDetailInfos(response.video_list));
-        subscriber.m_();
+        subscriber.onNext(mapper.request.toVideoDetailInfos(response.video_list));
+        subscriber.onCompleted();
     }
 }

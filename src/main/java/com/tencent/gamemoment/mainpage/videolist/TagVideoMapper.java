@@ -9,7 +9,7 @@ import unnamed.ResultMapper;
 /**
  * Maps a GetTagVideoRsp to an observable produced by TagVideoSubscriber.
  */
-class TagVideoMapper implements ResultMapper<GetTagVideoRsp,rx.f<List<VideoDetailInfo>>> {
+class TagVideoMapper implements ResultMapper<GetTagVideoRsp,rx.Observable<List<VideoDetailInfo>>> {
 
     final GetTagVideoRequest request;
 
@@ -18,8 +18,8 @@ class TagVideoMapper implements ResultMapper<GetTagVideoRsp,rx.f<List<VideoDetai
     }
 
     @Override
-    public rx.f<List<VideoDetailInfo>> map(GetTagVideoRsp response) {
+    public rx.Observable<List<VideoDetailInfo>> map(GetTagVideoRsp response) {
         // Conversion happens lazily at subscription.
-        return rx.f.a(new TagVideoSubscriber(this, response));
+        return rx.Observable.create(new TagVideoSubscriber(this, response));
     }
 }

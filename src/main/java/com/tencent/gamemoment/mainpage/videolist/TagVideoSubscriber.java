@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Delivers either one error or one list followed by completion.
  */
-class TagVideoSubscriber implements rx.g<List<VideoDetailInfo>> {
+class TagVideoSubscriber implements rx.Observable.OnSubscribe<List<VideoDetailInfo>> {
 
     final TagVideoMapper mapper;
     final GetTagVideoRsp response;
@@ -19,17 +19,17 @@ class TagVideoSubscriber implements rx.g<List<VideoDetailInfo>> {
     }
 
     @Override
-    public void a(rx.n<? super List<VideoDetailInfo>> subscriber) {
+    public void call(rx.Subscriber<? super List<VideoDetailInfo>> subscriber) {
         // Null response and non-zero result are reported identically.
         if(response == null){
-            subscriber.a(new Throwable("获取数据失败"));
+            subscriber.onError(new Throwable("获取数据失败"));
             return;
         }
 
         // a missing result counts as a failure
         int result = Wire.get(response.result, Integer.valueOf(1));
         if(Integer.valueOf(result).intValue() != 0){
-            subscriber.a(new Throwable("获取数据失败"));
+            subscriber.onError(new Throwable("获取数据失败"));
             return;
         }
 
@@ -38,7 +38,7 @@ class TagVideoSubscriber implements rx.g<List<VideoDetailInfo>> {
         mapper.request.cursor = Wire.get(response.from, 0);
 
         // Emits the list before signalling completion.
-        subscriber.a_(mapper.request.toVideoDetailInfos(response.video_list));
-        subscriber.m_();
+        subscriber.onNext(mapper.request.toVideoDetailInfos(response.video_list));
+        subscriber.onCompleted();
     }
 }

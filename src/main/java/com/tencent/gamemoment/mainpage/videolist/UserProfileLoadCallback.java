@@ -55,11 +55,11 @@ final class UserProfileLoadCallback implements UserProfileCallback {
         }
         if ((result.getHeadIcon() != null) && (context != null)) {
             try {
-                com.bumptech.glide.h.b(context)
-                        .a(result.getHeadIcon())
-                        .a(R.drawable.g0)
-                        .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(context)})
-                        .a(avatarView);
+                com.bumptech.glide.Glide.with(context)
+                        .load(result.getHeadIcon())
+                        .placeholder(R.drawable.g0)
+                        .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(context)})
+                        .into(avatarView);
             } catch (IllegalArgumentException e) {
                 VideoListAdapter.logger.warn(e.getMessage());
             } catch (IllegalStateException e) {

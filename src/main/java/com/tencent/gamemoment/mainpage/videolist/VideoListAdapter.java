@@ -216,11 +216,11 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         }
         if (StringUtils.isNotEmpty(info.getHeadIconUrl())) {
             try {
-                com.bumptech.glide.h.b(context)
-                    .a(info.getHeadIconUrl())
-                    .a(R.drawable.g0)
-                    .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(context)})
-                    .a(avatarView);
+                com.bumptech.glide.Glide.with(context)
+                    .load(info.getHeadIconUrl())
+                    .placeholder(R.drawable.g0)
+                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(context)})
+                    .into(avatarView);
             } catch (IllegalArgumentException e) {
                 logger.warn(e.getMessage());
             } catch (IllegalStateException e) {
@@ -237,8 +237,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         anchorView.setVisibility(View.GONE);
         AnchorIdentityManager.getInstance()
                 .checkAnchor(VideoDetailInfo.getUserId(info))
-                .a(MainThreadScheduler.mainThread())
-                .b(new AnchorCheckSubscriber(VideoListAdapter.this, info, anchorView));
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new AnchorCheckSubscriber(VideoListAdapter.this, info, anchorView));
     }
 
     /**
@@ -386,12 +386,12 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
             String bgUrl = info.getCoverUrl();
             if (StringUtils.isNotEmpty(bgUrl)) {
                 logger.verbose("bg url = " + bgUrl);
-                com.bumptech.glide.h.b(context).a(bgUrl).a(bgView);
+                com.bumptech.glide.Glide.with(context).load(bgUrl).into(bgView);
             } else {
                 logger.debug("[skinBg]use default bg, vid = " + info.getVid());
                 GameType gameType = GameType.fromId(info.getGameId());
                 if (GameType.GOK == gameType) {
-                    com.bumptech.glide.h.b(context).a(Integer.valueOf(R.drawable.h9)).a(bgView);
+                    com.bumptech.glide.Glide.with(context).load(Integer.valueOf(R.drawable.h9)).into(bgView);
                 }
             }
         } catch (IllegalArgumentException e) {

@@ -506,11 +506,11 @@ public class VideoListController {
   }
 
   final int findFirstVisiblePosition() {
-    return layoutManager.k();
+    return layoutManagerfindFirstVisibleItemPosition();
   }
 
   final int findLastVisiblePosition() {
-    return layoutManager.m();
+    return layoutManagerfindLastVisibleItemPosition();
   }
 
   void showToast(String msg) {

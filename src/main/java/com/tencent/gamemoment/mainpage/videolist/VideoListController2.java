@@ -267,8 +267,8 @@ public class VideoListController2 {
                 ? ((GetTagVideoRequest) request).fetchVideoList(count_, cursor_, tagId)
                 : ((GetTagVideoRequest) request).fetchVideoList(count_, cursor_, tagId, userId)
                 : ((GetRelatedVideoRequest) request).fetchVideoList(count_, cursor_))
-                .a(MainThreadScheduler.getInstance())
-                .b(new Subscriber<List<VideoDetailInfo>>() {
+                .observeOn(MainThreadScheduler.getInstance())
+                .subscribe(new Subscriber<List<VideoDetailInfo>>() {
                     @Override
                     public void onNext(List<VideoDetailInfo> videoDetailInfos) {
                         // Local helper; it calls the outer handleVideoList(list, isCache)
@@ -406,7 +406,7 @@ public class VideoListController2 {
     // 请求主播身份信息
     private void requestAnchorIdentity(List<String> requestList) {
         AnchorIdentityService.getInstance().requestIdentity(requestList)
-                .b(new Subscriber<List<AnchorIdentity>>() {
+                .subscribe(new Subscriber<List<AnchorIdentity>>() {
                     @Override
                     public void onNext(List<AnchorIdentity> anchorIdentityList) {
                         handleAnchorIdentity(anchorIdentityList);

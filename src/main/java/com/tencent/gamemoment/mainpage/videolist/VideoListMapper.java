@@ -9,7 +9,7 @@ import unnamed.ResultMapper;
 /**
  * Turns a GetVideoRsp into an observable that emits the converted list once, or fails.
  */
-class VideoListMapper implements ResultMapper<GetVideoRsp,rx.f<List<VideoDetailInfo>>> {
+class VideoListMapper implements ResultMapper<GetVideoRsp,rx.Observable<List<VideoDetailInfo>>> {
 
     final GetVideoRequest request;
 
@@ -18,8 +18,8 @@ class VideoListMapper implements ResultMapper<GetVideoRsp,rx.f<List<VideoDetailI
     }
 
     @Override
-    public rx.f<List<VideoDetailInfo>> map(GetVideoRsp response) {
+    public rx.Observable<List<VideoDetailInfo>> map(GetVideoRsp response) {
         // Work is deferred to subscription time through VideoListSubscriber2.
-        return rx.f.a(new VideoListSubscriber2(this, response));
+        return rx.Observable.create(new VideoListSubscriber2(this, response));
     }
 }

@@ -57,24 +57,24 @@ public abstract class VideoListRequest<Response extends Message> extends RxProto
             for (VideoDetail temp : videoDetails) {
                 VideoDetailInfo info = new VideoDetailInfo();
                 if (temp.vid != null) {
-                    info.setVid(temp.vid.a());
+                    info.setVid(temp.vid.utf8());
                 }
                 info.setGameId(Wire.get(temp.game_id, 0));
                 GameType gameType = GameType.fromId(Wire.get(temp.game_id, 0));
                 // A blank server game name falls back to the game type's name. An unknown game id
                 // leaves the display name unset.
-                if (temp.game_name != null && !temp.game_name.a().trim().isEmpty()) {
-                    info.setDisplayName(temp.game_name.a());
+                if (temp.game_name != null && !temp.game_name.utf8().trim().isEmpty()) {
+                    info.setDisplayName(temp.game_name.utf8());
                 } else {
                     if (gameType != null) {
                         info.setDisplayName(gameType.getName());
                     }
                 }
                 if (temp.head_icon_url != null) {
-                    info.setHeadIconUrl(temp.head_icon_url.a());
+                    info.setHeadIconUrl(temp.head_icon_url.utf8());
                 }
-                if (temp.image_url != null && !temp.image_url.a().isEmpty()) {
-                    String imageUrl = temp.image_url.a();
+                if (temp.image_url != null && !temp.image_url.utf8().isEmpty()) {
+                    String imageUrl = temp.image_url.utf8();
                     if ((imageUrl.startsWith("http://p.imagecdn.example/qtlol")
                             || imageUrl.startsWith("http://shp.imagecdn.example/record_smoba")) && imageUrl.endsWith("/")) {
                         // For these two image hosts, a URL ending in "/" gets a size of 420
@@ -84,25 +84,25 @@ public abstract class VideoListRequest<Response extends Message> extends RxProto
                     info.setImageUrl(imageUrl);
                 }
                 if (temp.jump_url != null) {
-                    info.setJumpUrl(temp.jump_url.a());
+                    info.setJumpUrl(temp.jump_url.utf8());
                 }
                 if (temp.recommend_type_name != null) {
-                    info.setRecommendTypeName(temp.recommend_type_name.a());
+                    info.setRecommendTypeName(temp.recommend_type_name.utf8());
                 }
                 if (temp.tags != null && temp.tags.size() > 0) {
                     List<TagInfo> tags = new ArrayList<>();
                     for (int i = 0; i < temp.tags.size(); i++) {
                         // Assumes each tag has a name; a null tag_name throws
                         // NullPointerException.
-                        TagInfo tag = new TagInfo(temp.tags.get(i).tag_id, temp.tags.get(i).tag_name.a());
+                        TagInfo tag = new TagInfo(temp.tags.get(i).tag_id, temp.tags.get(i).tag_name.utf8());
                         tags.add(tag);
                     }
                     info.setTags(tags);
                 }
                 VideoInfo videoInfo = temp.video_info;
                 if (videoInfo != null) {
-                    if (videoInfo.custom_title != null && videoInfo.custom_title.title != null && !videoInfo.custom_title.title.a().trim().isEmpty()) {
-                        info.setTitle(VideoDetailRequest.stripTitlePrefix(gameType, videoInfo.custom_title.title.a()));
+                    if (videoInfo.custom_title != null && videoInfo.custom_title.title != null && !videoInfo.custom_title.title.utf8().trim().isEmpty()) {
+                        info.setTitle(VideoDetailRequest.stripTitlePrefix(gameType, videoInfo.custom_title.title.utf8()));
                     } else {
                         if (gameType != null) {
                             if (gameType == GameType.MBG) {
@@ -122,26 +122,26 @@ public abstract class VideoListRequest<Response extends Message> extends RxProto
                         info.setUin(videoInfo.uin);
                     }
                     if (videoInfo.uid != null) {
-                        info.setUid(videoInfo.uid.a());
+                        info.setUid(videoInfo.uid.utf8());
                     }
                     if (videoInfo.uuid != null) {
-                        info.setUuid(videoInfo.uuid.a());
+                        info.setUuid(videoInfo.uuid.utf8());
                     }
                     info.setAreaId(Wire.get(videoInfo.area_id, 0));
                     info.setVideoType(Wire.get(videoInfo.video_type, 0));
                     // 指定uin的视频不设置游戏名
                     if (!AnchorUinUtil.toUinString(info.getUin()).equals(String.valueOf(2149585665L))
                             && videoInfo.game_name != null) {
-                        info.setGameName(videoInfo.game_name.a());
+                        info.setGameName(videoInfo.game_name.utf8());
                     }
                     if (videoInfo.game_mode != null) {
-                        info.setGameMode(videoInfo.game_mode.a());
+                        info.setGameMode(videoInfo.game_mode.utf8());
                     }
                     if (videoInfo.user_nick != null) {
-                        info.setUserNick(videoInfo.user_nick.a());
+                        info.setUserNick(videoInfo.user_nick.utf8());
                     }
                     if (videoInfo.user_icon != null) {
-                        info.setUserIcon(videoInfo.user_icon.a());
+                        info.setUserIcon(videoInfo.user_icon.utf8());
                     }
                 }
                 videoDetailInfos.add(info);

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Emits either one error or one list followed by completion, never both.
  */
-class VideoListSubscriber2 implements rx.g<List<VideoDetailInfo>> {
+class VideoListSubscriber2 implements rx.Observable.OnSubscribe<List<VideoDetailInfo>> {
 
     final VideoListMapper mapper;
     final GetVideoRsp response;
@@ -19,17 +19,17 @@ class VideoListSubscriber2 implements rx.g<List<VideoDetailInfo>> {
     }
 
     @Override
-    public void a(rx.n<? super List<VideoDetailInfo>> subscriber) {
+    public void call(rx.Subscriber<? super List<VideoDetailInfo>> subscriber) {
         // A null response is reported as the same failure as a non-zero result.
         if(response == null){
-            subscriber.a(new Throwable("获取数据失败"));
+            subscriber.onError(new Throwable("获取数据失败"));
             return;
         }
 
         // a missing result counts as a failure
         int result = Wire.get(response.result, Integer.valueOf(1));
         if(Integer.valueOf(result).intValue() != 0){
-            subscriber.a(new Throwable("获取数据失败"));
+            subscriber.onError(new Throwable("获取数据失败"));
             return;
         }
 
@@ -40,7 +40,7 @@ class VideoListSubscriber2 implements rx.g<List<VideoDetailInfo>> {
         mapper.request.feedIsOver = Wire.get(response.feed_is_over, 1);
 
         // The list must be emitted before completion is signalled.
-        subscriber.a_(mapper.request.toVideoDetailInfos(response.video_list));
-        subscriber.m_();
+        subscriber.onNext(mapper.request.toVideoDetailInfos(response.video_list));
+        subscriber.onCompleted();
     }
 }

@@ -43,8 +43,8 @@ public class CommentAdapter extends BaseListAdapter<CommentEntry> {
         if (head == null) {
             view.setImageResource(R.drawable.g0);
         } else {
-            com.bumptech.glide.h.b(AppContextProvider.getContext()).a(head).j()
-                    .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(AppContextProvider.getContext())}).a(view);
+            com.bumptech.glide.Glide.with(AppContextProvider.getContext()).load(head).asBitmap()
+                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(AppContextProvider.getContext())}).into(view);
         }
     }
 }

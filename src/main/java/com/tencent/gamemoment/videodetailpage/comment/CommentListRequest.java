@@ -100,7 +100,7 @@ public class CommentListRequest extends ProtoMessager<Object, List<CommentEntry>
         GetBarrageRsp barrageRsp = parseMessage(data, GetBarrageRsp.class);
         if (barrageRsp != null) {
             if (barrageRsp.err_msg != null) {
-                errMsg = barrageRsp.err_msg.a();
+                errMsg = barrageRsp.err_msg.utf8();
             }
             totalNum = Wire.get(barrageRsp.total_num, 0);
             errCode = Wire.get(barrageRsp.result, ErrCode.ERR_CODE_SERVER_ERR.getValue());
@@ -148,7 +148,7 @@ public class CommentListRequest extends ProtoMessager<Object, List<CommentEntry>
 
             // The content field holds a nested message that is parsed per entry; its fields fill
             // text, nick, icon and send times.
-            BarrageContent content = parseMessage(barrageData.content.d(), BarrageContent.class);
+            BarrageContent content = parseMessage(barrageData.content.toByteArray(), BarrageContent.class);
 
             entry.setSendSec(Wire.get(content.send_sec, 0));
             entry.setBarrageText(Wire.get(content.barrage_text, ""));

@@ -16,6 +16,6 @@ class ClearNewPraiseCountMapper implements ResultMapper<ClearNewPraiseCntRsp, Ob
 
     @Override
     public Observable<Boolean> map(ClearNewPraiseCntRsp response) {
-        return Observable.a(new ClearNewPraiseCountOnSubscribe(this, response));
+        return Observable.create(new ClearNewPraiseCountOnSubscribe(this, response));
     }
 }

@@ -24,10 +24,10 @@ class ClearNewPraiseCountOnSubscribe implements Observable.OnSubscribe<Boolean> 
         // null response is also reported as false.
         if (response == null || Wire.get(response.result, 1) != 0) {
             subscriber.onNext(false);
-            subscriber.m_();
+            subscriber.onCompleted();
         } else {
             subscriber.onNext(true);
-            subscriber.m_();
+            subscriber.onCompleted();
         }
     }
 }

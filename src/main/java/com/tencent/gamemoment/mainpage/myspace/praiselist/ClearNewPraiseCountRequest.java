@@ -33,7 +33,7 @@ class ClearNewPraiseCountRequest extends RxProtoMessager<ClearNewPraiseCntRsp> {
         // Without a uuid the field stays unset and the request is still sent. Here the uuid is
         // wrapped in a ByteString, unlike the list requests, which pass it directly.
         if (SystemCore.getConnectionManager().getUuid() != null) {
-            builder.uuid(ByteString.a(SystemCore.getConnectionManager().getUuid()));
+            builder.uuid(ByteString.encodeUtf8(SystemCore.getConnectionManager().getUuid()));
         }
         // The same client_type value is used by every request in this package; keep them in step.
         builder.client_type(45);
@@ -47,6 +47,6 @@ class ClearNewPraiseCountRequest extends RxProtoMessager<ClearNewPraiseCntRsp> {
      */
     public Observable<Boolean> execute(Object... arguments) {
         return response(ClearNewPraiseCntRsp.class, arguments)
-                .c(new ClearNewPraiseCountMapper(this));
+                .flatMap(new ClearNewPraiseCountMapper(this));
     }
 }

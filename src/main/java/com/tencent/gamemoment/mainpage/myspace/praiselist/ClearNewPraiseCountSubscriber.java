@@ -14,7 +14,7 @@ class ClearNewPraiseCountSubscriber extends Subscriber {
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
 
     }
 

@@ -16,6 +16,6 @@ class ClearPraiseListMapper implements ResultMapper<ClearPraiseListRsp, Observab
 
     @Override
     public Observable<Boolean> map(ClearPraiseListRsp response) {
-        return Observable.a(new ClearPraiseListOnSubscribe(this, response));
+        return Observable.create(new ClearPraiseListOnSubscribe(this, response));
     }
 }

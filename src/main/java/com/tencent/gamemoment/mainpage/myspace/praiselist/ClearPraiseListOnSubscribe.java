@@ -23,10 +23,10 @@ class ClearPraiseListOnSubscribe implements Observable.OnSubscribe<Boolean> {
         // A missing result defaults to 1, so only an explicit 0 from the server counts as success.
         if (response == null || Wire.get(response.result, 1) != 0) {
             subscriber.onNext(false);
-            subscriber.m_();
+            subscriber.onCompleted();
         } else {
             subscriber.onNext(true);
-            subscriber.m_();
+            subscriber.onCompleted();
         }
     }
 }

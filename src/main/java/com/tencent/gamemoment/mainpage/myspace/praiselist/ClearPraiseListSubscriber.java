@@ -14,7 +14,7 @@ class ClearPraiseListSubscriber extends Subscriber {
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
 
     }
 

@@ -16,6 +16,6 @@ class GetNewPraiseCountMapper implements ResultMapper<GetNewPraiseCntRsp, Observ
 
     @Override
     public Observable<Integer> map(GetNewPraiseCntRsp response) {
-        return Observable.a(new GetNewPraiseCountOnSubscribe(this, response));
+        return Observable.create(new GetNewPraiseCountOnSubscribe(this, response));
     }
 }

@@ -27,7 +27,7 @@ class GetNewPraiseCountOnSubscribe implements Observable.OnSubscribe<Integer> {
         } else {
             // An absent praise_cnt is reported as 0 rather than as an error.
             subscriber.onNext(Wire.get(response.praise_cnt, 0));
-            subscriber.m_();
+            subscriber.onCompleted();
         }
     }
 }

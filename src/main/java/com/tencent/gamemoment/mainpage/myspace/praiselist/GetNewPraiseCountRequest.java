@@ -32,7 +32,7 @@ class GetNewPraiseCountRequest extends RxProtoMessager<GetNewPraiseCntRsp> {
         // Without a uuid the field is left unset; the uuid is wrapped in a ByteString as in the
         // clear count request.
         if (SystemCore.getConnectionManager().getUuid() != null) {
-            builder.uuid(ByteString.a(SystemCore.getConnectionManager().getUuid()));
+            builder.uuid(ByteString.encodeUtf8(SystemCore.getConnectionManager().getUuid()));
         }
         // The same client_type value is used by every request in this package.
         builder.client_type(45);
@@ -46,6 +46,6 @@ class GetNewPraiseCountRequest extends RxProtoMessager<GetNewPraiseCntRsp> {
      */
     public Observable<Integer> execute(Object... arguments) {
         return response(GetNewPraiseCntRsp.class, arguments)
-                .c(new GetNewPraiseCountMapper(this));
+                .flatMap(new GetNewPraiseCountMapper(this));
     }
 }

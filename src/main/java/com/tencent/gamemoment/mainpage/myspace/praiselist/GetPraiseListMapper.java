@@ -18,6 +18,6 @@ class GetPraiseListMapper implements ResultMapper<GetPraiseListRsp, Observable<L
 
     @Override
     public Observable<List<PraiseItem>> map(GetPraiseListRsp response) {
-        return Observable.a(new GetPraiseListOnSubscribe(this, response));
+        return Observable.create(new GetPraiseListOnSubscribe(this, response));
     }
 }

@@ -47,7 +47,7 @@ class GetPraiseListOnSubscribe implements Observable.OnSubscribe<List<PraiseItem
                     it.setPraiseTime(Wire.get(item.praise_time, 0));
                     if (item.sender_nick != null) {
                         // sender_nick is not a plain string; a() converts it before it is stored.
-                        it.setSenderNick(item.sender_nick.a());
+                        it.setSenderNick(item.sender_nick.utf8());
                     }
                     if (item.sender_icon != null) {
                         it.setSenderIconUrl(item.sender_icon);
@@ -59,7 +59,7 @@ class GetPraiseListOnSubscribe implements Observable.OnSubscribe<List<PraiseItem
                 }
             }
             subscriber.onNext(list);
-            subscriber.m_();
+            subscriber.onCompleted();
         }
     }
 }

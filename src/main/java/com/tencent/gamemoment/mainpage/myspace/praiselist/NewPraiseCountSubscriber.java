@@ -3,7 +3,7 @@ package com.tencent.gamemoment.mainpage.myspace.praiselist;
 /**
  * Sets the banner count and posts message 0 to show it.
  */
-class NewPraiseCountSubscriber extends rx.n {
+class NewPraiseCountSubscriber extends rx.Subscriber {
 
     final PraiseListActivity activity;
 
@@ -12,13 +12,13 @@ class NewPraiseCountSubscriber extends rx.n {
     }
 
     @Override
-    public void a_(Object o) {
+    public void onNext(Object o) {
         Integer newCount = (Integer) o;
         handleNewPraiseCount(newCount);
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
 
     }
 
@@ -27,7 +27,7 @@ class NewPraiseCountSubscriber extends rx.n {
      * list, no banner is shown.
      */
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         PraiseListActivity.logger.error("request new praise count fail, error = " + throwable.getMessage());
         if (activity.praiseItems.size() > 0) {
             activity.newPraiseCount = activity.praiseItems.size();

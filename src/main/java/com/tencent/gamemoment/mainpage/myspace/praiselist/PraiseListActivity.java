@@ -87,7 +87,7 @@ public class PraiseListActivity extends ActionBarBaseActivity {
     private void initViews() {
         recyclerView = (RecyclerView) findViewById(R.id.q3);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new PraiseListAdapter(getActivity());
         // The adapter keeps these exact list and map objects. Later clear/addAll/putAll calls are
@@ -114,8 +114,8 @@ public class PraiseListActivity extends ActionBarBaseActivity {
             // (true, true) shows the spinner and hides the error text.
             setLoadingState(true, true, null);
             dataManager.getPraiseList()
-                    .a(MainThreadScheduler.get())
-                    .b(new PraiseListSubscriber(this));
+                    .observeOn(MainThreadScheduler.get())
+                    .subscribe(new PraiseListSubscriber(this));
         }
     }
 
@@ -134,19 +134,19 @@ public class PraiseListActivity extends ActionBarBaseActivity {
 
         if (videoIds.size() > 0) {
             // Request the details in chunks of 6 videos
-            rx.f
+            rx.Observable
                     .a(new ArrayList(videoIds.values()))
                     .a(6)
-                    .c(new VideoDetailFetchMapper(this))
-                    .a(MainThreadScheduler.get())
-                    .b(new VideoDetailSubscriber(this));
+                    .flatMap(new VideoDetailFetchMapper(this))
+                    .observeOn(MainThreadScheduler.get())
+                    .subscribe(new VideoDetailSubscriber(this));
         }
     }
 
     final void requestNewPraiseCount() {
         dataManager.getNewPraiseCount()
-                .a(MainThreadScheduler.get())
-                .b(new NewPraiseCountSubscriber(this));
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(new NewPraiseCountSubscriber(this));
     }
 
     /**
@@ -209,7 +209,7 @@ public class PraiseListActivity extends ActionBarBaseActivity {
 
         if (event.getValue() != null && videoDetailMap.containsKey(event.getValue())) {
             videoDetailMap.remove(event.getValue());
-            adapter.e();
+            adapter.notifyDataSetChanged();
         }
     }
 

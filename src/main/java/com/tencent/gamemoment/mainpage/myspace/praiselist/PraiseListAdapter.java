@@ -1,8 +1,8 @@
 package com.tencent.gamemoment.mainpage.myspace.praiselist;
 
+import android.support.v7.widget.RecyclerView;
 import android.app.Activity;
 import android.content.Context;
-import android.support.v7.widget.dk;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +23,7 @@ import unnamed.TimeFormatUtils;
  * Binds praise rows from the list and map that the activity owns. Both are read live on every
  * bind.
  */
-public class PraiseListAdapter extends dk<PraiseViewHolder> {
+public class PraiseListAdapter extends RecyclerView.Adapter<PraiseViewHolder> {
 
     static final TaggedLogger logger = new TaggedLogger("PraiseList", PraiseListAdapter.class.getSimpleName());
 
@@ -36,14 +36,14 @@ public class PraiseListAdapter extends dk<PraiseViewHolder> {
     }
 
     @Override
-    public PraiseViewHolder b(ViewGroup parent, int viewType) {
+    public PraiseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.dn, parent, false);
         PraiseViewHolder viewHolder = new PraiseViewHolder(this, rootView);
         return viewHolder;
     }
 
     @Override
-    public void a(PraiseViewHolder viewHolder, int position) {
+    public void onBindViewHolder(PraiseViewHolder viewHolder, int position) {
         // Skips binding once the activity is finishing, so no image loads start on a dying
         // activity.
         if (context instanceof Activity && ((Activity)context).isFinishing()) {
@@ -52,7 +52,7 @@ public class PraiseListAdapter extends dk<PraiseViewHolder> {
 
         PraiseItem item = praiseItems.get(position);
         if (item != null) {
-            viewHolder.a.setOnClickListener(new VideoDetailClickListener(this, item));
+            viewHolder.itemView.setOnClickListener(new VideoDetailClickListener(this, item));
 
             // Set in both branches because holders are reused. Only the first row has no divider.
             if (position == 0) {
@@ -70,7 +70,7 @@ public class PraiseListAdapter extends dk<PraiseViewHolder> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return praiseItems == null ? 0 : praiseItems.size();
     }
 
@@ -100,10 +100,10 @@ public class PraiseListAdapter extends dk<PraiseViewHolder> {
         if (headIcon != null) {
             // Glide exceptions are caught so that a failed avatar load only logs.
             try {
-                h.b(context).a(headIcon)
-                        .a(R.drawable.g0)
-                        .a(new CircleCropTransform(context))
-                        .a(viewHolder.avatar);
+                com.bumptech.glide.Glide.with(context).load(headIcon)
+                        .placeholder(R.drawable.g0)
+                        .transform(new CircleCropTransform(context))
+                        .into(viewHolder.avatar);
             } catch (IllegalArgumentException | IllegalStateException e) {
                 logger.warn("set user head icon fail, error = " + e.getMessage());
             }
@@ -143,16 +143,16 @@ public class PraiseListAdapter extends dk<PraiseViewHolder> {
         if (detailInfo == null) {
             viewHolder.videoContainer.setVisibility(View.GONE);
             viewHolder.unavailableView.setVisibility(View.VISIBLE);
-            viewHolder.a.setEnabled(false);
+            viewHolder.itemView.setEnabled(false);
         } else {
             viewHolder.videoContainer.setVisibility(View.VISIBLE);
             viewHolder.unavailableView.setVisibility(View.GONE);
-            viewHolder.a.setEnabled(true);
+            viewHolder.itemView.setEnabled(true);
             try {
-                h.b(context).a(detailInfo.getCoverUrl())
-                        .j()
-                        .a(R.drawable.i0)
-                        .a(viewHolder.coverView);
+                com.bumptech.glide.Glide.with(context).load(detailInfo.getCoverUrl())
+                        .asBitmap()
+                        .placeholder(R.drawable.i0)
+                        .into(viewHolder.coverView);
             } catch (IllegalArgumentException | IllegalStateException e) {
                 logger.error("set video bg fail, error = " + e.getMessage());
             }

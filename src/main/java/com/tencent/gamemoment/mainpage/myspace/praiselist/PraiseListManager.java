@@ -40,7 +40,7 @@ public class PraiseListManager {
         if (clearPraiseListRequest == null) {
             clearPraiseListRequest = new ClearPraiseListRequest();
         }
-        clearPraiseListRequest.execute().b(new ClearPraiseListSubscriber(this));
+        clearPraiseListRequest.execute().subscribe(new ClearPraiseListSubscriber(this));
     }
 
     public Observable<Integer> getNewPraiseCount() {
@@ -57,7 +57,7 @@ public class PraiseListManager {
         if (clearNewPraiseCountRequest == null) {
             clearNewPraiseCountRequest = new ClearNewPraiseCountRequest();
         }
-        clearNewPraiseCountRequest.execute().b(new ClearNewPraiseCountSubscriber(this));
+        clearNewPraiseCountRequest.execute().subscribe(new ClearNewPraiseCountSubscriber(this));
     }
 
     public Observable<List<VideoDetailInfo>> getVideoDetails(List<VideoIdInfo> videoIdInfos) {

@@ -10,7 +10,7 @@ import unnamed.CollectionUtils;
  * Handles the praise list result. On success it stores the items and starts the profile, video
  * detail and new-count requests.
  */
-class PraiseListSubscriber extends rx.n {
+class PraiseListSubscriber extends rx.Subscriber {
 
     final PraiseListActivity activity;
 
@@ -19,7 +19,7 @@ class PraiseListSubscriber extends rx.n {
     }
 
     @Override
-    public void a_(Object o) {
+    public void onNext(Object o) {
         List<PraiseItem> praiseItem = (List<PraiseItem>) o;
         handlePraiseList(praiseItem);
     }
@@ -29,7 +29,7 @@ class PraiseListSubscriber extends rx.n {
      * finish.
      */
     @Override
-    public void m_() {
+    public void onCompleted() {
 
     }
 
@@ -38,7 +38,7 @@ class PraiseListSubscriber extends rx.n {
      * tappable error text is shown.
      */
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         PraiseListActivity.logger.error("request praise list fail, error = " + throwable.getMessage());
         if (activity.isFinishing()) {
             PraiseListActivity.logger.debug("activity is destroy, do nothing");

@@ -1,6 +1,6 @@
 package com.tencent.gamemoment.mainpage.myspace.praiselist;
 
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import com.tencent.gamemoment.R;
 /**
  * Finds each subview once per inflated row, so rebinding does no view lookups.
  */
-public class PraiseViewHolder extends ej {
+public class PraiseViewHolder extends RecyclerView.ViewHolder {
 
     final PraiseListAdapter owner;
     View divider;

@@ -11,7 +11,7 @@ import unnamed.VideoIdInfo;
  * Maps each chunk of up to 6 ids to its own detail request through dataManager.
  */
 class VideoDetailFetchMapper implements ResultMapper<List<VideoIdInfo>,
-        rx.f<List<VideoDetailInfo>>> {
+        rx.Observable<List<VideoDetailInfo>>> {
 
     final PraiseListActivity activity;
 
@@ -20,7 +20,7 @@ class VideoDetailFetchMapper implements ResultMapper<List<VideoIdInfo>,
     }
 
     @Override
-    public rx.f<List<VideoDetailInfo>> call(List<VideoIdInfo> videoIdInfos) {
+    public rx.Observable<List<VideoDetailInfo>> call(List<VideoIdInfo> videoIdInfos) {
         return activity.dataManager.getVideoDetails(videoIdInfos);
     }
 }

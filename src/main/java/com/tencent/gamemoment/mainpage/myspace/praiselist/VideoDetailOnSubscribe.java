@@ -16,7 +16,7 @@ import unnamed.VideoDetailRequest;
  * Converts one GetVideosInfoNewRsp into a single emitted list followed by completion, or into an
  * error.
  */
-class VideoDetailOnSubscribe implements rx.g<List<VideoDetailInfo>> {
+class VideoDetailOnSubscribe implements rx.Observable.OnSubscribe<List<VideoDetailInfo>> {
 
     final VideosInfoMapper mapper;
     final GetVideosInfoNewRsp rsp;
@@ -27,22 +27,22 @@ class VideoDetailOnSubscribe implements rx.g<List<VideoDetailInfo>> {
     }
 
     @Override
-    public void a(final rx.n<? super List<VideoDetailInfo>> subscriber) {
+    public void call(final rx.Subscriber<? super List<VideoDetailInfo>> subscriber) {
         if (rsp == null) {
-            subscriber.a(new Throwable("获取数据失败"));
+            subscriber.onError(new Throwable("获取数据失败"));
         } else {
             // A missing result defaults to 1, so an absent code counts as failure just like any
             // nonzero code.
             if (Wire.get(rsp.result, 1) != 0) {
-                subscriber.a(new Throwable("获取数据失败"));
+                subscriber.onError(new Throwable("获取数据失败"));
                 return;
             }
 
             List<VideoDetailInfo> infoList = new ArrayList<>();
             // A missing or empty video list emits an empty list and completes instead of failing.
             if (rsp.video_info_list == null || rsp.video_info_list.size() <= 0) {
-                subscriber.a_(infoList);
-                subscriber.m_();
+                subscriber.onNext(infoList);
+                subscriber.onCompleted();
                 return;
             }
 
@@ -53,7 +53,7 @@ class VideoDetailOnSubscribe implements rx.g<List<VideoDetailInfo>> {
                 if (videoInfo != null) {
                     VideoDetailInfo detailInfo = new VideoDetailInfo();
                     if (videoInfo.vid != null) {
-                        detailInfo.setVid(videoInfo.vid.a());
+                        detailInfo.setVid(videoInfo.vid.utf8());
                     }
 
                     // A missing game_id becomes 0.
@@ -63,8 +63,8 @@ class VideoDetailOnSubscribe implements rx.g<List<VideoDetailInfo>> {
                     // The custom title is used only when it is non-blank after trimming. Otherwise
                     // a per-game default is used. An unknown game type leaves the title unset.
                     if (videoInfo.custom_title != null && videoInfo.custom_title.title != null &&
-                            !videoInfo.custom_title.title.a().trim().isEmpty()) {
-                        detailInfo.setTitle(VideoDetailRequest.stripTitlePrefix(gameType, videoInfo.custom_title.title.a()));
+                            !videoInfo.custom_title.title.utf8().trim().isEmpty()) {
+                        detailInfo.setTitle(VideoDetailRequest.stripTitlePrefix(gameType, videoInfo.custom_title.title.utf8()));
                     } else {
                         if (gameType != null) {
                             if (gameType == GameType.MBG) {
@@ -81,8 +81,8 @@ class VideoDetailOnSubscribe implements rx.g<List<VideoDetailInfo>> {
                     infoList.add(detailInfo);
                 }
             }
-            subscriber.a_(infoList);
-            subscriber.m_();
+            subscriber.onNext(infoList);
+            subscriber.onCompleted();
         }
     }
 }

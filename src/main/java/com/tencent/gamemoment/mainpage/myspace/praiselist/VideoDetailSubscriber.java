@@ -13,7 +13,7 @@ import unnamed.CollectionUtils;
  * Receives one list per chunk of ids, merges each into videoDetailMap, and refreshes the list once
  * at completion.
  */
-class VideoDetailSubscriber extends rx.n {
+class VideoDetailSubscriber extends rx.Subscriber {
 
     final PraiseListActivity activity;
 
@@ -22,7 +22,7 @@ class VideoDetailSubscriber extends rx.n {
     }
 
     @Override
-    public void a_(Object o) {
+    public void onNext(Object o) {
         List<VideoDetailInfo> detailInfos = (List<VideoDetailInfo>) o;
         handleVideoDetails(detailInfos);
     }
@@ -32,18 +32,18 @@ class VideoDetailSubscriber extends rx.n {
      * arrived.
      */
     @Override
-    public void m_() {
+    public void onCompleted() {
         PraiseListActivity.logger.debug("request video detail info complete");
         activity.loading = false;
         activity.setLoadingState(false, false, null);
-        activity.adapter.e();
+        activity.adapter.notifyDataSetChanged();
     }
 
     /**
      * An error ends the whole stream. Details already merged from earlier chunks stay in the map.
      */
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         PraiseListActivity.logger.error("request video detail info error = " + throwable.getMessage());
         if (activity.isFinishing()) {
             PraiseListActivity.logger.debug("activity is destroy, do nothing");

@@ -11,7 +11,7 @@ import unnamed.ResultMapper;
  * Wraps each response in an observable built from VideoDetailOnSubscribe, so parsing runs when it
  * is subscribed.
  */
-class VideosInfoMapper implements ResultMapper<GetVideosInfoNewRsp, rx.f<List<VideoDetailInfo>>> {
+class VideosInfoMapper implements ResultMapper<GetVideosInfoNewRsp, rx.Observable<List<VideoDetailInfo>>> {
 
     final VideosInfoRequest request;
 
@@ -20,7 +20,7 @@ class VideosInfoMapper implements ResultMapper<GetVideosInfoNewRsp, rx.f<List<Vi
     }
 
     @Override
-    public rx.f<List<VideoDetailInfo>> call(GetVideosInfoNewRsp rsp) {
-        return rx.f.a(new VideoDetailOnSubscribe(this, rsp));
+    public rx.Observable<List<VideoDetailInfo>> call(GetVideosInfoNewRsp rsp) {
+        return rx.Observable.create(new VideoDetailOnSubscribe(this, rsp));
     }
 }

@@ -67,7 +67,7 @@ class VideosInfoRequest extends RxProtoMessager<GetVideosInfoNewRsp> {
      * Sends the request and turns the response into a VideoDetailInfo list through
      * VideosInfoMapper.
      */
-    public rx.f<List<VideoDetailInfo>> fetchVideoInfos(Object... params) {
-        return sendRequest(GetVideosInfoNewRsp.class, params).c(new VideosInfoMapper(this));
+    public rx.Observable<List<VideoDetailInfo>> fetchVideoInfos(Object... params) {
+        return sendRequest(GetVideosInfoNewRsp.class, params).flatMap(new VideosInfoMapper(this));
     }
 }
