@@ -4,10 +4,10 @@ import android.widget.TextView
 import com.tencent.gamemoment.R
 import com.tencent.gamemoment.core.CoreContext
 import unnamed.Log2
-import unnamed.RAError
-import unnamed.RAErrorListener
-import unnamed.RAResponse
-import unnamed.RAResponseListener
+import com.tencent.gpframework.remoteaccess.RAError
+import com.tencent.gpframework.remoteaccess.RAErrorListener
+import com.tencent.gpframework.remoteaccess.RAResponse
+import com.tencent.gpframework.remoteaccess.RAResponseListener
 
 class FansActivity : SubscriptionBaseActivity() {
     override fun onCreate() {

@@ -5,13 +5,13 @@ import com.tencent.gamemoment.R
 import com.tencent.gamemoment.core.CoreContext
 import com.tencent.gamemoment.videodetailpage.IsFollowRequest
 import com.tencent.gamemoment.videodetailpage.VideoDetailLog
-import com.tencent.gpproto.wgvideofollow.IsFollowRsp
+import com.tencent.gpcd.protocol.userfollow.IsFollowRsp
 import unnamed.Log2
-import unnamed.RAError
-import unnamed.RAErrorListener
-import unnamed.RAResponse
-import unnamed.RAResponseListener
-import unnamed.WireRAResponse
+import com.tencent.gpframework.remoteaccess.RAError
+import com.tencent.gpframework.remoteaccess.RAErrorListener
+import com.tencent.gpframework.remoteaccess.RAResponse
+import com.tencent.gpframework.remoteaccess.RAResponseListener
+import com.tencent.gpframework.remoteaccess.WireRAResponse
 
 class FollowActivity : SubscriptionBaseActivity() {
     override fun onCreate() {
@@ -33,7 +33,7 @@ class FollowActivity : SubscriptionBaseActivity() {
         val request = IsFollowRequest()
         request.setAuthorId(authorId)
         val requestBuilder = CoreContext.getRemoteAccess().request(request)
-        val responseBuilder = requestBuilder.response(WireRAResponse(IsFollowRsp.ADAPTER),
+        val responseBuilder = requestBuilder.response(WireRAResponse(IsFollowRsp::class.java),
                 object : RAResponseListener<WireRAResponse<IsFollowRsp>> {
                     override fun onRAResponse(rsp: WireRAResponse<IsFollowRsp>) {
                         val isFollow = rsp.message

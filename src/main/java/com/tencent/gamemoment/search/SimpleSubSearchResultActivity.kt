@@ -4,13 +4,13 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import com.tencent.gamemoment.common.alert.AlertUtil
 import com.tencent.gamemoment.common.customviews.WGRefreshLayout
-import com.tencent.gamemoment.core.AppPushSettings
+import com.tencent.gamemoment.core.CoreContext
 import com.tencent.gpframework.bidiswipe.BidiSwipeRefreshLayout
-import unnamed.ErrorCallback
-import unnamed.ErrorResult
+import com.tencent.gpframework.remoteaccess.RAErrorListener
+import com.tencent.gpframework.remoteaccess.RAError
 import unnamed.RecyclerAdapterController
 import unnamed.RecyclerProvider
-import unnamed.SuccessCallback
+import com.tencent.gpframework.remoteaccess.RAResponseListener
 
 /**
  * Base for a single-type search result page: builds the keyword request, hands the response to the
@@ -85,22 +85,22 @@ abstract class SimpleSubSearchResultActivity : SubSearchResultActivity() {
     }
 
     open fun retrieveData() {
-        val task = AppPushSettings.getRequestManager()
+        val task = CoreContext.getRemoteAccess()
 
         // Keyword is set first, then the subclass adds its search type and start offset.
         task.request(KeywordSearchSerializer().apply {
             setKeyword(keyword)
             setupSearchSerializer(this)
-        }, object : SuccessCallback<KeywordSearchSerializer> {
+        }, object : RAResponseListener<KeywordSearchSerializer> {
 
-            override fun onSuccess(result: KeywordSearchSerializer) {
+            override fun onRAResponse(result: KeywordSearchSerializer) {
                 val serializer = result
                 handleSearchResponse(serializer)
                 // Runs after handleSearchResponse so the updated hasMore is applied to the layout.
                 finishLoading()
             }
-        }).onError(object : ErrorCallback {
-            override fun onError(errorResult: ErrorResult) {
+        }).onError(object : RAErrorListener {
+            override fun onRAError(errorResult: RAError) {
 
                 logger.e("search failed: ${errorResult.baseError}")
                 AlertUtil.showError(this@SimpleSubSearchResultActivity.getContext(), "搜索失败: ${errorResult.baseError.message}")

@@ -5,7 +5,7 @@ import com.tencent.gamemoment.R
 import com.tencent.gamemoment.businessmodels.VideoTag
 import com.tencent.gamemoment.common.UserEventIds
 import com.tencent.gamemoment.common.customviews.ViewControllerPagerAdapter
-import com.tencent.gamemoment.core.AppPushSettings
+import com.tencent.gamemoment.core.CoreContext
 import com.tencent.gamemoment.videochannel.VideoCategoryRequest
 import com.tencent.gpframework.remoteaccess.RAErrorListener
 import com.tencent.gpframework.viewcontroller.ViewController
@@ -53,7 +53,7 @@ class VideoSearchResultActivity : SubSearchResultActivity() {
     fun requestCategory() {
         val request = VideoCategoryRequest(2)
 
-        AppPushSettings.getRemoteAccess()
+        CoreContext.getRemoteAccess()
                 .send(request, {
                     pagerAdapter.setData(it.getTagList())
                     // Shows the first page's count, or clears it when there are no pages;

@@ -12,11 +12,11 @@ import android.widget.Toast
 import com.tencent.gamemoment.R
 import com.tencent.gamemoment.common.alert.AlertUtil
 import com.tencent.gamemoment.common.appbase.BaseActivity
-import com.tencent.gamemoment.core.AppPushSettings
+import com.tencent.gamemoment.core.CoreContext
 import unnamed.AppAttrs
 import unnamed.NetworkUtil
-import unnamed.OnRAErrorListener
-import unnamed.OnRAResponseListener
+import com.tencent.gpframework.remoteaccess.RAErrorListener
+import com.tencent.gpframework.remoteaccess.RAResponseListener
 import unnamed.bk
 
 class ImpeachActivity : BaseActivity() {
@@ -97,17 +97,17 @@ class ImpeachActivity : BaseActivity() {
             AlertUtil.showToast(getContext(), toast_msg, Toast.LENGTH_SHORT, is_success)
             finish()
         } else {
-            AppPushSettings.getRemoteAccessManager().request(
+            CoreContext.getRemoteAccess().request(
                 ImpeachRequest().apply {
                     // The report type is the clicked grid position, so reordering REPORT_TYPES
                     // changes which type each label sends.
                     setReportType(position)
                     setVid(videoId)
-                }, OnRAResponseListener<ImpeachRequest> {
+                }, RAResponseListener<ImpeachRequest> {
                         AlertUtil.showToast(getContext(), "举报成功", Toast.LENGTH_SHORT, true)
                         finish()
                     }
-            ).onError(OnRAErrorListener {
+            ).onError(RAErrorListener {
                 AlertUtil.showToast(getContext(), "举报失败", Toast.LENGTH_SHORT, false)
                 finish()
             })

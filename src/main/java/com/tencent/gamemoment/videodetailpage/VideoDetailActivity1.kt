@@ -35,7 +35,7 @@ import org.jetbrains.anko.startActivity
 
 import com.tencent.gpframework.common.ALog
 import unnamed.ActivityConfigEventSender
-import unnamed.BaseResponse
+import com.tencent.gpframework.remoteaccess.RAResponseData
 import unnamed.ImageLoader
 import unnamed.KeyEventSponsor
 import unnamed.Size
@@ -278,9 +278,9 @@ class VideoDetailActivity1 : VCBaseActivity(), PraiseView, VideoViewHost, VideoC
     }
 
     private fun requestIncreasePlayCount() {
-        CoreContext.getRemoteAccessor()
+        CoreContext.getRemoteAccess()
                 .request(IncreasePlayCountRequest(videoId))
-                .onResponse(BaseResponse::class.java, VideoDetailResponseHandler())
+                .onResponse(RAResponseData::class.java, VideoDetailResponseHandler())
                 .execute()
     }
 
@@ -302,7 +302,7 @@ class VideoDetailActivity1 : VCBaseActivity(), PraiseView, VideoViewHost, VideoC
     }
 
     private fun retrieveDetail() {
-        CoreContext.getRemoteAccessor()
+        CoreContext.getRemoteAccess()
                 .request(VideoDetailRequest().apply {
                     setVid(videoId)
                 }) { response ->

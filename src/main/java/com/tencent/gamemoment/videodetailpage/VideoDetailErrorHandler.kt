@@ -1,9 +1,9 @@
 package com.tencent.gamemoment.videodetailpage
 
-import unnamed.OnRAErrorListener
-import unnamed.RAError
+import com.tencent.gpframework.remoteaccess.RAErrorListener
+import com.tencent.gpframework.remoteaccess.RAError
 
-internal object VideoDetailErrorHandler : OnRAErrorListener {
+internal object VideoDetailErrorHandler : RAErrorListener {
     override fun onRAError(error: RAError) {
         // Errors are only logged, never shown to the user.
         VideoDetailActivity1.logger.e("request video detail error: $error")

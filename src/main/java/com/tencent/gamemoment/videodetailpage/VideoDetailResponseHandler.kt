@@ -1,10 +1,10 @@
 package com.tencent.gamemoment.videodetailpage
 
-import unnamed.OnRAResponseListener
-import unnamed.RAResponse
-import unnamed.RAResponseData
+import com.tencent.gpframework.remoteaccess.RAResponseListener
+import com.tencent.gpframework.remoteaccess.RAResponse
+import com.tencent.gpframework.remoteaccess.RAResponseData
 
-class VideoDetailResponseHandler<P : RAResponse> : OnRAResponseListener<P> {
+class VideoDetailResponseHandler<P : RAResponse> : RAResponseListener<P> {
 
     override fun onRAResponse(p: P) {
         // The cast throws ClassCastException if a response is not RAResponseData.

@@ -45,7 +45,7 @@ import com.tencent.gamemoment.videoplay.VideoPlayer
 import com.tencent.gpframework.error.BaseError
 import com.tencent.gpframework.error.BaseErrors
 import com.tencent.gpframework.viewcontroller.Controller
-import com.tencent.gpproto.broadcastmsg.BroadcastType
+import com.tencent.gpcd.protocol.broadcastmsg.BroadcastType
 import kotlinx.android.synthetic.main.activity_live_detail.*
 import org.jetbrains.anko.startActivity
 import java.nio.ByteBuffer

@@ -6,7 +6,7 @@ import android.os.Message
 import android.view.View
 import android.widget.TextView
 import com.tencent.gamemoment.core.CoreContext
-import com.tencent.gpframework.error.ErrorInfo
+import com.tencent.gpframework.error.BaseError
 import com.tencent.gpframework.login.connection.AuthType
 import unnamed.AppAttrs
 import unnamed.Log2
@@ -118,7 +118,7 @@ class CropImageActivity : CropImageBaseActivity() {
                 finish()
             }
         }).setOnFailListener(object : ProfileRequest.OnFailListener{
-            override fun onFail( error: ErrorInfo,  message: String) {
+            override fun onFail( error: BaseError,  message: String) {
                 // 修改失败，告知用户
                 handler.sendEmptyMessage(modifyFailedCode)
             }
