@@ -129,7 +129,7 @@ public class CommonDialog extends BaseDialog {
      * Lets the listener in the inner alert class pass this dialog to
      * DialogInterface.OnClickListener.
      */
-    protected CommonDialog getDialog() {
+    public CommonDialog getDialog() {
         return this;
     }
 
