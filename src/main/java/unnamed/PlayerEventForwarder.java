@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.tencent.gamemoment.video.VideoPlayerListener;
-import com.tencent.qt.media.player.MediaPlayer;
-import com.tencent.qt.media.player.OnCompletionListener;
-import com.tencent.qt.media.player.OnErrorListener;
-import com.tencent.qt.media.player.OnInfoListener;
-import com.tencent.qt.media.player.OnPreparedListener;
-import com.tencent.qt.media.player.OnVideoSizeChangedListener;
+import com.tencent.qt.media.player.IMediaPlayer;
+import com.tencent.qt.media.player.IMediaPlayer.OnCompletionListener;
+import com.tencent.qt.media.player.IMediaPlayer.OnErrorListener;
+import com.tencent.qt.media.player.IMediaPlayer.OnInfoListener;
+import com.tencent.qt.media.player.IMediaPlayer.OnPreparedListener;
+import com.tencent.qt.media.player.IMediaPlayer.OnVideoSizeChangedListener;
 
 /**
  * Adapts the player library's callbacks to a VideoPlayerListener, wrapping each MediaPlayer in a
@@ -22,29 +22,29 @@ public class PlayerEventForwarder implements
     }
 
     @Override
-    public void onPrepared(MediaPlayer e) {
+    public void onPrepared(IMediaPlayer e) {
         listener.onPrepared(new MediaPlayerAdapter(e));
     }
 
     @Override
-    public boolean onError(MediaPlayer e, int i, int i1) {
+    public boolean onError(IMediaPlayer e, int i, int i1) {
         return listener.onError(new MediaPlayerAdapter(e), i, i1);
     }
 
     @Override
-    public boolean onInfo(MediaPlayer e, int i, int i1) {
+    public boolean onInfo(IMediaPlayer e, int i, int i1) {
         // The second extra value is boxed with Integer.valueOf to match the listener's signature;
         // the first passes through as a plain int.
         return listener.onInfo(new MediaPlayerAdapter(e), i, Integer.valueOf(i1));
     }
 
     @Override
-    public void onCompletion(MediaPlayer e) {
+    public void onCompletion(IMediaPlayer e) {
         listener.onCompletion(new MediaPlayerAdapter(e));
     }
 
     @Override
-    public void onVideoSizeChanged(MediaPlayer e, int i, int i1, int i2, int i3) {
+    public void onVideoSizeChanged(IMediaPlayer e, int i, int i1, int i2, int i3) {
         listener.onVideoSizeChanged(new MediaPlayerAdapter(e), i, i1, i2, i3);
     }
 

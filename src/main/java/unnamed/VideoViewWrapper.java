@@ -94,4 +94,14 @@ public class VideoViewWrapper implements VideoPlayer {
     public int getRender() {
         return videoView.getRender();
     }
+
+    @Override
+    public int getBufferPercentage() {
+        return videoView.getBufferPercentage();
+    }
+
+    @Override
+    public void release() {
+        videoView.release(true);
+    }
 }

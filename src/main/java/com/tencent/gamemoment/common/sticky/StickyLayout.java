@@ -65,7 +65,7 @@ public class StickyLayout extends LinearLayout {
 
     private float dispatchDownY;
 
-    private boolean analogDownSent = false;
+    boolean analogDownSent = false;
     MotionEvent pendingDownEvent;
 
     private boolean analogEnabled = true;
