@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -110,7 +112,7 @@ public class BlockCacheManager
 			OutputStream out = null;
 			if (diskCache != null) {
 				try {
-					DiskCacheEditor editor = diskCache.edit(key);
+					DiskLruCache.Editor editor = diskCache.edit(key);
 					// edit returns null when the entry is already being edited; the write is then
 					// silently dropped.
 					if (editor != null) {
@@ -156,7 +158,7 @@ public class BlockCacheManager
 			if (diskCache != null) {
 				try {
 					// A miss returns null at once; the finally still runs and closes nothing.
-					DiskCacheSnapshot snapshot = diskCache.get(key);
+					DiskLruCache.Snapshot snapshot = diskCache.get(key);
 					if (snapshot != null) {
 						in = snapshot.getInputStream(0);
 					} else {

@@ -166,7 +166,7 @@ public class PBSender<PARAM> {
 			if (reportEnabled) {
 				RequestObserver observer = ProtoGlobals.getRequestObserver();
 				if (observer != null) {
-					observer.onRequestSent(request);
+					observer.onRequest(request);
 				}
 			}
 		}
@@ -342,7 +342,7 @@ public class PBSender<PARAM> {
 		if (reportEnabled) {
 			RequestObserver observer = ProtoGlobals.getRequestObserver();
 			if (observer != null) {
-				observer.onRequestFailed(request, error);
+				observer.onError(request, error);
 			}
 		}
 	}
@@ -361,7 +361,7 @@ public class PBSender<PARAM> {
 		if (reportEnabled) {
 			RequestObserver observer = ProtoGlobals.getRequestObserver();
 			if (observer != null) {
-				observer.onRequestSucceeded(request, payload);
+				observer.onResponse(request, payload);
 			}
 		}
 	}

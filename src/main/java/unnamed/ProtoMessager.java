@@ -46,7 +46,7 @@ public abstract class ProtoMessager<PARAM, RESULT, STATUS> implements ProtoComma
 		// The request must be registered before sending, because buildRequestData looks it up in
 		// the map during the send.
 		putPending(request);
-		requestManager.sendRequest2(request.oriRequest, messengerCallback);
+		requestManager.sendRequest(request.oriRequest, messengerCallback);
 	}
 	/**
 	 * Cancel all pending requests of this messenger.
