@@ -89,6 +89,10 @@ public class WtloginHelper {
         editor.remove(uin + ".created").commit();
     }
 
+    public String getErrorMessage(int result) {
+        return result == RESULT_PASSWORD_WRONG ? "wrong password" : result == RESULT_NO_ACCOUNT ? "no such QQ account" : "";
+    }
+
     /** No QQ app here: no intent for its quick login. */
     public Intent prepareQloginIntent() {
         return null;

@@ -23,7 +23,7 @@ public enum WtAuthError {
 	/**
 	 * Returns only the content text. The title and account are not exposed here.
 	 */
-	public String a() {
+	public String getMessage() {
 		return this.errorContent;
 	}
 }

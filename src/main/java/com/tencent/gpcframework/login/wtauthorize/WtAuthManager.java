@@ -1,6 +1,7 @@
 package com.tencent.gpcframework.login.wtauthorize;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.List;
 
@@ -33,20 +34,30 @@ public class WtAuthManager extends Activatable {
 		post(WtEvent.WtEventType.ASSOCIATION_EVALUATED);
 	}
 
-	/** Signs in with QQ number and password through wtlogin: 0 on success, else wtlogin's code. */
-	int login(String uin, String password) {
+	/** Signs in with QQ number and password through wtlogin: null on success, else why not. */
+	public WtAuthError login(String uin, String password) {
 		int result = helper.login(uin, password);
-		if (result == WtloginHelper.RESULT_OK) {
-			association = associate(uin);
-			loginState = new WtLoginState();
-			loginState.uin = uin;
-			loginState.expireTime = association.ticketA._expire_time;
-			post(WtEvent.WtEventType.NEW_ASSOCIATION);
+		if (result != WtloginHelper.RESULT_OK) {
+			WtAuthError error = result == WtloginHelper.RESULT_PASSWORD_WRONG ? WtAuthError.PASSWD_WRONG
+					: WtAuthError.ACCOUNT_OTHER_ERROR;
+			error.a(uin);
+			error.a("QQ", helper.getErrorMessage(result));
+			return error;
 		}
-		return result;
+		association = associate(uin);
+		loginState = new WtLoginState();
+		loginState.uin = uin;
+		loginState.expireTime = association.ticketA._expire_time;
+		post(WtEvent.WtEventType.NEW_ASSOCIATION);
+		return null;
 	}
 
-	List<String> getHistoryAccounts() {
+	/** QQ's own quick login, or null when there is no QQ app to do it. */
+	public Intent getQuickLoginIntent() {
+		return helper.prepareQloginIntent();
+	}
+
+	public List<String> getHistoryAccounts() {
 		return helper.getAllLoginAccounts();
 	}
 
