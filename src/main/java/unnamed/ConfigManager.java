@@ -205,7 +205,7 @@ public class ConfigManager {
         }
         // Names are stored joined by "/", so a config name must not contain that character.
         String[] names = config.split("/");
-        if(ArrayUtil.isEmpty(names)){
+        if(ArrayUtils.isEmpty(names)){
             log.info("There is no config that not assoicated, null array");
             return;
         }

@@ -29,7 +29,7 @@ public class LivePrivilegeCache {
     }
 
     public Observable<LivePrivilegeInfo> requestPrivilege() {
-        return this.manager.getLivePrivilege().c(new LivePrivilegeCacheUpdater(this));
+        return this.manager.getLivePrivilege().flatMap(new LivePrivilegeCacheUpdater(this));
     }
 
     /**
@@ -55,6 +55,6 @@ public class LivePrivilegeCache {
         // Incrementing before sending makes retryCount equal to the number of attempts made in the
         // current round.
         ++this.retryCount;
-        this.manager.getLivePrivilege().a(MainThreadScheduler.getInstance()).b(new AutoLivePrivilegeSubscriber(this));
+        this.manager.getLivePrivilege().observeOn(MainThreadScheduler.getInstance()).subscribe(new AutoLivePrivilegeSubscriber(this));
     }
 }

@@ -34,7 +34,7 @@ class LivePrivilegeOnSubscribe implements Observable.OnSubscribe<LivePrivilegeIn
                 info.setAppId(Wire.get(this.response.appid, Integer.valueOf(0)).intValue());
                 info.setPrivilege(Wire.get(this.response.privilege, Integer.valueOf(0)).intValue());
                 if(this.response.limit_over_time != null) {
-                    info.setLimitOverTime(this.response.limit_over_time.a());
+                    info.setLimitOverTime(this.response.limit_over_time.utf8());
                 }
 
                 subscriber.onNext(info);

@@ -49,7 +49,7 @@ class LivePrivilegeRequest extends RxProtoMessager<GetAnchorLivePrivilegeRsp> {
 
     public Observable<LivePrivilegeInfo> requestPrivilege(Object... params) {
         // Each raw response is mapped to a new observable that validates it.
-        return this.sendRequest(GetAnchorLivePrivilegeRsp.class, params).c(new LivePrivilegeResponseMapper(this));
+        return this.sendRequest(GetAnchorLivePrivilegeRsp.class, params).flatMap(new LivePrivilegeResponseMapper(this));
     }
 
     private Observable<LivePrivilegeInfo> toPrivilegeObservable(GetAnchorLivePrivilegeRsp rsp) {

@@ -13,12 +13,12 @@ class LoginListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onConnectionStatus(int statusCode, int errorCode, String accountName) {
+    public void onStateChanged(int statusCode, int errorCode, String accountName) {
 
     }
 
     @Override
-    public void onConnectionEvent(int eventCode, int errorCode, String accountName) {
+    public void onEvent(int eventCode, int errorCode, String accountName) {
         // Event 1001 switches to the given account, and event 1003 returns to guest.
         if (eventCode == 1001) {
             owner.switchAccount(accountName);

@@ -15,11 +15,11 @@ class LoginStateListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onLoginEvent(int event, int subEvent, String sequence) {
+    public void onStateChanged(int event, int subEvent, String sequence) {
     }
 
     @Override
-    public void onLoginStatusChanged(int oldLevel, int newLevel, String newStatus) {
+    public void onEvent(int oldLevel, int newLevel, String newStatus) {
         if(oldLevel == 1001) {
             LivePrivilegeCache.LOG.debug("need to request live privilege, " + (SystemCore.getConnectionManager().getAuthType() == AuthType.QQ));
             if(SystemCore.getConnectionManager().getAuthType() == AuthType.QQ) {

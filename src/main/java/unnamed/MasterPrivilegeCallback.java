@@ -19,7 +19,7 @@ class MasterPrivilegeCallback implements PrivilegeCallback {
             PrivilegeInfo privilege = response.get(0);
             if (manager.masterPrivilege != null && !privilege.equals(manager.masterPrivilege)) {
                 //特权发生变化
-                de.greenrobot.event.c.a().d(new PrivilegeChangedEvent(privilege));
+                de.greenrobot.event.EventBus.getDefault().post(new PrivilegeChangedEvent(privilege));
             }
             manager.masterPrivilege = privilege;
             listener.onPrivilegeReceived(privilege);

@@ -37,7 +37,7 @@ class PrivilegeRequest extends ProtoMessager<Object, List<PrivilegeInfo>, Boolea
         if (userIdList != null) {
             List<ByteString> userIdByteStringList = new ArrayList<>();
             for (String userId : userIdList) {
-                userIdByteStringList.add(ByteString.a(userId));
+                userIdByteStringList.add(ByteString.encodeUtf8(userId));
             }
             builder.userid_list(userIdByteStringList);
         }
@@ -66,7 +66,7 @@ class PrivilegeRequest extends ProtoMessager<Object, List<PrivilegeInfo>, Boolea
                     for (User_Privilege_Data user_privilege_data : user_privileges) {
                         PrivilegeInfo privilege = new PrivilegeInfo();
                         if(user_privilege_data.user_id != null) {
-                            privilege.setUserId(user_privilege_data.user_id.a());
+                            privilege.setUserId(user_privilege_data.user_id.utf8());
                         }
                         privilege.setPrivilegeType(Wire.get(user_privilege_data.user_privilege.privilege_type, -1));
                         privilege.setPrivilegeLevel(Wire.get(user_privilege_data.user_privilege.privilege_level, -1));
