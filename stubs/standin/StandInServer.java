@@ -7,7 +7,9 @@ import com.squareup.wire.Wire;
 import com.tencent.qt.base.net.NetworkEngine;
 
 import static com.tencent.qt.base.net.Message.RESULT_ACCESS_DENIED;
+import static com.tencent.qt.base.net.Message.RESULT_LOGIN_REQUIRED;
 import static com.tencent.qt.base.net.Message.RESULT_OK;
+import static com.tencent.qt.base.net.Message.RESULT_TICKET_EXPIRED;
 
 import java.io.DataInputStream;
 import java.io.BufferedOutputStream;
@@ -55,8 +57,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *   }
  * </pre>
  * A command needs a connection that passed the ticket auth (cmd 791): the signed-in user is
- * {@code call.session.uuid}; before that the server answers "access denied". {@code onOpen} adds a
- * command that needs no auth. {@link #push} sends a server push (sequence 0) to a user's
+ * {@code call.session.uuid}; before that the server answers "access denied", and "ticket expired"
+ * once the ticket has run out. {@code onOpen} adds a command that needs no auth; {@code onSignedIn}
+ * one that needs a QQ or WeChat account (a tourist gets "login required"). {@link #push} sends a server push (sequence 0) to a user's
  * connections, which the app's broadcast handlers receive.
  *
  * Seed data: the seed file (stubs/standin/seed.json) is a JSON object with one top-level object per
@@ -114,9 +117,12 @@ public class StandInServer {
     }
 
     private static final Wire WIRE = new Wire();
+    /** The auth type of a tourist (AuthenType_Tourist). */
+    private static final int TOURIST = 4;
 
     private final Map<Long, Command> commands = new HashMap<>();
     private final Map<Long, Boolean> open = new HashMap<>();
+    private final Map<Long, Boolean> signedIn = new HashMap<>();
     private final List<Connection> connections = new CopyOnWriteArrayList<>();
     private final JsonObject store;
     private ServerSocket serverSocket;
@@ -153,6 +159,12 @@ public class StandInServer {
     public void onOpen(int cmd, int subcmd, Command command) {
         on(cmd, subcmd, command);
         open.put(key(cmd, subcmd), true);
+    }
+
+    /** Adds a command that needs a user signed in with QQ or WeChat. */
+    public void onSignedIn(int cmd, int subcmd, Command command) {
+        on(cmd, subcmd, command);
+        signedIn.put(key(cmd, subcmd), true);
     }
 
     /** A part's data from the seed file (an empty object if it has none); handlers change it. */
@@ -213,8 +225,13 @@ public class StandInServer {
             System.out.println("stand-in server: no handler for cmd=" + frame.cmd + ", subcmd=" + frame.subcmd);
             return;
         }
-        if (!open.containsKey(key) && !connection.session.isAuthenticated()) {
-            connection.send(frame.cmd, frame.subcmd, frame.seq, RESULT_ACCESS_DENIED, new byte[0]);
+        int refusal = open.containsKey(key) ? RESULT_OK
+                : !connection.session.isAuthenticated() ? RESULT_ACCESS_DENIED
+                : connection.session.expiresAt < System.currentTimeMillis() ? RESULT_TICKET_EXPIRED
+                : signedIn.containsKey(key) && connection.session.authType == TOURIST ? RESULT_LOGIN_REQUIRED
+                : RESULT_OK;
+        if (refusal != RESULT_OK) {
+            connection.send(frame.cmd, frame.subcmd, frame.seq, refusal, new byte[0]);
             return;
         }
         Object answer;

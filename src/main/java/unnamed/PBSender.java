@@ -21,7 +21,7 @@ public class PBSender<PARAM> {
 	static final TaggedLogger logger = new TaggedLogger("DataAccess", "PBSender");
 
 	private LoginState loginState;
-	private boolean reportEnabled;
+	private boolean reportEnabled = true;
 	private AuthConnection connection;
 	private ConnectionEventListener connectionListener = new SenderConnectionListener(this);
 	/**

@@ -37,6 +37,9 @@ class ResponseMessageHandler implements MessageHandler {
 		if (request.canceled) {
 			PBSender.logger.info("onMessage: Ignore canceled request response");
 			sender.removeFromWaitList(request);
+		} else if (message.isLoginRequired() || message.isTicketExpired()) {
+			sender.handleResponseError(request, message.isLoginRequired()
+					? RequestErrorCode.LOGIN_REQUIRED : RequestErrorCode.TICKET_EXPIRED);
 		} else if (message.isAccessDenied()) {
 			PBSender.logger.error("access denied: request=" + request);
 			sender.handleResponseError(request, ResultCode.ACCESS_DENIED);

@@ -13,7 +13,6 @@ import java.util.List;
 public class TaskChain {
     private static final TaggedLogger LOG = new TaggedLogger("SystemCore", "TaskChain");
     private final List<InitTask<?>> tasks = new ArrayList<>();
-    private final List<String> done = new ArrayList<>();
 
     public void add(InitTask<?> task) {
         tasks.add(task);
@@ -23,14 +22,8 @@ public class TaskChain {
         for (InitTask<?> task : tasks) {
             long start = SystemClock.elapsedRealtime();
             task.run(context);
-            done.add(task.getName());
             LOG.info(task.getName() + " done in " + (SystemClock.elapsedRealtime() - start) + " ms");
         }
         tasks.clear();
-    }
-
-    /** The names of the tasks run so far, in their order. */
-    public List<String> getCompletedTasks() {
-        return done;
     }
 }
