@@ -10,7 +10,7 @@ class AccessReportInitTask extends InitTask<Void> {
 
     @Override
     protected void execute() {
-        ReporterHolder.getReporter().init(getContext());
+        ReporterHolder.getReporter().dispatchContext(getContext());
     }
 
     @Override
