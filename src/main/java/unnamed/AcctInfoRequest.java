@@ -49,18 +49,18 @@ public class AcctInfoRequest extends ProtoMessager<Object, Integer, Integer> {
         LogFacade.debug("GetBalancePB", "openId:" + openId);
         // The open id and access token are read at build time, which can differ from the values
         // checked in requestBalance.
-        commonParamBuilder.open_id(ByteString.a(openId));
+        commonParamBuilder.open_id(ByteString.encodeUtf8(openId));
 
         String token = SystemCore.getWxAuthManager().getAccessToken();
         // The token is masked in the log so only whether it is present gets recorded.
         LogFacade.debug("GetBalancePB", "token:" + (token == null ? null : "***"));
-        commonParamBuilder.open_key(ByteString.a(token));
+        commonParamBuilder.open_key(ByteString.encodeUtf8(token));
 
         String platform = "desktop_m_wx-2001-android-2011";
-        commonParamBuilder.platform(ByteString.a(platform));
+        commonParamBuilder.platform(ByteString.encodeUtf8(platform));
 
         // An empty pay_token is always sent.
-        commonParamBuilder.pay_token(ByteString.a(""));
+        commonParamBuilder.pay_token(ByteString.encodeUtf8(""));
 
         getAcctInfoReqBuilder.common_param(commonParamBuilder.build());
 

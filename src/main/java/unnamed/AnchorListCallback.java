@@ -20,7 +20,7 @@ class AnchorListCallback implements RankResultListener  {
         if(this.owner.anchorUin == anchorUin) {
             // Prepares the list before it is stored, so that setTopUsers receives the processed
             // data.
-            LiveRankManager.prepareRankUsers(data);
+            LiveRankManager.notifyTopThree(data);
             this.owner.setTopUsers(data);
         }
 

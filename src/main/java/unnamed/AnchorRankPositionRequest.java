@@ -38,7 +38,7 @@ class AnchorRankPositionRequest extends ProtoMessager<Object, Integer, Boolean> 
         GetAnchorRankPositionReq.Builder builder = new GetAnchorRankPositionReq.Builder();
         builder.key("month_rank");
         // The uin is sent as the bytes of its decimal string form.
-        builder.anchor_uin(ByteString.a(String.valueOf(anchorUin)));
+        builder.anchor_uin(ByteString.encodeUtf8(String.valueOf(anchorUin)));
         TopTenAnchorProxy.LOG.debug("build anchor rank position request, key = " + builder.key + " anchor uin = " + anchorUin);
         return builder.build().toByteArray();
     }

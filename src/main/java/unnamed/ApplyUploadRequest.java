@@ -40,7 +40,7 @@ class ApplyUploadRequest extends ProtoMessager<ApplyUploadParam, ApplyUploadVide
         builder.game_id(1007040);
         // The source is read at build time, so it follows the current login type.
         builder.source(UploadProxy.getAuthSource());
-        builder.pkg_name(ByteString.a(param.pkgName));
+        builder.pkg_name(ByteString.encodeUtf8(param.pkgName));
 
         LogFacade.info("UploadProxy", "ApplyUploadProxy#buildRequestData" + param.toString());
         return builder.build().toByteArray();

@@ -25,8 +25,8 @@ public class CoverPicUploader extends BaseUploader {
      */
     protected QmLiveCoverPicUploadReq buildUploadReq(String filePath) {
         QmLiveCoverPicUploadReq$Builder builder = new QmLiveCoverPicUploadReq$Builder();
-        builder.uuid(ByteString.a(SystemCore.getConnectionManager().getUuid()));
-        builder.qt_token(ByteString.a(SystemCore.getConnectionManager().getQtToken()));
+        builder.uuid(ByteString.encodeUtf8(SystemCore.getConnectionManager().getUuid()));
+        builder.qt_token(ByteString.encodeUtf8(SystemCore.getConnectionManager().getQtToken()));
         PicInfo picInfo = getPicInfo(filePath);
         // If the file gives no info, only uuid and token are sent.
         if (picInfo != null) {
@@ -38,8 +38,8 @@ public class CoverPicUploader extends BaseUploader {
             builder.file_size(picInfo.fileSize);
             builder.width(picInfo.width);
             builder.height(picInfo.height);
-            builder.ext(ByteString.a(picInfo.ext));
-            builder.picname(ByteString.a(picInfo.picName));
+            builder.ext(ByteString.encodeUtf8(picInfo.ext));
+            builder.picname(ByteString.encodeUtf8(picInfo.picName));
         }
         return builder.build();
     }
@@ -73,13 +73,13 @@ public class CoverPicUploader extends BaseUploader {
         ByteString msg = Wire.get(respMessage.errmsg, null);
         String errorMsg = null;
         if (msg != null) {
-            errorMsg = msg.a();
+            errorMsg = msg.utf8();
         }
 
         String url = null;
         ByteString byteString = Wire.get(respMessage.url, null);
         if (byteString != null) {
-            url = byteString.a();
+            url = byteString.utf8();
         }
         LogHelper.info(LOG, "result is " + rc + " imgUrl:" + url);
         // Success means the result equals the message's default result value; the URL passed on

@@ -98,7 +98,7 @@ class FansRankRequest extends ProtoMessager<Object, List<RankUser>, Boolean> {
           rankUser.setContribution(rankUserInfo.score.longValue());
         }
         if (rankUserInfo.uuid != null) {
-          rankUser.setUserId(rankUserInfo.uuid.a());
+          rankUser.setUserId(rankUserInfo.uuid.utf8());
         }
         if (rankUserInfo.user_privileges != null) {
           PrivilegeInfo privilegeInfo = new PrivilegeInfo();

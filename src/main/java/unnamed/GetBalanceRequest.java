@@ -80,7 +80,7 @@ public class GetBalanceRequest extends ProtoMessager<Object, Integer, Boolean>
         LogFacade.debug("GetBalancePB", "gameid=" + 0 + ", uuid=" + userToken);
 
         GetBalanceReq$Builder reqBuilder = new GetBalanceReq$Builder();
-        reqBuilder.user_id(ByteString.a(userToken));
+        reqBuilder.user_id(ByteString.encodeUtf8(userToken));
         reqBuilder.game_id(0);
 
         // 参数中带有分区id时设置area_id

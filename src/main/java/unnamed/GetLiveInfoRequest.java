@@ -34,7 +34,7 @@ class GetLiveInfoRequest extends RxProtoMessager<QmLiveGetCoverpicAndLiveTitleRs
         QmLiveGetCoverpicAndLiveTitleReq$Builder builder = new QmLiveGetCoverpicAndLiveTitleReq$Builder();
         // uuid is left out when there is no token.
         if (getUserToken() != null) {
-            builder.uuid(ByteString.a(getUserToken()));
+            builder.uuid(ByteString.encodeUtf8(getUserToken()));
         }
         builder.game_id(gameId);
         LiveInfoManager.LOG.debug("build get live info request, uuid = " + getUserToken() + " gameId = " + gameId);

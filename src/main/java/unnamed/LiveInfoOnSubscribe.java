@@ -35,13 +35,13 @@ class LiveInfoOnSubscribe implements Observable.OnSubscribe<LiveInfo> {
         } else {
             liveInfo.setCode(0);
             if (response.uuid != null) {
-                liveInfo.setUuid(response.uuid.a());
+                liveInfo.setUuid(response.uuid.utf8());
             }
             if (response.title != null) {
-                liveInfo.setTitle(response.title.a());
+                liveInfo.setTitle(response.title.utf8());
             }
             if (response.cover_pic_url != null) {
-                liveInfo.setCoverPicUrl(response.cover_pic_url.a());
+                liveInfo.setCoverPicUrl(response.cover_pic_url.utf8());
             }
             subscriber.onNext(liveInfo);
         }

@@ -64,8 +64,8 @@ public class LiveRankFragment extends BaseFragment {
     // Only the history view subscribes to broadcasts, and onDestroy unsubscribes under the same
     // condition, so both checks must stay in step.
     if (launchType == 0) {
-      if (!EventBus.getDefault().b(this)) {
-        EventBus.getDefault().a(this);
+      if (!EventBus.getDefault().isRegistered(this)) {
+        EventBus.getDefault().register(this);
       }
     }
   }
@@ -309,8 +309,8 @@ public class LiveRankFragment extends BaseFragment {
     // Cleared so results that arrive after destroy no longer reach this fragment.
     rankManager.setListener(null);
     if (launchType == 0) {
-      if (EventBus.getDefault().b(this)) {
-        EventBus.getDefault().c(this);
+      if (EventBus.getDefault().isRegistered(this)) {
+        EventBus.getDefault().unregister(this);
       }
     }
   }

@@ -33,8 +33,8 @@ public class LiveRankManager {
    */
   public LiveRankManager() {
     requester.setListener(callback);
-    if (!EventBus.getDefault().b(this)) {
-      EventBus.getDefault().a(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
 
@@ -134,7 +134,7 @@ public class LiveRankManager {
       }
       if (newUserMap.size() > 0) {
         logger.info("notify newOnRankEvent, the map size = " + newUserMap.size());
-        EventBus.getDefault().d(new UserList(newUserMap.values()));
+        EventBus.getDefault().post(new UserList(newUserMap.values()));
       }
     }
   }
@@ -160,7 +160,7 @@ public class LiveRankManager {
       }
     }
     logger.debug("notify top three on rank, size = " + topThree.size());
-    EventBus.getDefault().d(new NameList(topThree));
+    EventBus.getDefault().post(new NameList(topThree));
   }
 
   /**
@@ -174,7 +174,7 @@ public class LiveRankManager {
     for (RankUser user : usersWithPrivilege) {
       if (user.getUserId() != null && user.getUserId().equals(cachePrivilege.getUserId())
           && !(user.getPrivileges()).equals(cachePrivilege)) {
-        EventBus.getDefault().d(new PrivilegeChangedEvent(user.getPrivileges()));
+        EventBus.getDefault().post(new PrivilegeChangedEvent(user.getPrivileges()));
         SystemCore.getStorage().setPrivilege(user.getPrivileges());
         // Stops at the first entry that matches this user.
         break;
@@ -184,8 +184,8 @@ public class LiveRankManager {
 
   public void release() {
     requester.setListener(null);
-    if (EventBus.getDefault().b(this)) {
-      EventBus.getDefault().c(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
   }
 }

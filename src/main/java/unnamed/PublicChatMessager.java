@@ -105,7 +105,7 @@ public class PublicChatMessager extends PBMessager<Object, Boolean, String> {
             Privilege_Check_MSG.Builder privilegeMsgBuilder = new Privilege_Check_MSG.Builder();
             // A negative uin is sent as 0; values above the int range still wrap when cast.
             privilegeMsgBuilder.uin((int)Math.max(liveTextChatMsg.getUin(), 0L));
-            privilegeMsgBuilder.user_id(ByteString.a(liveTextChatMsg.getUuid()));
+            privilegeMsgBuilder.user_id(ByteString.encodeUtf8(liveTextChatMsg.getUuid()));
             List<Privilege_Data> privilegeDataList = new ArrayList<Privilege_Data>();
             Privilege_Data.Builder privilegeDataBuilder = new Privilege_Data.Builder();
             privilegeDataBuilder.privilege_type(privilegeInfo.getPrivilegeType());
@@ -133,7 +133,7 @@ public class PublicChatMessager extends PBMessager<Object, Boolean, String> {
         GameMomentPublicChatRsp rsp = parseMessage(rspData, GameMomentPublicChatRsp.class);
         if (rsp != null) {
             if (rsp.err_msg != null) {
-                errorMsg = rsp.err_msg.a();
+                errorMsg = rsp.err_msg.utf8();
             }
             // A missing result counts as -1, so only an explicit 0 counts as success.
             resultCode = Wire.get(rsp.result, -1);

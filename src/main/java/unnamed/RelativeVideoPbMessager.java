@@ -68,7 +68,7 @@ public class RelativeVideoPbMessager extends
         builder.num(num);
         builder.from_num(from);
         if (currentVideoId != null) {
-            builder.vid(ByteString.a(currentVideoId));
+            builder.vid(ByteString.encodeUtf8(currentVideoId));
         }
         return builder.build().toByteArray();
 
@@ -115,10 +115,10 @@ public class RelativeVideoPbMessager extends
                 item = new VideoIdInfo();
                 if (videoInfo.vid != null) {
                     // A video whose vid is missing is still added, but with no vid set.
-                    if (currentVideoId != null && currentVideoId.equals(videoInfo.vid.a())) {
+                    if (currentVideoId != null && currentVideoId.equals(videoInfo.vid.utf8())) {
                         continue;
                     } else {
-                        item.setVid(videoInfo.vid.a());
+                        item.setVid(videoInfo.vid.utf8());
                     }
                 }
                 item.setShareTime(Wire.get(videoInfo.share_time, 0));

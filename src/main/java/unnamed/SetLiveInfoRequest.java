@@ -41,17 +41,17 @@ class SetLiveInfoRequest extends RxProtoMessager<QmLiveSetCoverpicAndLiveTitleRs
         }
         QmLiveSetCoverpicAndLiveTitleReq$Builder builder = new QmLiveSetCoverpicAndLiveTitleReq$Builder();
         if (getUserToken() != null) {
-            builder.uuid(ByteString.a(getUserToken()));
+            builder.uuid(ByteString.encodeUtf8(getUserToken()));
         } else {
             // Unlike the get request, this always sends a uuid, empty when there is no token.
-            builder.uuid(ByteString.a(""));
+            builder.uuid(ByteString.encodeUtf8(""));
         }
         // A null title or cover is left out of the request.
         if (liveTitle != null) {
-            builder.title(ByteString.a(liveTitle));
+            builder.title(ByteString.encodeUtf8(liveTitle));
         }
         if (liveCoverPic != null) {
-            builder.cover_pic_url(ByteString.a(liveCoverPic));
+            builder.cover_pic_url(ByteString.encodeUtf8(liveCoverPic));
         }
         builder.game_id(gameId);
         LiveInfoManager.LOG.debug("build set live info request, uuid = " + getUserToken() + " liveTitle = " + liveTitle + " liveCoverPic = " + liveCoverPic + " gameId = " + builder.game_id);

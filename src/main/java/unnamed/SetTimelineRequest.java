@@ -35,12 +35,12 @@ class SetTimelineRequest extends ProtoMessager<UploadParam, SetVideoTimelineRsp,
         UploadParam param = params[0];
 
         VideoInfo$Builder videoInfobuilder = new VideoInfo$Builder();
-        videoInfobuilder.vid(ByteString.a(param.videoInfo.videoId));
+        videoInfobuilder.vid(ByteString.encodeUtf8(param.videoInfo.videoId));
         // A null picture url is sent as empty text, so the field is always set.
         if (param.videoInfo.picUrl != null) {
-            videoInfobuilder.url(ByteString.a(param.videoInfo.picUrl));
+            videoInfobuilder.url(ByteString.encodeUtf8(param.videoInfo.picUrl));
         } else {
-            videoInfobuilder.url(ByteString.a(""));
+            videoInfobuilder.url(ByteString.encodeUtf8(""));
         }
         videoInfobuilder.game_time(param.videoInfo.date);    //use date as game_time
         // Current time in whole seconds, cast to int. It fits while epoch seconds stay at or below
@@ -50,30 +50,30 @@ class SetTimelineRequest extends ProtoMessager<UploadParam, SetVideoTimelineRsp,
         videoInfobuilder.video_time(param.videoInfo.playTime);
         // The cast keeps only the low 32 bits, so sizes above 2147483647 bytes wrap around.
         videoInfobuilder.video_size((int) (param.videoInfo.fileSize));
-        videoInfobuilder.source_name(ByteString.a(param.videoInfo.gameName));
-        videoInfobuilder.uuid(ByteString.a(getUserToken()));
+        videoInfobuilder.source_name(ByteString.encodeUtf8(param.videoInfo.gameName));
+        videoInfobuilder.uuid(ByteString.encodeUtf8(getUserToken()));
         String nick = UploadProxy.getUserNick();
         String icon = UploadProxy.getUserIcon();
         // A missing or empty nick or icon is left unset rather than sent as empty text.
         if (nick != null && nick.length() > 0) {
-            videoInfobuilder.user_nick(ByteString.a(nick));
+            videoInfobuilder.user_nick(ByteString.encodeUtf8(nick));
         }
         if (icon != null && icon.length() > 0) {
-            videoInfobuilder.user_icon(ByteString.a(icon));
+            videoInfobuilder.user_icon(ByteString.encodeUtf8(icon));
         }
         CustomTitleInfo$Builder titleBuilder = new CustomTitleInfo$Builder();
-        titleBuilder.title(ByteString.a(param.videoInfo.fileDesc));
+        titleBuilder.title(ByteString.encodeUtf8(param.videoInfo.fileDesc));
         videoInfobuilder.custom_title(titleBuilder.build());
 
         SetVideoTimelineReq$Builder builder = new SetVideoTimelineReq$Builder();
         // The same user token goes into both the video info and the outer request.
-        builder.uuid(ByteString.a(getUserToken()));
+        builder.uuid(ByteString.encodeUtf8(getUserToken()));
         builder.area_id(0);
         builder.video_info(videoInfobuilder.build());
         builder.game_id(1007040);
         // The source reflects the login type at build time.
         builder.source(UploadProxy.getAuthSource());
-        builder.pkg_name(ByteString.a(param.videoInfo.gamePackageName));
+        builder.pkg_name(ByteString.encodeUtf8(param.videoInfo.gamePackageName));
 
         return builder.build().toByteArray();
     }

@@ -86,7 +86,7 @@ class TopTenAnchorRequest extends ProtoMessager<Object, List<AnchorRankInfo>, Bo
         AnchorRankInfo rankInfo = new AnchorRankInfo();
         if(info != null) {
             if(info.anchor_uin != null) {
-                rankInfo.setAnchorUin(Long.valueOf(info.anchor_uin.a()).longValue());
+                rankInfo.setAnchorUin(Long.valueOf(info.anchor_uin.utf8()).longValue());
             }
 
             if(info.bigscore != null) {

@@ -33,11 +33,11 @@ class UpdateInfoRequest extends RxProtoMessager<GetUpgradeInfoRsp> {
                 + ", versionCode=" + version_code
                 + ", phone_type=" + phone_type);
         // Only the user token has a null guard; a null token is sent as empty text.
-        builder.user_id(ByteString.a(user_id == null ? "" : user_id));
-        builder.pkg_name(ByteString.a(pkg_name));
-        builder.os_version(ByteString.a(os_version));
-        builder.plugin_version(ByteString.a(version_code));
-        builder.phone_type(ByteString.a(phone_type));
+        builder.user_id(ByteString.encodeUtf8(user_id == null ? "" : user_id));
+        builder.pkg_name(ByteString.encodeUtf8(pkg_name));
+        builder.os_version(ByteString.encodeUtf8(os_version));
+        builder.plugin_version(ByteString.encodeUtf8(version_code));
+        builder.phone_type(ByteString.encodeUtf8(phone_type));
         // The source is always 2 for this request.
         builder.source(2);
         return builder.build().toByteArray();

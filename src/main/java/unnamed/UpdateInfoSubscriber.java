@@ -33,8 +33,8 @@ class UpdateInfoSubscriber implements rx.g<UpdateEntry> {
             LogFacade.info("RxUpdateMessenger", "forceUpgrade=" + forceUpgrade);
             entry.needUpgrade = needUpgrade;
             entry.forceUpgrade = forceUpgrade;
-            entry.url = (Wire.get(rsp.url, ByteString.EMPTY).a());
-            entry.md5 = (Wire.get(rsp.md5, ByteString.EMPTY).a());
+            entry.url = (Wire.get(rsp.url, ByteString.EMPTY).utf8());
+            entry.md5 = (Wire.get(rsp.md5, ByteString.EMPTY).utf8());
             LogFacade.debug("RxUpdateMessenger", entry.toString());
             // Exactly one entry is emitted, and then the stream completes.
             subscriber.a_((entry));

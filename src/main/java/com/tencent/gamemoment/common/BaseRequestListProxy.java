@@ -250,7 +250,7 @@ public abstract class BaseRequestListProxy<T> {
             String key = CacheKeys.buildKey(getCacheKey());
             // With clearCache the stored entry is reset and the old snapshot dropped, so the next
             // refresh shows no stale data.
-            KeyValueStores.getDefault().create(key);
+            KeyValueStores.getDefault().put(key, null);
             mCachedList.clear();
         }
         sendLoadResult(false, false, errorCode, errorMessage);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told on each tick of a countdown.
+ */
+public interface TickListener {
+    void onTick();
+}
