@@ -1,0 +1,55 @@
+package com.tencent.gamemoment.live.livedetail;
+
+import com.tencent.gpcd.protocol.userfollow.GetFollowedNumReq;
+import com.tencent.gpcd.protocol.userfollow.user_follow_svr_cmd;
+import com.tencent.gpcd.protocol.userfollow.user_follow_svr_subcmd;
+import com.tencent.gpframework.remoteaccess.RARequest;
+
+import java.io.IOException;
+import java.util.Collections;
+
+import okio.ByteString;
+
+/**
+ * Asks how many users follow the room's anchor.
+ */
+public class AnchorInfoRequest extends RARequest<AnchorInfoRequest> {
+
+    private String anchorId;
+    private AnchorInfo anchorInfo;
+
+    public String getAnchorId() {
+        return anchorId;
+    }
+
+    public void setAnchorId(String anchorId) {
+        this.anchorId = anchorId;
+    }
+
+    public AnchorInfo getAnchorInfo() {
+        return anchorInfo;
+    }
+
+    @Override
+    protected int getCommand() {
+        return user_follow_svr_cmd.CMD_USER_FOLLOW_SVR.getValue();
+    }
+
+    @Override
+    protected int getSubCommand() {
+        return user_follow_svr_subcmd.SUBCMD_GET_FOLLOWED_NUM.getValue();
+    }
+
+    @Override
+    protected byte[] encode() {
+        return new GetFollowedNumReq.Builder()
+                .user_id_list(Collections.singletonList(ByteString.encodeUtf8(anchorId)))
+                .build().toByteArray();
+    }
+
+    @Override
+    protected AnchorInfoRequest parseResponse(byte[] body) throws IOException {
+        anchorInfo = AnchorInfoMapper.INSTANCE.apply(new LiveAnchorInfoSerializer(anchorId, body));
+        return this;
+    }
+}
