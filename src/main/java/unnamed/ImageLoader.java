@@ -107,6 +107,13 @@ public class ImageLoader {
             return this;
         }
 
+        /**
+         * Glide already fits the image to the view it goes into.
+         */
+        public Request fit() {
+            return this;
+        }
+
         public Request asBitmap() {
             return this;
         }

@@ -29,10 +29,10 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import unnamed.CollectionHelper;
+import unnamed.CollectionUtils;
 import unnamed.GiftLabelResolver;
 import unnamed.Log2;
-import unnamed.PictureLoader;
+import unnamed.ImageLoader;
 
 /**
  * Runs the enter, icon shake, number scale and hide animations for gift slots. Finished animators
@@ -121,9 +121,9 @@ public class GiftAnimatorManager {
                    int nickIcon = GiftLabelResolver.getLabelIconRes(giftEntry.getUserLabel());
                    // -1 means no label icon, so any existing left drawable is cleared.
                    if(-1==nickIcon){
-                       TabWidgetHelper.setDrawable(userNickView,null, TabWidgetHelper.DrawableOrientation.LEFT, false);
+                       TabWidgetHelper.setCompoundDrawable(userNickView,null, TabWidgetHelper.DrawableOrientation.LEFT, false);
                    }else{
-                       TabWidgetHelper.setDrawableRes(context,userNickView,nickIcon, TabWidgetHelper.DrawableOrientation.LEFT, false);
+                       TabWidgetHelper.setDrawableById(context,userNickView,nickIcon, TabWidgetHelper.DrawableOrientation.LEFT, false);
                    }
                    userNickView.setText(giftEntry.getUserNick() + "：");
                }
@@ -141,7 +141,7 @@ public class GiftAnimatorManager {
                     // Icon names shorter than 5 characters fall back to the local gift drawable.
                     if (!TextUtils.isEmpty(giftIconUrl)&&giftIconUrl.length()>=5) {
                         String img_url = String.format("http://cdn.example/images/gifts/%s",giftIconUrl);
-                        PictureLoader.with(context).load(img_url).fit().placeholder(R.drawable.gift).into(giftIconView);
+                        ImageLoader.with(context).load(img_url).fit().placeholder(R.drawable.gift).into(giftIconView);
                     } else {
                         giftIconView.setImageResource(R.drawable.gift);
                     }
@@ -444,9 +444,9 @@ public class GiftAnimatorManager {
 
     //从循环池中取动画
     private Animator pollAnimator(AnimatorType type) {
-        if (!CollectionHelper.isMapEmpty(animatorPool)) {
+        if (!CollectionUtils.isEmpty(animatorPool)) {
             Queue<Animator> animQueue = animatorPool.get(type);
-            if (!CollectionHelper.isEmpty(animQueue)) {
+            if (!CollectionUtils.isEmpty(animQueue)) {
                 return animQueue.poll();
             }
         }
@@ -482,7 +482,7 @@ public class GiftAnimatorManager {
         }
 
         // Detaches drawable callbacks from any image views still queued.
-        if (!CollectionHelper.isEmpty(recycledImages)) {
+        if (!CollectionUtils.isEmpty(recycledImages)) {
             ImageView imageView = recycledImages.poll();
             while (imageView != null) {
                 Drawable drawable = imageView.getDrawable();
