@@ -1,7 +1,7 @@
 package com.tencent.gamemoment.search
 
 import com.tencent.gamemoment.common.UserEventIds
-import unnamed.RecyclerAdapterController
+import com.tencent.gpframework.viewcontroller.recyclercontroller.RecyclerAdapterController
 
 /**
  * Search result page for channels; pages through results by item offset, replacing the list on the

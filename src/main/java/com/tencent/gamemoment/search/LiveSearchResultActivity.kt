@@ -3,7 +3,7 @@ package com.tencent.gamemoment.search
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import com.tencent.gamemoment.common.UserEventIds
-import unnamed.RecyclerAdapterController
+import com.tencent.gpframework.viewcontroller.recyclercontroller.RecyclerAdapterController
 
 /**
  * Search result page for live entries, shown in a two-column grid and paged by item offset.

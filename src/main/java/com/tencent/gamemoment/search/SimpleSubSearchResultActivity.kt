@@ -8,7 +8,7 @@ import com.tencent.gamemoment.core.CoreContext
 import com.tencent.gpframework.bidiswipe.BidiSwipeRefreshLayout
 import com.tencent.gpframework.remoteaccess.RAErrorListener
 import com.tencent.gpframework.remoteaccess.RAError
-import unnamed.RecyclerAdapterController
+import com.tencent.gpframework.viewcontroller.recyclercontroller.RecyclerAdapterController
 import unnamed.RecyclerProvider
 import com.tencent.gpframework.remoteaccess.RAResponseListener
 

@@ -52,7 +52,7 @@ class VideoDetailActivity1 : VCBaseActivity(), PraiseView, VideoViewHost, VideoC
         val KEY_VID = "vid"
         val KEY_DETAIL = "detail"
         private val KEY_NEED_TRANSITION = "transition"
-        private val logger = ALog.ALogger(LOG_TAG, "VideoDetailActivity")
+        val logger = ALog.ALogger(LOG_TAG, "VideoDetailActivity")
         val VIEW_NAME_VIDEO_COVER = "detail:cover"
     }
 

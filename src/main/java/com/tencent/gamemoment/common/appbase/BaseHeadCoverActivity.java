@@ -29,20 +29,20 @@ public class BaseHeadCoverActivity extends VCBaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initContent() {
+        super.initContent();
         appBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
         toolbar = (Toolbar) findViewById(R.id.toolBar);
         titleView = (TextView) findViewById(R.id.titleView);
         coverView = (ImageView) findViewById(R.id.coverView);
         // These calls need the toolbar lookup above to have run first, so the order here matters.
-        a(toolbar);
-        h().b(true);
-        h().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
     }
 
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -18,8 +18,8 @@ public class ContainerRecyclerBaseActivity extends VCBaseActivity {
     RecyclerDelegate recyclerDelegate = new RecyclerDelegate();
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initContent() {
+        super.initContent();
         // An empty placeholder view becomes the content, and attachContainer receives it together
         // with the delegate.
         View container = new View(this);
@@ -46,7 +46,7 @@ public class ContainerRecyclerBaseActivity extends VCBaseActivity {
         }
 
         @Override
-        protected RecyclerView.h getLayoutManager() {
+        protected RecyclerView.LayoutManager getLayoutManager() {
             return ContainerRecyclerBaseActivity.this.getLayoutManager();
         }
 
@@ -66,7 +66,7 @@ public class ContainerRecyclerBaseActivity extends VCBaseActivity {
             return super.getFooterRecyclerView();
         }
 
-        private RecyclerView.h getSuperLayoutManager() {
+        private RecyclerView.LayoutManager getSuperLayoutManager() {
             return super.getLayoutManager();
         }
     }
@@ -86,7 +86,7 @@ public class ContainerRecyclerBaseActivity extends VCBaseActivity {
         return recyclerDelegate.getSuperFooterRecyclerView();
     }
 
-    protected  RecyclerView.h getLayoutManager(){
+    protected  RecyclerView.LayoutManager getLayoutManager(){
         return recyclerDelegate.getSuperLayoutManager();
     }
 }

@@ -7,6 +7,8 @@ import com.tencent.gpframework.viewcontroller.HostType;
 import com.tencent.gpframework.viewcontroller.LifeCycleType;
 import com.tencent.gpframework.viewcontroller.ViewController;
 
+import unnamed.ViewUtils;
+
 /**
  * An activity that hosts view controllers: its chief view controller shows the activity's content
  * and passes the activity's life cycle to every controller added under it.
@@ -14,12 +16,40 @@ import com.tencent.gpframework.viewcontroller.ViewController;
 public class VCBaseActivity extends BaseActivity {
 
     private final ViewController chiefViewController = new ViewController();
+    private int contentStubId;
 
     @Override
     protected void setupCapacity(ActivityCapacityManager capacityManager) {
         chiefViewController.setContentView(getDelegate().findViewById(android.R.id.content));
         chiefViewController.attachHost(this, HostType.ACTIVITY);
         super.setupCapacity(capacityManager);
+    }
+
+    /**
+     * Shows the layout; content set afterwards takes the place of the view with the stub's id.
+     */
+    protected void setContentLayout(int layoutId, int stubId) {
+        super.setContentView(layoutId);
+        contentStubId = stubId;
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        if (contentStubId == 0) {
+            super.setContentView(layoutResID);
+        } else {
+            setContentView(getLayoutInflater().inflate(layoutResID, null, false));
+        }
+    }
+
+    @Override
+    public void setContentView(View view) {
+        View stub = contentStubId == 0 ? null : findViewById(contentStubId);
+        if (stub == null) {
+            super.setContentView(view);
+        } else {
+            ViewUtils.replaceWith(view, stub);
+        }
     }
 
     public ViewController getChiefViewController() {
@@ -60,6 +90,10 @@ public class VCBaseActivity extends BaseActivity {
      */
     public void attachViewController(ViewController vc, View holder) {
         chiefViewController.attachSubController(vc, holder);
+    }
+
+    public void attachContainer(ViewController vc, View container) {
+        attachViewController(vc, container);
     }
 
     public void removeSubController(ViewController vc) {
