@@ -107,10 +107,10 @@ public class ImageDialog extends BaseDialog {
             if (!TextUtils.isEmpty(imageUrl)) {
                 com.bumptech.glide.Glide.with(getContext())
                         .load(imageUrl)
-                        .j()
-                        .a(R.drawable.kt)
-                        .b(R.drawable.kt)
-                        .a(imageView);
+                        .asBitmap()
+                        .placeholder(R.drawable.kt)
+                        .error(R.drawable.kt)
+                        .into(imageView);
             } else if (imageResId != 0) {
                 imageView.setImageResource(imageResId);
             }

@@ -108,7 +108,7 @@ public class TabBarView extends FrameLayout {
     }
 
     public void setDividerColor(int color) {
-        dividerView.setBackgroundColor(ColorUtils.getColor(color));
+        dividerView.setBackgroundColor(ColorUtils.ensureOpaque(color));
     }
 
 
