@@ -1,5 +1,6 @@
 package com.tencent.gpframework.bidiswipe;
 
+import com.tencent.gamemoment.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

@@ -1,5 +1,6 @@
 package com.tencent.gpframework.bidiswipe;
 
+import com.tencent.gamemoment.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -152,13 +153,13 @@ public class BidiSwipeRefreshLayout extends BidiSwipeLayout {
 
         @Override
         public void onHeaderTurned() {
-            // A header turn calls onLoad and a footer turn calls onRefresh.
-            refreshListener.onLoad();
+            // The header is the refresh end (setRefreshing turns it), the footer the load end.
+            refreshListener.onRefresh();
         }
 
         @Override
         public void onFooterTurned() {
-            refreshListener.onRefresh();
+            refreshListener.onLoad();
         }
 
     }
