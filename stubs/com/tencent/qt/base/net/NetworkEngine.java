@@ -261,11 +261,12 @@ public class NetworkEngine {
         });
     }
 
+    /** Tells the listener of now (not the one set by the time the main thread runs it). */
     private void notifyDisconnected() {
+        final ConnectionListener listener = connectionListener;
         main().post(new Runnable() {
             @Override
             public void run() {
-                ConnectionListener listener = connectionListener;
                 if (listener != null) {
                     listener.onDisconnected();
                 }
@@ -292,13 +293,8 @@ public class NetworkEngine {
         }
     }
 
-    private static Handler mainHandler;
-
-    private static synchronized Handler main() {
-        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
-        return mainHandler;
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
     }
 
     /** Writes one frame; the stand-in server frames with this too. */
