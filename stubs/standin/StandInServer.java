@@ -72,6 +72,7 @@ public class StandInServer {
     /** Each part's commands, one line each. */
     private static final Commands[] COMMANDS = {
             new ConnectionCommands(),
+            new InfraCommands(),
     };
 
     /** What a handler answers for one command. */

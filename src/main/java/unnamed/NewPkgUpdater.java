@@ -88,5 +88,5 @@ public abstract class NewPkgUpdater {
                 .b(new DownloadStartSubscriber(this));
     }
 
-    DownloadListener downloadListener = new UpdateDownloadListener(this);
+    DownloadListener downloadListener = new DownloadListener(this);
 }
