@@ -73,6 +73,7 @@ public class StandInServer {
     private static final Commands[] COMMANDS = {
             new ConnectionCommands(),
             new InfraCommands(),
+            new LiveCommands(),
     };
 
     /** What a handler answers for one command. */

@@ -58,6 +58,8 @@ public abstract class AbsBarrage implements Comparable {
     protected boolean paused;
     protected Object userData;
     protected boolean attached;
+    protected int borderColor;
+    protected float borderWidth;
     protected long startTime;
     protected CharSequence text;
     protected String textString;
@@ -921,6 +923,23 @@ public abstract class AbsBarrage implements Comparable {
     public void setCanvas(Canvas canvas) {
         this.canvas = canvas;
         this.dirty = true;
+    }
+
+    public void setBorderColor(int borderColor) {
+        this.borderColor = borderColor;
+        this.dirty = true;
+    }
+
+    public void setBorderWidth(float borderWidth) {
+        this.borderWidth = borderWidth;
+        this.dirty = true;
+    }
+
+    /**
+     * Stretches the barrage's lifetime, e.g. 1.5 keeps a long line on screen half as long again.
+     */
+    public void setDurationScale(float scale) {
+        this.timeline.scale(scale);
     }
 
     /**

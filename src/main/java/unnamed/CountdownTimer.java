@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.tencent.gamemoment.common.TickTimer;
+import android.os.CountDownTimer;
 
 /**
  * Timer for GiftCountdown that adds one to the current gift's online time on every tick.
  */
-class CountdownTimer extends TickTimer {
+class CountdownTimer extends CountDownTimer {
     final GiftCountdown owner;
 
     CountdownTimer(GiftCountdown giftCountdown, long duration, long interval) {

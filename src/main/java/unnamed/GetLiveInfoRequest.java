@@ -43,7 +43,7 @@ class GetLiveInfoRequest extends RxProtoMessager<QmLiveGetCoverpicAndLiveTitleRs
 
     public Observable<LiveInfo> request(Object... params) {
         // Each raw reply is mapped to an Observable that emits one LiveInfo.
-        return sendRequest(QmLiveGetCoverpicAndLiveTitleRsp.class, params).c(new GetLiveInfoMapper(this));
+        return sendRequest(QmLiveGetCoverpicAndLiveTitleRsp.class, params).flatMap(new GetLiveInfoMapper(this));
     }
 
     Observable<LiveInfo> toLiveInfoObservable(QmLiveGetCoverpicAndLiveTitleRsp response) {

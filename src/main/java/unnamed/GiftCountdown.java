@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.tencent.gamemoment.common.TickTimer;
+import android.os.CountDownTimer;
 import com.tencent.gamemoment.gift.GiftInfo;
 
 import java.lang.ref.WeakReference;
@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  */
 public class GiftCountdown {
 
-    TickTimer timer;
+    CountDownTimer timer;
     GiftInfo gift;
     WeakReference<TickListener> listener;
 

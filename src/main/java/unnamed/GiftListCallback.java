@@ -26,7 +26,7 @@ class GiftListCallback implements ResponseListener2<Object, List<GiftInfo>, Bool
                 for (GiftInfo item : data) {
                     // Type 9 gifts go to the front and become the manager's free gift; other gifts
                     // need status 1.
-                    if (9 == item.giftType) {
+                    if (9 == item.type) {
                         owner.gifts.add(0, item);
                         if (owner.giftManager != null) {
                             owner.giftManager.setGift(item);

@@ -61,7 +61,7 @@ public class GiftManager {
         // The game id field is filled from sceneType, not from subRoomId.
         freeGiftReqInfo.setGameId(sceneType);
         giftService.getFreeGiftNum(freeGiftReqInfo)
-                .a(new FreeGiftSuccessListener(this), new FreeGiftErrorListener(this));
+                .subscribe(new FreeGiftSuccessListener(this), new FreeGiftErrorListener(this));
     }
 
     public void setGift(GiftInfo gift) {

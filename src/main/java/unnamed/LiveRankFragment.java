@@ -156,10 +156,10 @@ public class LiveRankFragment extends BaseFragment {
       // without the image.
       try {
         Glide.with(getContext())
-            .a(rankUserInfo.getHeadIconUrl())
-            .j()
-            .a(R.drawable.g0)
-            .a(new CircleCropTransform(getContext())).a(rankHeadIcon);
+            .load(rankUserInfo.getHeadIconUrl())
+            .asBitmap()
+            .placeholder(R.drawable.g0)
+            .transform(new CircleCropTransform(getContext())).into(rankHeadIcon);
       } catch (IllegalArgumentException | IllegalStateException e) {
         logger.error(e.getMessage());
       }
@@ -184,8 +184,8 @@ public class LiveRankFragment extends BaseFragment {
     } else {
       try {
         Glide.with(getContext())
-            .a(Integer.valueOf(R.drawable.g0))
-            .a(rankHeadIcon);
+            .load(Integer.valueOf(R.drawable.g0))
+            .into(rankHeadIcon);
       } catch (IllegalArgumentException | IllegalStateException e) {
         logger.error(e.getMessage());
       }
@@ -229,10 +229,10 @@ public class LiveRankFragment extends BaseFragment {
       }
       if (ringColor != 0) {
         try {
-          Glide.with(getActivity()).a(Integer.valueOf(R.drawable.g0))
-              .a(new CircleCropTransform(getContext(), ringColor,
+          Glide.with(getActivity()).load(Integer.valueOf(R.drawable.g0))
+              .transform(new CircleCropTransform(getContext(), ringColor,
                   DisplayUtils.dpToPx(getContext(), 1.0F)))
-              .a(headIconRing);
+              .into(headIconRing);
         } catch (IllegalArgumentException | IllegalStateException e) {
           logger.error(e.getMessage());
         }

@@ -62,7 +62,7 @@ class SetLiveInfoRequest extends RxProtoMessager<QmLiveSetCoverpicAndLiveTitleRs
      * Emits the server result code; 0 is assumed to mean success.
      */
     public Observable<Integer> request(Object... params) {
-        return sendRequest(QmLiveSetCoverpicAndLiveTitleRsp.class, params).c(new SetLiveInfoMapper(this));
+        return sendRequest(QmLiveSetCoverpicAndLiveTitleRsp.class, params).flatMap(new SetLiveInfoMapper(this));
     }
 
     Observable<Integer> toObservable(QmLiveSetCoverpicAndLiveTitleRsp response) {

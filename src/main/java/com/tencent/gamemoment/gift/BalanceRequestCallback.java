@@ -18,11 +18,11 @@ class BalanceRequestCallback implements BalanceResultCallback {
     }
 
     @Override
-    public void onResult(int balance) {
+    public void onBalance(Integer balance) {
         LogFacade.debug(GiftDialogFragment.TAG, "requestBalance#onResult, success:" + balance);
         BalanceEvent event = new BalanceEvent();
         event.type = 0;
         event.balance = balance;
-        EventBus.a().d(event);
+        EventBus.getDefault().post(event);
     }
 }

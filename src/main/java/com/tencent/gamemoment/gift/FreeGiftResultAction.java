@@ -25,13 +25,13 @@ class FreeGiftResultAction implements ResultConsumer<GiveFreeGiftRspInfo> {
     public void call(GiveFreeGiftRspInfo giveFreeGiftRspInfo) {
         if (giveFreeGiftRspInfo.getResult() == 0) {
             // The posted event is the original send item, which carries the gift and the count.
-            EventBus.a().d(sendItem);
+            EventBus.getDefault().post(sendItem);
 
             fragment.dismissSelf();
             // Setting the count to 0 makes the next onStart restore it to the default of 10.
             fragment.giftCount = 0;
             fragment.updateGiftCountView();
-            fragment.giftCallback.resetFreeGift();
+            fragment.giftCallback.refreshCountdown();
             // Clears the pending flag only on success, so a failed free send keeps later type-9
             // clicks out of the merge.
             fragment.freeGiftPending = false;
@@ -57,7 +57,7 @@ class FreeGiftResultAction implements ResultConsumer<GiveFreeGiftRspInfo> {
                 ToastUtils.showTextIfActive(activity, tipMsg);
             }
             // After a failure, the free-gift state is reloaded for the same game and room.
-            fragment.giftCallback.refreshFreeGift(fragment.giftType, fragment.roomType, fragment.roomId);
+            fragment.giftCallback.updateParams(fragment.giftType, fragment.roomType, fragment.roomId);
         }
     }
 }

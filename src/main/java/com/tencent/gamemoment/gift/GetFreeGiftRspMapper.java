@@ -5,12 +5,12 @@ import com.tencent.gpcd.protocol.gift.GetFreeGiftRsp;
 import unnamed.ResultMapper;
 
 /**
- * Forwards a get-free-gift reply to PlayerControl.toRspInfo.
+ * Forwards a get-free-gift reply to FreeGiftService.toRspInfo.
  */
 class GetFreeGiftRspMapper implements ResultMapper<GetFreeGiftRsp, GetFreeGiftRspInfo> {
-    final PlayerControl owner;
+    final FreeGiftService owner;
 
-    GetFreeGiftRspMapper(PlayerControl owner) {
+    GetFreeGiftRspMapper(FreeGiftService owner) {
         this.owner = owner;
     }
 

@@ -14,7 +14,7 @@ class GiftCountWatcher implements GiftCountChangeListener {
     }
 
     @Override
-    public void onCountChanged(int count) {
+    public void onGiftCountChanged(int count) {
         if (fragment.isVisible() || fragment.isResumed()) {
             fragment.giftAdapter.refresh();
         }

@@ -178,14 +178,14 @@ public class GiftDialogFragment extends AppBaseFragment {
         giftAdapter.refresh();
         // Registered only between onStart and onStop, so BalanceEvents that arrive while the
         // fragment is stopped are not applied.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         LogFacade.debug(TAG, "onStop:" + this);
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(BalanceEvent event) {
@@ -227,7 +227,7 @@ public class GiftDialogFragment extends AppBaseFragment {
         PageRecyclerView giftList = (PageRecyclerView) findView(R.id.j9);
         PageIndicatorView pageIndicator = (PageIndicatorView) findView(R.id.j_);
         if (pageIndicator != null) {
-            pageIndicator.setIndicatorDrawables(R.drawable.g3, R.drawable.g2);
+            pageIndicator.setDrawableIds(R.drawable.g3, R.drawable.g2);
 
             giftList.setOnPageChangeListener(new GiftPageChangeListener(this, pageIndicator));
             // Four gifts fit on one page, matching setPageSize(4). The indicator only appears when
@@ -252,7 +252,7 @@ public class GiftDialogFragment extends AppBaseFragment {
         }
         giftList.setAdapter(giftAdapter);
         if (pageIndicator != null) {
-            pageIndicator.initPages(giftAdapter.getPageCount(), 0);
+            pageIndicator.setPage(giftAdapter.getPageCount(), 0);
         }
         giftList.setSpanColumn(giftAdapter.getSpanColumn());
         giftAdapter.setOnGiftSelectListener(new GiftSelectListener(this));
@@ -295,7 +295,7 @@ public class GiftDialogFragment extends AppBaseFragment {
     }
 
     void refreshAfterLogin(boolean needCheckLogin) {
-        rx.Observable.b(needCheckLogin).a(MainThreadScheduler.mainThread()).a(new RefreshAfterLoginAction(this));
+        rx.Observable.just(needCheckLogin).observeOn(MainThreadScheduler.mainThread()).subscribe(new RefreshAfterLoginAction(this));
 
     }
 
@@ -307,7 +307,7 @@ public class GiftDialogFragment extends AppBaseFragment {
         // A false flag only hides an existing popup. Otherwise the popup is built lazily from the
         // R.array.a strings and shown anchored to the view.
         if (!btnShowNumberPick && giftCountPopup != null) {
-            giftCountPopup.i();
+            giftCountPopup.dismiss();
         } else {
             if (giftCountPopup == null) {
                 String[] studyItems = getResources().getStringArray(R.array.a);
@@ -320,15 +320,15 @@ public class GiftDialogFragment extends AppBaseFragment {
 
             }
             giftCountPopup.setOnDismissListener(new GiftPopupDismissListener(this));
-            giftCountPopup.i();
-            giftCountPopup.e(-2);
-            giftCountPopup.a(view);
+            giftCountPopup.dismiss();
+            giftCountPopup.setContentWidth(-2);
+            giftCountPopup.setAnchorView(view);
             float dimension = getResources().getDimension(R.dimen.ey);
             int yOffSet = (int) dimension;
-            giftCountPopup.c(yOffSet);
-            giftCountPopup.b(0);
-            giftCountPopup.a(getResources().getDrawable(R.drawable.bz));
-            giftCountPopup.c();
+            giftCountPopup.setVerticalOffset(yOffSet);
+            giftCountPopup.setHorizontalOffset(0);
+            giftCountPopup.setBackgroundDrawable(getResources().getDrawable(R.drawable.bz));
+            giftCountPopup.show();
         }
     }
 
@@ -409,13 +409,13 @@ public class GiftDialogFragment extends AppBaseFragment {
         // Drops the send stream, so pending timer windows and in-flight paid sends do not touch
         // the views after they are destroyed.
         if (this.balanceSubscription != null) {
-            this.balanceSubscription.b();
+            this.balanceSubscription.unsubscribe();
         }
         if (this.timerSubscription != null) {
-            this.timerSubscription.b();
+            this.timerSubscription.unsubscribe();
         }
         if (this.sendSubscription != null) {
-            this.sendSubscription.b();
+            this.sendSubscription.unsubscribe();
         }
         super.onDestroyView();
     }
@@ -425,20 +425,20 @@ public class GiftDialogFragment extends AppBaseFragment {
         // Every click is mapped once into a ChatGiftEvent. Both subscriptions below share this
         // mapped stream.
         rx.Observable request = ViewClicks.clicks(clickView)
-                .d(new SendGiftRequestFunc(this));
+                .map(new SendGiftRequestFunc(this));
 
         // Immediate path: the first click and any click that failed validation.
         balanceSubscription = request
-                .b(new FilterSendableGifts(this))
-                .a(MainThreadScheduler.mainThread())
-                .a(new SendGiftFirstResultAction(this), new SendGiftFirstErrorAction(this));
+                .filter(new FilterSendableGifts(this))
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new SendGiftFirstResultAction(this), new SendGiftFirstErrorAction(this));
 
         // Buffered path: clicks are collected for one second and then merged per gift. The first
         // click and any error clicks are skipped there, because the path above already handles
         // them.
         timerSubscription = request
-                        .a(1L, TimeUnit.SECONDS)
-                        .a(new MergeGiftsAction(this), new SendGiftOtherErrorAction(this));
+                        .buffer(1L, TimeUnit.SECONDS)
+                        .subscribe(new MergeGiftsAction(this), new SendGiftOtherErrorAction(this));
     }
 
     /**
@@ -501,7 +501,7 @@ public class GiftDialogFragment extends AppBaseFragment {
         freeGiftReqInfo.setSendUuid(SystemCore.getConnectionManager().getUuid());
 
         freeGiftService.requestGiveFreeGift(freeGiftReqInfo)
-                .a(new FreeGiftResultAction(this, sendItem), new FreeGiftErrorAction(this));
+                .subscribe(new FreeGiftResultAction(this, sendItem), new FreeGiftErrorAction(this));
     }
 
     private void sendPayGift(ChatGiftEvent sendItem) {
@@ -514,20 +514,20 @@ public class GiftDialogFragment extends AppBaseFragment {
         // pay_token with an empty open_key. WX sends the access token as open_key with an empty
         // pay_token.
         AccountInfo$Builder accountInfo = new AccountInfo$Builder();
-        accountInfo.open_id(ByteString.a(SystemCore.getConnectionManager().getOpenId()));
+        accountInfo.open_id(ByteString.encodeUtf8(SystemCore.getConnectionManager().getOpenId()));
         accountInfo.client_type(client_types.ANDROID.getValue());
         switch (SystemCore.getConnectionManager().getAccountType()) {
             case QQ:
                 accountInfo.account_type(account_types.QQ.getValue());
-                accountInfo.open_key(ByteString.a(""));
-                accountInfo.pay_token(ByteString.a(SystemCore.getWtAuthManager().getUserInfo().getSigInfo()._sig));
-                accountInfo.platform(ByteString.a("desktop_m_qq-2001-android-2011"));
+                accountInfo.open_key(ByteString.encodeUtf8(""));
+                accountInfo.pay_token(ByteString.encodeUtf8(SystemCore.getWtAuthManager().getUserInfo().getSigInfo()._sig));
+                accountInfo.platform(ByteString.encodeUtf8("desktop_m_qq-2001-android-2011"));
                 break;
             case WX:
                 accountInfo.account_type(account_types.WX.getValue());
-                accountInfo.open_key(ByteString.a(SystemCore.getWxAuthManager().getAccessToken()));
-                accountInfo.pay_token(ByteString.a(""));
-                accountInfo.platform(ByteString.a("desktop_m_wx-2001-android-2011"));
+                accountInfo.open_key(ByteString.encodeUtf8(SystemCore.getWxAuthManager().getAccessToken()));
+                accountInfo.pay_token(ByteString.encodeUtf8(""));
+                accountInfo.platform(ByteString.encodeUtf8("desktop_m_wx-2001-android-2011"));
                 break;
         }
 
@@ -552,8 +552,8 @@ public class GiftDialogFragment extends AppBaseFragment {
 
         // Only the most recent paid send is kept for disposal.
         sendSubscription = payGiftRequest.requestGivePayGift(payGiftReqInfo)
-                .a(MainThreadScheduler.mainThread())
-                .a(new PayGiftResultAction(this, sendItem), new PayGiftErrorAction(this));
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new PayGiftResultAction(this, sendItem), new PayGiftErrorAction(this));
 
     }
 }

@@ -149,9 +149,9 @@ public class GiftFragment extends BaseFragment {
             String iconUrl = String.format("http://images.example/images/qtalk/%s", gift.icon);
             Glide.with(getActivity())
                     .load(iconUrl)
-                    .d()
+                    .centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .a(R.drawable.home_page_banner_default_bkg)
+                    .placeholder(R.drawable.home_page_banner_default_bkg)
                     .into(icon);
             TextView name = (TextView) child.findViewById(R.id.gift_name);
             name.setText(gift.name);

@@ -22,6 +22,6 @@ class GiftItemClickListener implements AdapterView.OnItemClickListener {
         fragment.giftCount = Integer.parseInt(item);
         fragment.updateGiftCountView();
 
-        fragment.giftCountPopup.i();
+        fragment.giftCountPopup.dismiss();
     }
 }

@@ -49,7 +49,7 @@ public class GiveFreeGiftRequest extends RxProtoMessager<GiveFreeGiftRsp> {
         builder.sub_room_id(info.getSubRoomId());
         builder.gift_num(info.getGiftNum());
         builder.source(info.getSource());
-        builder.user_name(ByteString.a(info.getUserName()));
+        builder.user_name(ByteString.encodeUtf8(info.getUserName()));
 
         PrivilegeInfo privilegeInfo = info.getPrivilegeInfo();
         // The privilege block is optional: with no PrivilegeInfo the privilege_buf field is never
@@ -59,7 +59,7 @@ public class GiveFreeGiftRequest extends RxProtoMessager<GiveFreeGiftRsp> {
             // Unlike the paid-gift request, the uin inside the privilege message is always 0 here;
             // the user is named only by user_id.
             privilegeBuilder.uin(0);
-            privilegeBuilder.user_id(ByteString.a(privilegeInfo.getUserId()));
+            privilegeBuilder.user_id(ByteString.encodeUtf8(privilegeInfo.getUserId()));
             List<Privilege_Data> listPrivilege = new ArrayList<>();
             Privilege_Data.Builder dataBuilder = new Privilege_Data.Builder();
             dataBuilder.privilege_type(privilegeInfo.getPrivilegeType());
@@ -72,21 +72,21 @@ public class GiveFreeGiftRequest extends RxProtoMessager<GiveFreeGiftRsp> {
 
             // The privilege message is serialized on its own and carried as opaque bytes inside
             // the outer request.
-            builder.privilege_buf(ByteString.a(privilegeBuilder.build().toByteArray()));
+            builder.privilege_buf(ByteString.encodeUtf8(privilegeBuilder.build().toByteArray()));
         }
 
         builder.game_id(info.getGameId());
         builder.gift_id(info.getGiftId());
         builder.gift_type(info.getGiftType());
-        builder.uid(ByteString.a(info.getSendUuid()));
+        builder.uid(ByteString.encodeUtf8(info.getSendUuid()));
 
         return builder.build().toByteArray();
     }
 
-    public rx.f<GiveFreeGiftRspInfo> requestGiveFreeGift(final GiveFreeGiftReqInfo reqInfo) {
+    public rx.Observable<GiveFreeGiftRspInfo> requestGiveFreeGift(final GiveFreeGiftReqInfo reqInfo) {
         // Each reply is mapped one to one through toRspInfo, so a null reply reaches the
         // subscriber as a null item, not as an error.
-        return sendRequest(GiveFreeGiftRsp.class, new Object[]{reqInfo}).d(new GiveFreeGiftRspMapper(this));
+        return sendRequest(GiveFreeGiftRsp.class, new Object[]{reqInfo}).map(new GiveFreeGiftRspMapper(this));
     }
 
     /**

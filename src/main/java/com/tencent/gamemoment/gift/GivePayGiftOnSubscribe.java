@@ -7,7 +7,7 @@ import com.tencent.gpcd.protocol.gift.GivePayGiftForMidasRsp;
  * Emits exactly one GivePayGiftRspInfo and then completes. rsp must be non-null, or the field
  * reads throw.
  */
-class GivePayGiftOnSubscribe implements rx.g<GivePayGiftRspInfo> {
+class GivePayGiftOnSubscribe implements rx.Observable.OnSubscribe<GivePayGiftRspInfo> {
     final GivePayGiftRequest owner;
     final GivePayGiftForMidasRsp rsp;
 
@@ -17,7 +17,7 @@ class GivePayGiftOnSubscribe implements rx.g<GivePayGiftRspInfo> {
     }
 
     @Override
-    public void a(rx.n<? super GivePayGiftRspInfo> subscriber) {
+    public void call(rx.Subscriber<? super GivePayGiftRspInfo> subscriber) {
         GivePayGiftRspInfo info = new GivePayGiftRspInfo();
         // A missing result becomes -1; the other fields fall back to 0.
         info.setResult(Wire.get(rsp.result, -1));
@@ -25,7 +25,7 @@ class GivePayGiftOnSubscribe implements rx.g<GivePayGiftRspInfo> {
         info.setBalance(Wire.get(rsp.balance, 0));
         info.setContribute(Wire.get(rsp.contribute, 0));
 
-        subscriber.a_(info);
-        subscriber.m_();
+        subscriber.onNext(info);
+        subscriber.onCompleted();
     }
 }

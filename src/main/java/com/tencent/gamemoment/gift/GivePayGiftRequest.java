@@ -55,10 +55,10 @@ public class GivePayGiftRequest extends RxProtoMessager<GivePayGiftForMidasRsp> 
         builder.gift_id(info.getGiftId());
         builder.gift_num(info.getGiftNum());
         builder.style(info.getStyle());
-        builder.message(ByteString.a(info.getMessage()));
-        builder.user_name(ByteString.a(info.getUserName()));
+        builder.message(ByteString.encodeUtf8(info.getMessage()));
+        builder.user_name(ByteString.encodeUtf8(info.getUserName()));
         LogFacade.debug(TAG, "sendGift GivePayGiftPB buildRequestData info.getUserName()=" + info.getUserName() + ", builder.user_name=" + builder.user_name);
-        builder.anchor_name(ByteString.a(info.getAnchorName()));
+        builder.anchor_name(ByteString.encodeUtf8(info.getAnchorName()));
         builder.pay_type(info.getPayType());
         builder.game_id(info.getGameId());
         builder.client_type(info.getClientType());
@@ -71,7 +71,7 @@ public class GivePayGiftRequest extends RxProtoMessager<GivePayGiftForMidasRsp> 
             // Negative user ids are clamped to 0 before the narrowing cast; values above
             // Integer.MAX_VALUE wrap when cast to int.
             privilegeBuilder.uin((int)Math.max(CommentListProxy.getUserId(), 0L));
-            privilegeBuilder.user_id(ByteString.a(privilegeInfo.getUserId()));
+            privilegeBuilder.user_id(ByteString.encodeUtf8(privilegeInfo.getUserId()));
             List<Privilege_Data> listPrivilege = new ArrayList<>();
             Privilege_Data.Builder dataBuilder = new Privilege_Data.Builder();
             dataBuilder.privilege_type(privilegeInfo.getPrivilegeType());
@@ -82,7 +82,7 @@ public class GivePayGiftRequest extends RxProtoMessager<GivePayGiftForMidasRsp> 
             listPrivilege.add(dataBuilder.build());
             privilegeBuilder.privilege_list(listPrivilege);
 
-            builder.privilege_buf(ByteString.a(privilegeBuilder.build().toByteArray()));
+            builder.privilege_buf(ByteString.encodeUtf8(privilegeBuilder.build().toByteArray()));
         }
         // Set whether or not it is null, unlike privilege_buf, which is set only when privilege
         // info is present.
@@ -91,13 +91,13 @@ public class GivePayGiftRequest extends RxProtoMessager<GivePayGiftForMidasRsp> 
         return builder.build().toByteArray();
     }
 
-    public rx.f<GivePayGiftRspInfo> requestGivePayGift(final Object... args) {
+    public rx.Observable<GivePayGiftRspInfo> requestGivePayGift(final Object... args) {
         // The mapper returns an observable per reply, and c flattens it into the result stream.
-        return sendRequest(GivePayGiftForMidasRsp.class, args).c(new GivePayGiftRspMapper(this));
+        return sendRequest(GivePayGiftForMidasRsp.class, args).flatMap(new GivePayGiftRspMapper(this));
     }
 
-    rx.f<GivePayGiftRspInfo> toRspObservable(GivePayGiftForMidasRsp rsp) {
+    rx.Observable<GivePayGiftRspInfo> toRspObservable(GivePayGiftForMidasRsp rsp) {
         // The info is built lazily, once per subscription, from this reply.
-        return rx.f.a(new GivePayGiftOnSubscribe(this, rsp));
+        return rx.Observable.create(new GivePayGiftOnSubscribe(this, rsp));
     }
 }

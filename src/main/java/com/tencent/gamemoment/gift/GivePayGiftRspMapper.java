@@ -7,7 +7,7 @@ import unnamed.ResultMapper;
 /**
  * Maps each paid-gift reply to an observable through the owner's toRspObservable.
  */
-class GivePayGiftRspMapper implements ResultMapper<GivePayGiftForMidasRsp, rx.f<GivePayGiftRspInfo>> {
+class GivePayGiftRspMapper implements ResultMapper<GivePayGiftForMidasRsp, rx.Observable<GivePayGiftRspInfo>> {
     final GivePayGiftRequest owner;
 
     GivePayGiftRspMapper(GivePayGiftRequest owner) {
@@ -15,7 +15,7 @@ class GivePayGiftRspMapper implements ResultMapper<GivePayGiftForMidasRsp, rx.f<
     }
 
     @Override
-    public rx.f<GivePayGiftRspInfo> map(GivePayGiftForMidasRsp value) {
+    public rx.Observable<GivePayGiftRspInfo> map(GivePayGiftForMidasRsp value) {
         return owner.toRspObservable(value);
     }
 }

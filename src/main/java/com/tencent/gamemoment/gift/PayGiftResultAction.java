@@ -27,7 +27,7 @@ class PayGiftResultAction implements ResultConsumer<GivePayGiftRspInfo> {
     @Override
     public void call(GivePayGiftRspInfo givePayGiftRspInfo) {
         if (givePayGiftRspInfo.getResult() == 0) {
-            EventBus.a().d(sendItem);
+            EventBus.getDefault().post(sendItem);
             // The stored balance is refreshed from the server instead of being reduced locally.
             fragment.requestBalance();
         } else {

@@ -2,13 +2,13 @@ package com.tencent.gamemoment.live;
 
 import android.graphics.Bitmap;
 
-import unnamed.ResourceAnimation;
-import unnamed.SimpleResourceTarget;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Puts the loaded anchor avatar into the fragment's avatar view, which must not be null here.
  */
-class AvatarImageCallback extends SimpleResourceTarget<Bitmap> {
+class AvatarImageCallback extends SimpleTarget<Bitmap> {
 
     final LiveRoomFragment fragment;
 
@@ -17,7 +17,7 @@ class AvatarImageCallback extends SimpleResourceTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap bitmap, ResourceAnimation glideAnimation) {
+    public void onResourceReady(Bitmap bitmap, GlideAnimation glideAnimation) {
         fragment.avatarView.setImageBitmap(bitmap);
     }
 }

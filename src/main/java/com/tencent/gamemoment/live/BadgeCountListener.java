@@ -18,7 +18,7 @@ class BadgeCountListener implements GiftCountChangeListener {
     }
 
     @Override
-    public void onCountChanged(int count) {
+    public void onGiftCountChanged(int count) {
         if (controller.liveInfoView != null) {
             if (count > 0) {
                 controller.liveInfoView.setText(String.valueOf(count));

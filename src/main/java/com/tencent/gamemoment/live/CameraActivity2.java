@@ -259,7 +259,7 @@ public class CameraActivity2  extends ViewController {
                     }
                     final Uri imageUriPhotoGallery = data.getData();
                     LogFacade.info(TAG, "imageUriPhotoGallery = " + imageUriPhotoGallery);
-                    CropLiveCoverActivity.start(getActivity(), imageUriPhotoGallery, false,
+                    CropLiveCoverActivity.startCrop(getActivity(), imageUriPhotoGallery, false,
                             640, 3,
                             CropLiveCoverActivity.class);
                     break;
@@ -296,7 +296,7 @@ public class CameraActivity2  extends ViewController {
                     }
 
                     LogFacade.info(TAG, "imageUriCamera = " + imageUriCamera);
-                    CropLiveCoverActivity.start(getActivity(),
+                    CropLiveCoverActivity.startCrop(getActivity(),
                             imageUriCamera, false, 640,
                             4, CropLiveCoverActivity.class);
                     break;

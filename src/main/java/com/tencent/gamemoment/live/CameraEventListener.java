@@ -17,15 +17,15 @@ class CameraEventListener implements PrivilegeListener {
     @Override
     public void onPrivilegeReceived(PrivilegeInfo privilegeInfo) {
         this.activity.privilegeInfo = privilegeInfo;
-        if (this.activity.privilegeHandler != null) {
-            this.activity.privilegeHandler.updatePrivilege(this.activity.privilegeInfo);
+        if (this.activity.chatFragment != null) {
+            this.activity.chatFragment.setPrivilegeInfo(this.activity.privilegeInfo);
         }
     }
 
     @Override
     public void onPrivilegeFailed(String error) {
-        if (this.activity.privilegeHandler != null) {
-            this.activity.privilegeHandler.updatePrivilege(this.activity.privilegeInfo);
+        if (this.activity.chatFragment != null) {
+            this.activity.chatFragment.setPrivilegeInfo(this.activity.privilegeInfo);
         }
     }
 }

@@ -2,15 +2,15 @@ package com.tencent.gamemoment.live;
 
 import android.graphics.Bitmap;
 
-import com.tencent.gamemoment.common.customviews.MongoliaImageView;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import unnamed.ResourceAnimation;
-import unnamed.SimpleResourceTarget;
+import com.tencent.gamemoment.common.customviews.MongoliaImageView;
 
 /**
  * Puts the loaded cover bitmap into its own slot, so each request writes only to its own view.
  */
-class CoverImageCallback extends SimpleResourceTarget<Bitmap> {
+class CoverImageCallback extends SimpleTarget<Bitmap> {
 
     final LiveRoomFragment fragment;
     final MongoliaImageView view;
@@ -21,7 +21,7 @@ class CoverImageCallback extends SimpleResourceTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap bitmap, ResourceAnimation glideAnimation) {
+    public void onResourceReady(Bitmap bitmap, GlideAnimation glideAnimation) {
         // fragment is kept but not used here.
         view.setSrcImageBitmap(bitmap);
 

@@ -18,7 +18,7 @@ class CoverUploadCallback implements UploadCallback {
     public void onResponse(Object paramObject)
     {
         CropLiveCoverActivity.logger.info("onResponse, imgUrl = " + paramObject.toString());
-        activity.hideLoading();
+        activity.dismissLoading();
         // The returned URL is stored before returnResult so the result sent back contains it.
         this.activity.coverUrl = paramObject.toString();
         this.activity.returnResult();
@@ -35,7 +35,7 @@ class CoverUploadCallback implements UploadCallback {
         if ((this.activity.uploadCount > 3) || (!StringUtils.isNotEmpty(this.activity.coverPath)))
         {
             this.activity.uploadCount = 0;
-            this.activity.hideLoading();
+            this.activity.dismissLoading();
             CropLiveCoverActivity.logger.warn("(live cover)upload error");
             // Message 0 tells the activity the upload failed.
             this.activity.handler.sendEmptyMessage(0);

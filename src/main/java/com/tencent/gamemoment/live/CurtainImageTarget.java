@@ -3,15 +3,16 @@ package com.tencent.gamemoment.live;
 import android.graphics.Bitmap;
 import android.widget.RelativeLayout;
 
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+
 import unnamed.DisplayUtils;
-import unnamed.ImageTarget;
-import unnamed.TargetAnimation;
 
 /**
  * Sizes the curtain to the shorter screen side so it fits in either orientation, keeping the
  * bitmap's aspect ratio.
  */
-class CurtainImageTarget extends ImageTarget<Bitmap> {
+class CurtainImageTarget extends SimpleTarget<Bitmap> {
 
     final LiveNoticeManager manager;
 
@@ -20,7 +21,7 @@ class CurtainImageTarget extends ImageTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap bitmap, TargetAnimation glideAnimation) {
+    public void onResourceReady(Bitmap bitmap, GlideAnimation glideAnimation) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.manager.curtainImage.getLayoutParams();
         layoutParams.width = Math.min(
                 DisplayUtils.getScreenWidth(this.manager.activity),

@@ -2,14 +2,14 @@ package com.tencent.gamemoment.live;
 
 import android.graphics.drawable.Drawable;
 
-import unnamed.ImageLoadAnimation;
-import unnamed.ImageLoadTarget;
-import unnamed.LoadedDrawable;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Puts the loaded or fallback emoji drawable into the span range recorded by its task.
  */
-class EmojiImageTarget extends ImageLoadTarget<LoadedDrawable> {
+class EmojiImageTarget extends SimpleTarget<GlideDrawable> {
     final LoadEmojiImageTask task;
 
     EmojiImageTarget(LoadEmojiImageTask paramLoadEmojiImageTask)
@@ -18,17 +18,17 @@ class EmojiImageTarget extends ImageLoadTarget<LoadedDrawable> {
     }
 
     @Override
-    public void onImageReady(LoadedDrawable resource, ImageLoadAnimation<? super LoadedDrawable> animation)
+    public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> animation)
     {
         task.fragment.setImageSpan(this.task.builder, resource, this.task.start, this.task.end, this.task.flags);
     }
 
     @Override
-    public void onImageLoadFailed(Exception paramException, Drawable paramDrawable)
+    public void onLoadFailed(Exception paramException, Drawable paramDrawable)
     {
         // On failure the drawable passed in is used for the span instead of leaving the range
         // without an image.
-        super.onImageLoadFailed(paramException, paramDrawable);
+        super.onLoadFailed(paramException, paramDrawable);
         this.task.fragment.setImageSpan(task.builder, paramDrawable, task.start, task.end, task.flags);
     }
 }

@@ -21,7 +21,7 @@ class EventForwardHandler extends Handler {
         if (paramMessage.what == 619)
         {
             VideoStateBroadcastEntry localVideoStateBroadcastEntry = (VideoStateBroadcastEntry)paramMessage.obj;
-            de.greenrobot.event.c.a().d(localVideoStateBroadcastEntry);
+            de.greenrobot.event.EventBus.getDefault().post(localVideoStateBroadcastEntry);
             return;
         }
     }

@@ -42,7 +42,7 @@ class FollowStatusOnSubscribe implements Observable.OnSubscribe<List<LiveSubscri
                         LiveSubscribeItem item = new LiveSubscribeItem();
                         // The name holds the target user id and the count holds the follow flag,
                         // not a follower count.
-                        item.setName(info.dst_user_id.a());
+                        item.setName(info.dst_user_id.utf8());
                         // A missing flag reads as UN_FOLLOWED.
                         item.setCount(Wire.get(info.follow_flag, follow_flag.UN_FOLLOWED.getValue()));
                         subscribeItemList.add(item);

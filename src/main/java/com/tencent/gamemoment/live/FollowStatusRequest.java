@@ -58,7 +58,7 @@ class FollowStatusRequest extends RxProtoMessager<IsFollowRsp> {
 
         // The response is mapped to a further Observable, not a list; that inner Observable
         // reports failure or the items.
-        return sendRequest(IsFollowRsp.class, params).c(new FollowStatusMapper(this));
+        return sendRequest(IsFollowRsp.class, params).flatMap(new FollowStatusMapper(this));
 
     }
 

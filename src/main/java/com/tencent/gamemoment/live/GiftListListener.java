@@ -20,14 +20,14 @@ class GiftListListener implements GiftsLoadedListener {
     @Override
     public void onGiftsLoaded(List<GiftInfo> list) {
          activity .giftList = list;
-        if (activity.dispatcher != null) {
-            activity.dispatcher.onGiftsLoaded(activity.giftList);
+        if (activity.chatFragment != null) {
+            activity.chatFragment.setGiftList(activity.giftList);
         }
         // The panel is shown for two or more gifts, or for a single gift whose type is not 9; a
         // lone type-9 gift keeps it hidden.
-        if (activity.giftPanel != null && (activity.giftList.size() > 1 ||
+        if (activity.playerControl != null && (activity.giftList.size() > 1 ||
                 (activity.giftList.size() > 0 && 9 != activity.giftList.get(0).type))) {
-            activity.giftPanel.setVisible(true);
+            activity.playerControl.setVisible(true);
         }
     }
 }

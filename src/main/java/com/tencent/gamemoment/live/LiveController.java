@@ -26,7 +26,7 @@ import com.tencent.gamemoment.mainpage.gamezone.GameType;
 import com.tencent.gamemoment.userprofile.userinfopage.TipCheckDialog;
 import com.tencent.gamemoment.video.VideoEventListener;
 import com.tencent.gamemoment.video.VideoLifecycleAdapter;
-import com.tencent.gamemoment.video.VideoStateListener;
+import com.tencent.gamemoment.video.ProgressReporter;
 import com.tencent.gamemoment.video.VideoViewManager;
 import com.tencent.gpcframework.viewcontroller.ViewController;
 import com.tencent.qt.media.misc.StreamInfo;
@@ -42,7 +42,7 @@ import unnamed.GiftManager;
 import unnamed.LiveTextChatMessage;
 import unnamed.LogFacade;
 import unnamed.MtaReporter;
-import unnamed.PendingTask;
+import unnamed.ElapsedTimer;
 import unnamed.PlatformShareDialog;
 import unnamed.ShareDialog;
 import unnamed.StringUtils;
@@ -95,8 +95,8 @@ public class LiveController extends ViewController implements PortraitCallback, 
     String playError;
     int retryCount;
     String lastDefinition;
-    PendingTask loadTask;
-    PendingTask retryTask;
+    ElapsedTimer loadTask;
+    ElapsedTimer retryTask;
 
     String liveUrl;
     private String originalStreamUrl;
@@ -119,7 +119,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
     private GiftCountChangeListener channelListener;
     VideoViewManager.OnPlayButtonListener playButtonListener;
     int selectedDefinition;
-    private final VideoStateListener videoStateListener;
+    private final ProgressReporter videoStateListener;
     private VideoEventListener videoEventListener;
 
     public LiveController() {
@@ -145,8 +145,8 @@ public class LiveController extends ViewController implements PortraitCallback, 
         this.playButtonListener = new PlayButtonListener(this);
         this.clickListener = new ToolbarClickListener(this);
         this.selectedDefinition = -1;
-        this.videoStateListener = new VideoStateHandler(this);
-        this.videoEventListener = new VideoEventHandler(this);
+        this.videoStateListener = new StartPlayReporter(this);
+        this.videoEventListener = new PlayerEventListener(this);
     }
 
     /**
@@ -253,6 +253,15 @@ public class LiveController extends ViewController implements PortraitCallback, 
             this.barrageController.setSurfaceView(this.surfaceView);
         }
         this.liveInfoView = (TextView)this.findViewById(R.id.m5);
+    }
+
+    /**
+     * Gifts can be given in this room, so the player shows the gift count too.
+     */
+    public void showGiftEntry() {
+        if (this.liveInfoView != null) {
+            this.liveInfoView.setVisibility(View.VISIBLE);
+        }
     }
 
     public void showFullscreenButton() {

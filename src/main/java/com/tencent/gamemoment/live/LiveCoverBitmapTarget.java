@@ -2,13 +2,13 @@ package com.tencent.gamemoment.live;
 
 import android.graphics.Bitmap;
 
-import unnamed.ResourceTarget;
-import unnamed.Transition;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Keeps the newly chosen cover bitmap and shows it through the handler.
  */
-class LiveCoverBitmapTarget extends ResourceTarget<Bitmap> {
+class LiveCoverBitmapTarget extends SimpleTarget<Bitmap> {
 
     final CameraActivity2 activity;
 
@@ -17,7 +17,7 @@ class LiveCoverBitmapTarget extends ResourceTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
         activity.coverBitmap = resource;
         // Message 6 makes the handler display coverBitmap.
         activity.uiHandler.sendEmptyMessage(6);

@@ -204,7 +204,7 @@ public class LiveDetailActivity extends ActionBarBaseActivity implements ViewPag
         }
         // Registered on the event bus here and unregistered in onDestroy. The onEventMainThread
         // methods only receive events between those two calls.
-        de.greenrobot.event.c.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         // The count shown is one more than the launch value. onNewIntent and the online event show
         // their number unchanged.
         updateOnlineNumber(onlineNumber + 1);
@@ -296,9 +296,9 @@ public class LiveDetailActivity extends ActionBarBaseActivity implements ViewPag
             curtainImage = (ImageView) findViewById(R.id.iy);
         }
 
-        com.bumptech.glide.h.a(this)
-                .a(curtainUrl).j()
-                .a(R.drawable.ho).a(new CurtainImageTarget(this) );
+        com.bumptech.glide.Glide.with(this)
+                .load(curtainUrl).asBitmap()
+                .placeholder(R.drawable.ho).into(new CurtainImageTarget(this) );
         curtainImage.setVisibility(View.VISIBLE);
     }
 
@@ -341,11 +341,11 @@ public class LiveDetailActivity extends ActionBarBaseActivity implements ViewPag
         for (i = 0; i < rankUrls.size(); i++) {
             final ImageView iv = rankIcons.get(i);
             try {
-                com.bumptech.glide.h.b(getContext())
-                        .a(rankUrls.get(i)).j()
-                        .a(R.drawable.fs)
-                        .a(new com.bumptech.glide.load.resource.bitmap.d[]{new com.tencent.gamemoment.common.customviews.RankIconTransformation(this)})
-                        .a(new RankIconTarget(this, iv));
+                com.bumptech.glide.Glide.with(getContext())
+                        .load(rankUrls.get(i)).asBitmap()
+                        .placeholder(R.drawable.fs)
+                        .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new com.tencent.gamemoment.common.customviews.RankIconTransformation(this)})
+                        .into(new RankIconTarget(this, iv));
             } catch (IllegalArgumentException e) {
                 LogUtils.error(TAG, e.toString());
             }
@@ -530,7 +530,7 @@ public class LiveDetailActivity extends ActionBarBaseActivity implements ViewPag
         if (giftAnimation != null) {
             giftAnimation.release();
         }
-        de.greenrobot.event.c.a().c(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(LiveCurtainEvent event) {

@@ -207,9 +207,9 @@ public class LiveNoticeManager {
 
         com.bumptech.glide.Glide.with(activity)
                 .load(imgUrl)
-                .j()
-                .a(R.drawable.i8)
-                .a(new CurtainImageTarget(this));
+                .asBitmap()
+                .placeholder(R.drawable.i8)
+                .into(new CurtainImageTarget(this));
         curtainImage.setVisibility(View.VISIBLE);
     }
 
@@ -282,10 +282,10 @@ public class LiveNoticeManager {
         // With the default one hour and 2 notices: 3600000 + 2*13233 - 3000 = 3623466 ms.
         final long stopTime = totalTearms + noticeList.size() * timeslice - 3*1000;
         noticeSubscription = rx.Observable
-                .a(beginTime, stopTime, TimeUnit.MILLISECONDS)
-                .a(new NoticeTimerMapper(this, timeslice))
-                .a(MainThreadScheduler.mainThread())
-                .a(new NoticeTimerNext(this), new NoticeTimerError(this));
+                .interval(beginTime, stopTime, TimeUnit.MILLISECONDS)
+                .flatMap(new NoticeTimerMapper(this, timeslice))
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new NoticeTimerNext(this), new NoticeTimerError(this));
     }
 
     /**

@@ -114,7 +114,7 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
      * during the first refresh find the views ready.
      */
     @Override
-    protected void onInitView(View rootView, Bundle savedInstanceState) {
+    protected void initViews(View rootView, Bundle savedInstanceState) {
         this.rootView = rootView;
 
         initViews();
@@ -193,8 +193,8 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
             // userType stays -1.
             AdministratorManager.getInstance().loadUserType(userId,
                  liveRoomInfo.getGameId(), liveRoomInfo.getRoomId())
-                 .a(MainThreadScheduler.instance())
-                 .a(new UserTypeCallback(this),
+                 .observeOn(MainThreadScheduler.instance())
+                 .subscribe(new UserTypeCallback(this),
                     new UserTypeErrorLogger(this));
         } else {
             // Admins and anchors cannot follow, so only the avatar part of the layout stays, at
@@ -296,10 +296,10 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
                 try {
                     com.bumptech.glide.Glide.with(getContext())
                             .load(coverUrls.get(i))
-                            .j()
-                            .a(R.drawable.g0)
-                            .a(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(getContext())})
-                            .a(new CoverImageCallback(this, item));
+                            .asBitmap()
+                            .placeholder(R.drawable.g0)
+                            .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(getContext())})
+                            .into(new CoverImageCallback(this, item));
                 } catch (IllegalArgumentException ex) {
                     // Glide throws IllegalArgumentException when the context is already destroyed.
                     // The slot is still made visible with no image.
@@ -321,8 +321,8 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
             if (!TextUtils.isEmpty(liveRoomInfo.getAnchorHeadIconUrl())) {
                 com.bumptech.glide.Glide.with(this)
                         .load(liveRoomInfo.getAnchorHeadIconUrl())
-                        .j()
-                        .a(new AvatarImageCallback(this));
+                        .asBitmap()
+                        .into(new AvatarImageCallback(this));
             }
         }
         if (nameView != null && !TextUtils.isEmpty(liveRoomInfo.getAnchorName())) {
@@ -467,8 +467,8 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
             }
             AdministratorManager.getInstance().loadUserType(userId,
                     liveRoomInfo.getGameId(), liveRoomInfo.getRoomId())
-                    .a(MainThreadScheduler.instance())
-                    .a(new UserTypeOpenCallback(this, activity),
+                    .observeOn(MainThreadScheduler.instance())
+                    .subscribe(new UserTypeOpenCallback(this, activity),
                             new UserTypeErrorCallback(this, activity));
         } else {
             showRoomMenu(activity);
@@ -534,13 +534,20 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
         }
     }
 
-    public void setToolbarVisible(boolean visible) {
+    public void setControlsVisible(boolean visible) {
         if(subscribeLayout != null) {
             subscribeLayout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
         if(toolbarView != null) {
             toolbarView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
+    }
+
+    /**
+     * The header makes room for the chat input while it is open.
+     */
+    public void onInputStateChanged(boolean active, int inputHeight) {
+        setBottomVisible(!active);
     }
 
     public void setBottomVisible(boolean visible) {

@@ -39,7 +39,7 @@ class LiveRoomLoadCallback implements RoomActionListener {
         LiveRoomInfo liveRoomInfo = activity.onJoinSuccess(body);
 
         if (liveRoomInfo == null) {
-            ToastUtils.showTextIfActive(activity.getAppContext(), "啊哦，开播失败~");
+            ToastUtils.showTextIfActive(activity, "啊哦，开播失败~");
             activity.finish();
             return;
         }
@@ -48,13 +48,13 @@ class LiveRoomLoadCallback implements RoomActionListener {
         activity.chatFragment.setRoomId(activity.roomId);
         activity.chatFragment.setRoomInfo(liveRoomInfo);
         activity.liveRoomFragment.setRoomInfo(liveRoomInfo);
-        activity.rankManager.loadRank(liveRoomInfo.getAnchorId(), activity.gameId, liveRoomInfo.getRoomType(), activity.roomId);
-        activity.noticeManager.updateNotice(activity.roomId, liveRoomInfo.getAnchorId());
+        activity.rankManager.loadRank(liveRoomInfo.getAnchorUin(), activity.roomId, liveRoomInfo.getSubRoomId(), activity.gameId);
+        activity.noticeManager.updateNotice(activity.gameId, liveRoomInfo.getAnchorUin());
         activity.chatFragment.setGiftList(activity.giftList);
 
         // Covers are enabled when there is more than one gift, or when the single gift's type is
         // not 9.
-        if (activity.giftList.size() > 1 || activity.giftList.size() > 0 && 9 != ((GiftInfo) activity.giftList.get(0)).giftType)
+        if (activity.giftList.size() > 1 || activity.giftList.size() > 0 && 9 != ((GiftInfo) activity.giftList.get(0)).type)
             activity.liveRoomFragment.setHasCovers(true);
 
         // The three fragments are placed into their containers only after room info has been

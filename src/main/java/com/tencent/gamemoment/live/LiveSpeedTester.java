@@ -56,8 +56,8 @@ class LiveSpeedTester {
         } else {
             new SpeedTestRequest()
                     .start(liveUrl, 3)
-                    .b(WorkerSchedulers.background())
-                    .a(new SpeedTestCallback(liveUrl));
+                    .subscribeOn(WorkerSchedulers.background())
+                    .subscribe(new SpeedTestCallback(liveUrl));
         }
     }
 

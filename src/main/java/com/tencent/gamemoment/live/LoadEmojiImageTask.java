@@ -42,6 +42,6 @@ class LoadEmojiImageTask implements Runnable
         String str = String.format("http://img.example/images/emoji/%s", new Object[] { this.emojiCode });
         // Loaded with full disk caching and h6 as the placeholder; the result goes to
         // EmojiImageTarget.
-        com.bumptech.glide.h.b(this.fragment.getContext()).a(str).d().a(DiskCacheStrategy.ALL).b(R.drawable.h6).a(new EmojiImageTarget(this));
+        com.bumptech.glide.Glide.with(this.fragment.getContext()).load(str).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.h6).into(new EmojiImageTarget(this));
     }
 }

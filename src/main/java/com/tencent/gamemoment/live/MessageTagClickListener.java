@@ -21,6 +21,6 @@ class MessageTagClickListener implements View.OnClickListener {
     public void onClick(View paramView)
     {
         ChatMessage message = (ChatMessage)paramView.getTag(R.id.e);
-        this.fragment.messageClickHandler.handleClick(null, fragment.roomContext, null, message);
+        this.fragment.onMessageClick(message);
     }
 }

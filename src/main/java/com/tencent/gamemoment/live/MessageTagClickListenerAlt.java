@@ -20,6 +20,6 @@ class MessageTagClickListenerAlt implements View.OnClickListener {
     public void onClick(View paramView)
     {
         ChatMessage message = (ChatMessage)paramView.getTag(R.id.e);
-        fragment.messageClickHandler.handleClick(null, fragment.roomContext, null, message);
+        fragment.onMessageClick(message);
     }
 }

@@ -23,7 +23,7 @@ final class NetworkChangeReceiver extends BroadcastReceiver {
             if ((null != LiveSpeedTester.currentNetwork) && (info.getType() != LiveSpeedTester.currentNetwork.getType()))
             {
                 LiveSpeedTester.clearSpeedHistory();
-                new PublicIpRequest().fetch().b(WorkerSchedulers.background()).a(new IpFetchCallback(this));
+                new PublicIpRequest().fetch().subscribeOn(WorkerSchedulers.background()).subscribe(new IpFetchCallback(this));
             }
             LiveSpeedTester.currentNetwork = info;
         }

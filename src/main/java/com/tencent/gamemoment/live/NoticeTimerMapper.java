@@ -20,6 +20,6 @@ class NoticeTimerMapper implements ResultMapper<Long, rx.Observable<Long>> {
 
     @Override
     public rx.Observable<Long> apply(Long index) {
-        return rx.Observable.a(0L, this.delay, TimeUnit.MILLISECONDS).b(this.manager.noticeList.size());
+        return rx.Observable.interval(0L, this.delay, TimeUnit.MILLISECONDS).take(this.manager.noticeList.size());
     }
 }

@@ -15,7 +15,7 @@ class PanelDismissListener implements DialogInterface.OnDismissListener {
 
     public void onDismiss(DialogInterface paramDialogInterface)
     {
-        if (this.activity.videoPlayer != null)
-            this.activity.videoPlayer.setActive(true);
+        if (this.activity.playerController != null)
+            this.activity.playerController.setActive(true);
     }
 }

@@ -2,7 +2,7 @@ package com.tencent.gamemoment.live;
 
 import android.util.Log;
 
-import com.tencent.gamemoment.live.qtlive.QTLiveRoom;
+import com.tencent.gamemoment.live.qtlive.QTLiveRoom$RoomStatus;
 import com.tencent.gamemoment.live.qtlive.RoomStatusCallback;
 import com.tencent.gamemoment.mainpage.gamezone.GameType;
 
@@ -45,11 +45,11 @@ class QTLiveRoomStatusListener implements RoomStatusCallback {
     }
 
     @Override
-    public void onRoomEnter(long paramLong1, long paramLong2, QTLiveRoom.RoomStatus paramRoomStatus)
+    public void onRoomEnter(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus paramRoomStatus)
     {
         Log.d("ChatFragment", "onEnterStatus:" + paramRoomStatus.name() + ", id=" + paramLong1 + ", subId=" + paramLong2);
         fragment.isEntering = false;
-        if (paramRoomStatus == QTLiveRoom.RoomStatus.ENTER_ROOM_SUCCESS)
+        if (paramRoomStatus == QTLiveRoom$RoomStatus.ENTER_ROOM_SUCCESS)
         {
             // Room ids arrive as long but are stored as int; values above the int range would be
             // truncated.
@@ -66,19 +66,19 @@ class QTLiveRoomStatusListener implements RoomStatusCallback {
     }
 
     @Override
-    public void onRoomLeave(long paramLong1, long paramLong2, QTLiveRoom.RoomStatus paramRoomStatus)
+    public void onRoomLeave(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus paramRoomStatus)
     {
         Log.d("ChatFragment", "onExitStatus:" + paramRoomStatus.name());
         fragment.isEntering = false;
     }
 
     @Override
-    public void onRoomUpdate(long paramLong1, long paramLong2, QTLiveRoom.RoomStatus paramRoomStatus)
+    public void onRoomUpdate(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus paramRoomStatus)
     {
         Log.d("ChatFragment", "onError:" + paramRoomStatus.name());
         fragment.isEntering = false;
         // Only a broken connection triggers reconnect; other status values are just logged.
-        if (paramRoomStatus.equals(QTLiveRoom.RoomStatus.CONNECTION_BROKEN))
+        if (paramRoomStatus.equals(QTLiveRoom$RoomStatus.CONNECTION_BROKEN))
             fragment.reconnect();
     }
 }

@@ -60,7 +60,7 @@ public class RoomDetailRequester {
 
 
 
-    public rx.f<LiveRoomInfo> fetchRoomInfo(String userId) {
+    public rx.Observable<LiveRoomInfo> fetchRoomInfo(String userId) {
         if (fetcher == null) {
             fetcher = new AnchorInfoByUserIdRequest();
         }
@@ -91,13 +91,13 @@ public class RoomDetailRequester {
      */
     private static LiveRoomInfo convertToRoomInfo(TvAnchorInfo anchorInfo) {
         LiveRoomInfo liveRoomInfo = new LiveRoomInfo();
-        if(anchorInfo.title == null || TextUtils.isEmpty(anchorInfo.title.a())) {
+        if(anchorInfo.title == null || TextUtils.isEmpty(anchorInfo.title.utf8())) {
             liveRoomInfo.setLiveTitle("未知标题");
         } else {
-            liveRoomInfo.setLiveTitle(anchorInfo.title.a());
+            liveRoomInfo.setLiveTitle(anchorInfo.title.utf8());
         }
         if (anchorInfo.anchor_name != null) {
-            liveRoomInfo.setAnchorName(anchorInfo.anchor_name.a());
+            liveRoomInfo.setAnchorName(anchorInfo.anchor_name.utf8());
         }
         if (anchorInfo.url != null) {
             liveRoomInfo.setAnchorHeadIconUrl(anchorInfo.url);

@@ -19,9 +19,9 @@ class ScrollEndListener implements ValueRangeCallback
         // with the new size.
         if (paramInt1 < paramInt2 == this.activity.isLandscape)
         {
-            this.activity.roomInfo.setVideoHeight(paramInt2);
-            activity.roomInfo.setVideoWidth(paramInt1);
-            LiveActivity.launch(activity, activity.roomId, activity.subRoomId, activity.anchorUin, activity.source, activity.roomInfo);
+            this.activity.roomInfo.setLiveHeight(paramInt2);
+            activity.roomInfo.setLiveWidth(paramInt1);
+            LiveActivity.launch(activity, activity.roomId, activity.subRoomId, activity.gameId, activity.onlineNum, activity.roomInfo);
             if (this.activity.chatPanel != null)
                 this.activity.chatPanel.release();
             this.activity.finish();

@@ -23,6 +23,6 @@ class TabClickListener implements PagerIndicatorListener {
     @Override
     public void onPageDoubleClicked(int index) {
         // The tapped index is ignored; the same event is posted for every tab.
-        EventBus.a().d(new GameZoneTabEvent(2));
+        EventBus.getDefault().post(new GameZoneTabEvent(2));
     }
 }

@@ -40,7 +40,7 @@ class ToolbarClickListener implements View.OnClickListener {
                 LiveFlags curtainFlags = new LiveFlags();
                 curtainFlags.isShown = true;
                 curtainFlags.isEnabled = false;
-                EventBus.a().d(curtainFlags);
+                EventBus.getDefault().post(curtainFlags);
             }
 
             controller.updateCurtainTipVisibility(true);
@@ -52,7 +52,7 @@ class ToolbarClickListener implements View.OnClickListener {
                 curtainFlags.isShown = false;
                 curtainFlags.isEnabled = true;
                 // Posts flags with the opposite values to the close branch: not shown, enabled.
-                EventBus.a().d(curtainFlags);
+                EventBus.getDefault().post(curtainFlags);
             }
 
             controller.updateCurtainTipVisibility(true);

@@ -18,7 +18,7 @@ class UnreadCountListener implements GiftCountChangeListener {
     }
 
     @Override
-    public void onCountChanged(int paramInt)
+    public void onGiftCountChanged(int paramInt)
     {
         if (this.activity.giftCountView != null)
         {

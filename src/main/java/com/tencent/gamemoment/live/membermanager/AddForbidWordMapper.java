@@ -2,12 +2,12 @@ package com.tencent.gamemoment.live.membermanager;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.AddForbidWordUserRsp;
 
-import unnamed.Mapper;
+import unnamed.ResultMapper;
 
 /**
  * Hands the add response to the request for conversion.
  */
-class AddForbidWordMapper implements Mapper<AddForbidWordUserRsp, rx.Observable<ForbidWordResult>> {
+class AddForbidWordMapper implements ResultMapper<AddForbidWordUserRsp, rx.Observable<ForbidWordResult>> {
 
     final AddForbidWordRequest owner;
 

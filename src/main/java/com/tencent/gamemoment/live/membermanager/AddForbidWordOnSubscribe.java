@@ -23,7 +23,7 @@ class AddForbidWordOnSubscribe implements rx.Observable.OnSubscribe<ForbidWordRe
             result.code = 1;
             result.message = "设置禁言失败，回包为空。";
             subscriber.onNext(result);
-            subscriber.m_();
+            subscriber.onCompleted();
         } else {
             // An absent result defaults to 1, which is treated as failure.
             int code = Wire.get(rsp.result, 1);
@@ -31,7 +31,7 @@ class AddForbidWordOnSubscribe implements rx.Observable.OnSubscribe<ForbidWordRe
             result.code = code;
             result.message = msg;
             subscriber.onNext(result);
-            subscriber.m_();
+            subscriber.onCompleted();
         }
     }
 }

@@ -49,10 +49,10 @@ class AddForbidWordRequest extends RxProtoMessager<AddForbidWordUserRsp> {
         builder.gameid(gameId);
         // Nicknames are sent as byte strings, while the uuids are plain strings.
         if (opNick != null) {
-            builder.op_nick(ByteString.a(opNick));
+            builder.op_nick(ByteString.encodeUtf8(opNick));
         }
         if (nick != null) {
-            builder.nick(ByteString.a(nick));
+            builder.nick(ByteString.encodeUtf8(nick));
         }
 
         // The nicknames are logged from the locals, because the builder holds them as bytes.
@@ -71,7 +71,7 @@ class AddForbidWordRequest extends RxProtoMessager<AddForbidWordUserRsp> {
     public rx.Observable<ForbidWordResult> execute(Object... params) {
         // The result carries the server code and message; an error response still arrives through
         // onNext.
-        return sendRequest(AddForbidWordUserRsp.class, params).c(new AddForbidWordMapper(this));
+        return sendRequest(AddForbidWordUserRsp.class, params).flatMap(new AddForbidWordMapper(this));
     }
 
     /**

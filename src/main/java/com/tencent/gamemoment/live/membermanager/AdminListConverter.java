@@ -10,11 +10,11 @@ import unnamed.ResultMapper;
  */
 class AdminListConverter implements ResultMapper<List<ManagerInfo>, Integer> {
 
-    final AdminManager presenter;
+    final AdministratorManager presenter;
 
     final String userId;
 
-    AdminListConverter(AdminManager presenter, String userId) {
+    AdminListConverter(AdministratorManager presenter, String userId) {
         this.presenter = presenter;
         this.userId = userId;
     }

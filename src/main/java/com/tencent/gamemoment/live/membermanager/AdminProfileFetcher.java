@@ -8,12 +8,12 @@ import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.userprofile.UserProfileInfo;
 
 import unnamed.CollectionUtils;
-import unnamed.Mapper;
+import unnamed.ResultMapper;
 
 /**
  * Records each administrator by uuid in the shared map, then requests their user profiles.
  */
-class AdminProfileFetcher implements Mapper<List<ManagerInfo>, rx.Observable<List<UserProfileInfo>>> {
+class AdminProfileFetcher implements ResultMapper<List<ManagerInfo>, rx.Observable<List<UserProfileInfo>>> {
     final RoomMgrListRequest owner;
     final Map adminMap;
 

@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Mapper;
+import unnamed.ResultMapper;
 
 /**
  * Last pipeline step: attaches nicknames to the ManagerInfo entries collected by the fetcher.
  */
-class AdminProfileMapper implements Mapper<List<UserProfileInfo>, rx.Observable<List<ManagerInfo>>> {
+class AdminProfileMapper implements ResultMapper<List<UserProfileInfo>, rx.Observable<List<ManagerInfo>>> {
 
     final RoomMgrListRequest owner;
     final Map adminMap;

@@ -19,7 +19,7 @@ public class AdminService {
 
     private RoomMgrListRequest managerService;
 
-    public rx.f<Integer> addAdministrator(String ownerId, String uuid, int gameId, int channelId) {
+    public rx.Observable<Integer> addAdministrator(String ownerId, String uuid, int gameId, int channelId) {
         if (memberService == null) {
             memberService = new OperRoomMgrRequest();
         }
@@ -28,7 +28,7 @@ public class AdminService {
                 channelId);
     }
 
-    public rx.f<Integer> deleteAdministrator(String ownerId, String uuid, int gameId, int channelId) {
+    public rx.Observable<Integer> deleteAdministrator(String ownerId, String uuid, int gameId, int channelId) {
         if (memberService == null) {
             memberService = new OperRoomMgrRequest();
         }
@@ -39,7 +39,7 @@ public class AdminService {
     /**
      * Also creates managerService, which getManageType depends on.
      */
-    public rx.f<List<ManagerInfo>> fetchManagers(int gameId, int roomId) {
+    public rx.Observable<List<ManagerInfo>> fetchManagers(int gameId, int roomId) {
         if (managerService == null) {
             managerService = new RoomMgrListRequest();
         }

@@ -115,15 +115,15 @@ public class AdministratorManager {
     /**
      * 先从缓存集合中查找，如果缓存为空，从服务器获取。注意，后台返回的管理员列表包含房主
      */
-    public rx.f<Integer> loadUserType(final String uuid, int gameId, int roomId) {
+    public rx.Observable<Integer> loadUserType(final String uuid, int gameId, int roomId) {
         if (remote == null) {
             remote = new AdminService();
         }
 
         // An empty cache counts as unloaded, so a room with no managers is fetched again on every
         // call.
-        rx.f<List<ManagerInfo>> managerInfoList = CollectionUtils.isEmpty(admins) ? remote.fetchManagers(gameId, roomId) : rx.f.b(admins);
-        return managerInfoList.d(new AdminListConverter(this, uuid));
+        rx.Observable<List<ManagerInfo>> managerInfoList = CollectionUtils.isEmpty(admins) ? remote.fetchManagers(gameId, roomId) : rx.Observable.just(admins);
+        return managerInfoList.map(new AdminListConverter(this, uuid));
     }
 
     /**

@@ -41,8 +41,8 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
             // Results are observed on the main thread because the callbacks show toasts and notify
             // the UI.
             adapter.adminService.deleteAdministrator(SystemCore.getSessionManager().getUserId(), item.getManager()
-                    .getUuid(), adapter.roomId, adapter.channelId).a(MainThreadScheduler.get())
-                    .a(new RevokeAdminResultCallback(this),
+                    .getUuid(), adapter.roomId, adapter.channelId).observeOn(MainThreadScheduler.get())
+                    .subscribe(new RevokeAdminResultCallback(this),
                             new RevokeAdminErrorCallback(this));
         } else {
             if (adapter.forbidService == null) {
@@ -53,7 +53,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
             // room id last.
             adapter.forbidService.delForbidTalk(adapter.channelId, item.getMember().getUuid(),
                     SystemCore.getSessionManager().getUserId(),
-            adapter.roomId).a(MainThreadScheduler.get()).b(new CancelForbidSubscriber(this));
+            adapter.roomId).observeOn(MainThreadScheduler.get()).subscribe(new CancelForbidSubscriber(this));
         }
     }
 }

@@ -3,16 +3,16 @@ package com.tencent.gamemoment.live.membermanager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.tencent.gamemoment.mainpage.gamezone.BlurUtil;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import unnamed.ImageAnimation;
-import unnamed.ImageTarget;
+import com.tencent.gamemoment.mainpage.gamezone.BlurUtil;
 
 /**
  * Glide target that shows a blurred room cover behind the list and ignores callbacks once the
  * activity is gone.
  */
-class CoverImageTarget extends ImageTarget<Bitmap> {
+class CoverImageTarget extends SimpleTarget<Bitmap> {
     final MemberManagerFragment fragment;
 
     CoverImageTarget(MemberManagerFragment fragment) {
@@ -20,7 +20,7 @@ class CoverImageTarget extends ImageTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, ImageAnimation<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
         if (fragment.isActivityGone()) {
             return;
         }

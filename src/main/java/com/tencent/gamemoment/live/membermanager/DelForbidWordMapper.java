@@ -2,12 +2,12 @@ package com.tencent.gamemoment.live.membermanager;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.DelForbidWordUserRsp;
 
-import unnamed.Mapper;
+import unnamed.ResultMapper;
 
 /**
  * Passes the delete response on to the request for conversion.
  */
-class DelForbidWordMapper implements Mapper<DelForbidWordUserRsp, rx.Observable<Boolean>> {
+class DelForbidWordMapper implements ResultMapper<DelForbidWordUserRsp, rx.Observable<Boolean>> {
 
     final DelForbidWordRequest owner;
 

@@ -18,13 +18,13 @@ class DelForbidWordOnSubscribe implements rx.Observable.OnSubscribe<Boolean> {
         // A null response or a missing result yields false, never an error.
         if (rsp == null) {
             subscriber.onNext(false);
-            subscriber.m_();
+            subscriber.onCompleted();
         } else if (Wire.get(rsp.result, 1) != 0) {
             subscriber.onNext(false);
-            subscriber.m_();
+            subscriber.onCompleted();
         } else {
             subscriber.onNext(true);
-            subscriber.m_();
+            subscriber.onCompleted();
         }
     }
 }

@@ -56,7 +56,7 @@ class DelForbidWordRequest extends RxProtoMessager<DelForbidWordUserRsp> {
      */
     public rx.Observable<Boolean> execute(Object... params) {
         // Emits true only when the server result is exactly 0.
-        return sendRequest(DelForbidWordUserRsp.class, params).c(new DelForbidWordMapper(this));
+        return sendRequest(DelForbidWordUserRsp.class, params).flatMap(new DelForbidWordMapper(this));
     }
 
     /**

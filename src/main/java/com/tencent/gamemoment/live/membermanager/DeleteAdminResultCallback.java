@@ -4,7 +4,7 @@ import unnamed.ResultConsumer;
 import unnamed.ToastUtils;
 
 /**
- * On code 0 the user is removed from the AdminManager singleton's administrator list.
+ * On code 0 the user is removed from the AdministratorManager singleton's administrator list.
  */
 class DeleteAdminResultCallback implements ResultConsumer<Integer> {
 
@@ -19,7 +19,7 @@ class DeleteAdminResultCallback implements ResultConsumer<Integer> {
         String text = "";
         switch (integer) {
             case 0:
-                AdminManager manager = AdminManager.getInstance();
+                AdministratorManager manager = AdministratorManager.getInstance();
                 manager.removeAdmin(parent.dialog.getUuid());
                 text = "撤销管理员成功";
                 break;

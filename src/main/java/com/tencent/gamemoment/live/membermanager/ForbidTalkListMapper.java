@@ -2,12 +2,12 @@ package com.tencent.gamemoment.live.membermanager;
 
 import java.util.List;
 
-import unnamed.Mapper;
+import unnamed.ResultMapper;
 
 /**
  * Converts one page result, updating the owning pager's state as it does so.
  */
-class ForbidTalkListMapper implements Mapper<ForbidWordListResult, rx.Observable<List<ForbidWordUser>>> {
+class ForbidTalkListMapper implements ResultMapper<ForbidWordListResult, rx.Observable<List<ForbidWordUser>>> {
 
     final ForbidTalkListPager owner;
 

@@ -37,7 +37,7 @@ class ForbidTalkListOnSubscribe implements rx.Observable.OnSubscribe<List<Forbid
             owner.owner.setTotalCount(response.getTotalNum());
             // The users list is emitted unchanged and may be null.
             subscriber.onNext(response.getUsers());
-            subscriber.m_();
+            subscriber.onCompleted();
         }
     }
 }

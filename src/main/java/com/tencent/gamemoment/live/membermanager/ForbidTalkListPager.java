@@ -47,7 +47,7 @@ public class ForbidTalkListPager {
             pager = new ForbidWordListRequest();
         }
         // The mapper writes the cursor, hasMore and total back into this pager after each page.
-        return pager.fetchForbidWordList(roomId, cursor, gameId).c(new ForbidTalkListMapper(this));
+        return pager.fetchForbidWordList(roomId, cursor, gameId).flatMap(new ForbidTalkListMapper(this));
     }
 
     public void setCursor(int cursor) {

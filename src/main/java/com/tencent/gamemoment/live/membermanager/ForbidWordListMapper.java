@@ -7,7 +7,7 @@ import unnamed.ResultMapper;
 /**
  * Adapter that hands each list response to ForbidWordListRequest.toResult.
  */
-class ForbidWordListMapper implements ResultMapper<GetRoomForbidWordUserListRsp, rx.f<ForbidWordListResult>> {
+class ForbidWordListMapper implements ResultMapper<GetRoomForbidWordUserListRsp, rx.Observable<ForbidWordListResult>> {
 
     final ForbidWordListRequest request;
 
@@ -16,7 +16,7 @@ class ForbidWordListMapper implements ResultMapper<GetRoomForbidWordUserListRsp,
     }
 
     @Override
-    public rx.f<ForbidWordListResult> map(GetRoomForbidWordUserListRsp resp) {
+    public rx.Observable<ForbidWordListResult> map(GetRoomForbidWordUserListRsp resp) {
         return request.toResult(resp);
     }
 }

@@ -12,7 +12,7 @@ import unnamed.CollectionUtils;
 /**
  * Emits exactly one ForbidWordListResult and then completes; it never calls onError.
  */
-class ForbidWordListOnSubscribe implements rx.g<ForbidWordListResult>{
+class ForbidWordListOnSubscribe implements rx.Observable.OnSubscribe<ForbidWordListResult>{
 
     final ForbidWordListRequest request;
     final GetRoomForbidWordUserListRsp response;
@@ -23,14 +23,14 @@ class ForbidWordListOnSubscribe implements rx.g<ForbidWordListResult>{
     }
 
     @Override
-    public void a(rx.n<? super ForbidWordListResult> subscriber) {
+    public void call(rx.Subscriber<? super ForbidWordListResult> subscriber) {
         ForbidWordListResult result = new ForbidWordListResult();
         // A null response is reported as resultCode 1.
         if (response == null) {
             ForbidTalkListPager.logger.error("rsp is null");
             result.setResultCode(1);
-            subscriber.a_(result);
-            subscriber.m_();
+            subscriber.onNext(result);
+            subscriber.onCompleted();
             return;
         }
 
@@ -38,8 +38,8 @@ class ForbidWordListOnSubscribe implements rx.g<ForbidWordListResult>{
         if (Wire.get(response.result, 1) != 0) {
             ForbidTalkListPager.logger.error("result is not 0");
             result.setResultCode(1);
-            subscriber.a_(result);
-            subscriber.m_();
+            subscriber.onNext(result);
+            subscriber.onCompleted();
             return;
         }
 
@@ -57,7 +57,7 @@ class ForbidWordListOnSubscribe implements rx.g<ForbidWordListResult>{
         result.setUsers(users);
 
         ForbidTalkListPager.logger.debug("get forbid talk list success, size = " + CollectionUtils.size(users));
-        subscriber.a_(result);
-        subscriber.m_();
+        subscriber.onNext(result);
+        subscriber.onCompleted();
     }
 }

@@ -56,12 +56,12 @@ class ForbidWordListRequest extends RxProtoMessager<GetRoomForbidWordUserListRsp
      * Each response is turned into a ForbidWordListResult, with failures reported as a result code
      * rather than as an error.
      */
-    public rx.f<ForbidWordListResult> fetchForbidWordList(Object... args) {
-        return sendRequest(GetRoomForbidWordUserListRsp.class, args).c(new ForbidWordListMapper(this));
+    public rx.Observable<ForbidWordListResult> fetchForbidWordList(Object... args) {
+        return sendRequest(GetRoomForbidWordUserListRsp.class, args).flatMap(new ForbidWordListMapper(this));
     }
 
-    rx.f<ForbidWordListResult> toResult(final GetRoomForbidWordUserListRsp rsp) {
-        return rx.f.a(new ForbidWordListOnSubscribe(this, rsp));
+    rx.Observable<ForbidWordListResult> toResult(final GetRoomForbidWordUserListRsp rsp) {
+        return rx.Observable.create(new ForbidWordListOnSubscribe(this, rsp));
     }
 
     /**
@@ -73,7 +73,7 @@ class ForbidWordListRequest extends RxProtoMessager<GetRoomForbidWordUserListRsp
             user.setUuid(userInfo.uuid);
         }
         if (userInfo.nick != null) {
-            user.setNickName(userInfo.nick.a());
+            user.setNickName(userInfo.nick.utf8());
         }
         user.setRoomId(Wire.get(userInfo.roomid, 0));
         user.setForbidTime(Wire.get(userInfo.forbid_time, 0));

@@ -39,7 +39,7 @@ class ItemRemoveListener implements ManageActionListener {
             }
         }
 
-        fragment.adapter.e();
+        fragment.adapter.notifyDataSetChanged();
 
         // After removals, a list shorter than one screen cannot trigger the scroll preload, so
         // loading is started here instead.

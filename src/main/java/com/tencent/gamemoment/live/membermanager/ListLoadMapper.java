@@ -12,7 +12,7 @@ import com.tencent.gamemoment.common.ResourceUtil;
 /**
  * Builds the admin section rows for the anchor view and refills the AdministratorManager cache.
  */
-class ListLoadMapper implements ResultMapper<List<ManagerInfo>, rx.f<List<MemberRow>>> {
+class ListLoadMapper implements ResultMapper<List<ManagerInfo>, rx.Observable<List<MemberRow>>> {
 
     final MemberManagerFragment fragment;
 
@@ -21,7 +21,7 @@ class ListLoadMapper implements ResultMapper<List<ManagerInfo>, rx.f<List<Member
     }
 
     @Override
-    public rx.f<List<MemberRow>> map(List<ManagerInfo> managers) {
+    public rx.Observable<List<MemberRow>> map(List<ManagerInfo> managers) {
         ManagerInfo owner = null;
         // The server list includes the room owner, who is removed from the managed list; if
         // several entries are owners, only the last one is removed.
@@ -66,6 +66,6 @@ class ListLoadMapper implements ResultMapper<List<ManagerInfo>, rx.f<List<Member
         }
 
         MemberManagerFragment.logger.debug("administrator");
-        return rx.f.<List<MemberRow>>b(admins);
+        return rx.Observable.<List<MemberRow>>just(admins);
     }
 }

@@ -9,7 +9,7 @@ import unnamed.CollectionUtils;
  * Buffers every emitted list, for the anchor both the admin part and the muted-user part, and
  * swaps them into the fragment in one step on completion.
  */
-class LoadDataSubscriber extends rx.n {
+class LoadDataSubscriber extends rx.Subscriber {
 
     final MemberManagerFragment fragment;
     List<MemberRow> items = new ArrayList<MemberRow>();
@@ -38,7 +38,7 @@ class LoadDataSubscriber extends rx.n {
         // The fragment's list is replaced, not appended, so a retry does not duplicate rows.
         fragment.items.clear();
         fragment.items.addAll(items);
-        fragment.adapter.e();
+        fragment.adapter.notifyDataSetChanged();
         fragment.showState(false, null);
     }
 

@@ -9,7 +9,7 @@ import unnamed.CollectionUtils;
  * Like LoadDataSubscriber, but appends the buffered rows to the existing list instead of replacing
  * it.
  */
-class LoadMoreSubscriber extends rx.n {
+class LoadMoreSubscriber extends rx.Subscriber {
     final MemberManagerFragment fragment;
     List<MemberRow> items = new ArrayList<MemberRow>();
 
@@ -31,7 +31,7 @@ class LoadMoreSubscriber extends rx.n {
         }
         fragment.isLoading = false;
         fragment.items.addAll(items);
-        fragment.adapter.e();
+        fragment.adapter.notifyDataSetChanged();
     }
 
     @Override

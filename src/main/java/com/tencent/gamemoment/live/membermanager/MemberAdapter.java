@@ -3,7 +3,6 @@ package com.tencent.gamemoment.live.membermanager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dv;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -94,7 +93,7 @@ public class MemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // view type.
         if (viewHolder instanceof TitleViewHolder) {
             TitleViewHolder holder = (TitleViewHolder) viewHolder;
-            dv params = (dv) holder.divider.getLayoutParams();
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.divider.getLayoutParams();
             // A title row at position 0 gets a different top margin on its divider than later
             // titles, which separate sections.
             if (position != 0) {

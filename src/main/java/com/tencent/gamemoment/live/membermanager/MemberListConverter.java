@@ -13,7 +13,7 @@ import unnamed.ResultMapper;
  * emits a title row first; in anchor mode the count goes onto the presenter's placeholder item
  * instead.
  */
-class MemberListConverter implements ResultMapper<List<ForbidWordUser>, rx.f<List<MemberRow>>> {
+class MemberListConverter implements ResultMapper<List<ForbidWordUser>, rx.Observable<List<MemberRow>>> {
 
     final MemberManagerFragment presenter;
 
@@ -25,7 +25,7 @@ class MemberListConverter implements ResultMapper<List<ForbidWordUser>, rx.f<Lis
     }
 
     @Override
-    public rx.f<List<MemberRow>> apply(List<ForbidWordUser> members) {
+    public rx.Observable<List<MemberRow>> apply(List<ForbidWordUser> members) {
         List<MemberRow> models = new ArrayList<>();
         if (!anchorMode) {
             // The total comes from the pager, not from members.size(), so the title shows the full
@@ -41,7 +41,7 @@ class MemberListConverter implements ResultMapper<List<ForbidWordUser>, rx.f<Lis
                 title.setTitle(String.format(ResourceUtil.getString2(R.string.df), 0));
                 models.add(title);
                 models.add(presenter.createPlaceholderItem(false));
-                return rx.f.b(models);
+                return rx.Observable.just(models);
             } else {
                 title.setTitle(String.format(ResourceUtil.getString2(R.string.df), presenter.pager.getTotalCount()));
                 models.add(title);
@@ -65,6 +65,6 @@ class MemberListConverter implements ResultMapper<List<ForbidWordUser>, rx.f<Lis
         }
 
         MemberManagerFragment.logger.debug("forbid talk");
-        return rx.f.b(models);
+        return rx.Observable.just(models);
     }
 }

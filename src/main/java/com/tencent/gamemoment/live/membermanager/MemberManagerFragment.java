@@ -2,7 +2,7 @@ package com.tencent.gamemoment.live.membermanager;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -52,7 +52,7 @@ public class MemberManagerFragment extends AppBaseFragment {
 
     private android.view.View.OnClickListener clickListener = new ViewClickListener(this);
 
-    private dy scrollListener = new ScrollPreLoadListener(this);
+    private RecyclerView.OnScrollListener scrollListener = new ScrollPreLoadListener(this);
 
     private ManageActionListener itemCallback = new ItemRemoveListener(this);
 
@@ -82,16 +82,16 @@ public class MemberManagerFragment extends AppBaseFragment {
 
         recyclerView = (RecyclerView)findView(R.id.lv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     private void initData() {
-        com.bumptech.glide.h.a(getActivity())
-             .a(liveCoverUrl)
-             .j()
-             .a(R.drawable.i1)
-             .b(R.drawable.i1)
-             .a(new CoverImageTarget(this));
+        com.bumptech.glide.Glide.with(getActivity())
+             .load(liveCoverUrl)
+             .asBitmap()
+             .placeholder(R.drawable.i1)
+             .error(R.drawable.i1)
+             .into(new CoverImageTarget(this));
 
         adapter = new MemberAdapter(getContext(), gameId, roomId,itemCallback);
         adapter.setItems(items);
@@ -125,10 +125,10 @@ public class MemberManagerFragment extends AppBaseFragment {
         if (!isLoading) {
             isLoading = true;
             // anchor loads the administrator list before the forbid talk list
-            rx.f<List<MemberRow>> single = isAnchor
-                    ? rx.f.<List<MemberRow>>a(loadLocalAdmins(), loadRemoteAdmins(false))
+            rx.Observable<List<MemberRow>> single = isAnchor
+                    ? rx.Observable.<List<MemberRow>>concat(loadLocalAdmins(), loadRemoteAdmins(false))
                     : loadRemoteAdmins(false);
-            single.a(MainThreadScheduler.mainThread()).b(new LoadDataSubscriber(this));
+            single.observeOn(MainThreadScheduler.mainThread()).subscribe(new LoadDataSubscriber(this));
         } else {
             logger.debug("is loading, wait to load data");
         }
@@ -139,7 +139,7 @@ public class MemberManagerFragment extends AppBaseFragment {
         // loadFirstPage.
         if (!isLoading && pager.isHasMore()) {
             isLoading = true;
-            loadRemoteAdmins(true).a(MainThreadScheduler.mainThread()).b(new LoadMoreSubscriber(this));
+            loadRemoteAdmins(true).observeOn(MainThreadScheduler.mainThread()).subscribe(new LoadMoreSubscriber(this));
         } else {
             if (isLoading) {
                 logger.debug("is loading, wait to load more data");
@@ -177,12 +177,12 @@ public class MemberManagerFragment extends AppBaseFragment {
         }
     }
 
-    private rx.f<List<MemberRow>> loadLocalAdmins() {
-        return dataSource.fetchManagers(gameId, roomId).c(new ListLoadMapper(this));
+    private rx.Observable<List<MemberRow>> loadLocalAdmins() {
+        return dataSource.fetchManagers(gameId, roomId).flatMap(new ListLoadMapper(this));
     }
 
-    private rx.f<List<MemberRow>> loadRemoteAdmins(boolean isLoadMore) {
-        return pager.refresh(isLoadMore).c(new MemberListConverter(this, isLoadMore));
+    private rx.Observable<List<MemberRow>> loadRemoteAdmins(boolean isLoadMore) {
+        return pager.refresh(isLoadMore).flatMap(new MemberListConverter(this, isLoadMore));
     }
 
     /**

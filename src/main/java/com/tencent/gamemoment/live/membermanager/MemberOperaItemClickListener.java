@@ -44,7 +44,7 @@ class MemberOperaItemClickListener implements ItemSelectListener {
                 // ConfirmClickListener.
                 helper.optionsProvider.addForbidTalk(helper.roomId, dialog.getUuid(), helper
                                 .anchorId,
-                        helper.gameId, dialog.getNickName(), helper.text).a(new ForbidResultCallback(this),
+                        helper.gameId, dialog.getNickName(), helper.text).subscribe(new ForbidResultCallback(this),
                         new ForbidErrorCallback(this));
                 break;
 
@@ -53,7 +53,7 @@ class MemberOperaItemClickListener implements ItemSelectListener {
                     helper.operaListener = new AdminService();
                 }
                 helper.operaListener.addAdministrator(helper.anchorId, dialog.getUuid(), helper.gameId,
-                        helper.roomId).a(new SetAdminResultCallback(this),
+                        helper.roomId).subscribe(new SetAdminResultCallback(this),
                         new SetAdminErrorCallback(this));
                 break;
 
@@ -62,7 +62,7 @@ class MemberOperaItemClickListener implements ItemSelectListener {
                     helper.operaListener = new AdminService();
                 }
                 helper.operaListener.deleteAdministrator(helper.anchorId, dialog.getUuid(), helper.gameId,
-                        helper.roomId).a(new DeleteAdminResultCallback(this),
+                        helper.roomId).subscribe(new DeleteAdminResultCallback(this),
                         new DeleteAdminErrorCallback(this));
                 break;
             default:

@@ -2,12 +2,12 @@ package com.tencent.gamemoment.live.membermanager;
 
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.OperQmliveRoomMgrRsp;
 
-import unnamed.Mapper;
+import unnamed.ResultMapper;
 
 /**
  * Passes the operation response on to the request for conversion to an int code.
  */
-class OperRoomMgrMapper implements Mapper<OperQmliveRoomMgrRsp, rx.Observable<Integer>> {
+class OperRoomMgrMapper implements ResultMapper<OperQmliveRoomMgrRsp, rx.Observable<Integer>> {
 
     final OperRoomMgrRequest owner;
 

@@ -19,10 +19,10 @@ class OperRoomMgrOnSubscribe implements rx.Observable.OnSubscribe<Integer> {
         // value as failure.
         if (rsp == null) {
             subscriber.onNext(-1);
-            subscriber.m_();
+            subscriber.onCompleted();
         } else {
             subscriber.onNext(Wire.get(rsp.result, -1));
-            subscriber.m_();
+            subscriber.onCompleted();
         }
     }
 }

@@ -39,11 +39,11 @@ class OperRoomMgrRequest extends RxProtoMessager<OperQmliveRoomMgrRsp> {
         OperQmliveRoomMgrReq$Builder builder = new OperQmliveRoomMgrReq$Builder();
         // Ids are only set when given; both account types are always marked as uuid regardless.
         if (roomOwnerId != null) {
-            builder.room_owner_id(ByteString.a(roomOwnerId));
+            builder.room_owner_id(ByteString.encodeUtf8(roomOwnerId));
         }
         builder.room_owner_accounttype(AccountType.ACCOUNT_TYPE_UUID.getValue());
         if (roomMgrId != null) {
-            builder.room_mgr_id(ByteString.a(roomMgrId));
+            builder.room_mgr_id(ByteString.encodeUtf8(roomMgrId));
         }
         builder.room_mgr_accounttype(AccountType.ACCOUNT_TYPE_UUID.getValue());
         builder.oper_type(operType);
@@ -65,7 +65,7 @@ class OperRoomMgrRequest extends RxProtoMessager<OperQmliveRoomMgrRsp> {
      */
     public rx.Observable<Integer> operate(Object... params) {
         // Emits the server's result code; this method never signals failure as an error.
-        return sendRequest(OperQmliveRoomMgrRsp.class, params).c(new OperRoomMgrMapper(this));
+        return sendRequest(OperQmliveRoomMgrRsp.class, params).flatMap(new OperRoomMgrMapper(this));
     }
 
     /**

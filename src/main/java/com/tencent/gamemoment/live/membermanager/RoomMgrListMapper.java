@@ -4,12 +4,12 @@ import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GetQmliveRoomMgrListRs
 
 import java.util.List;
 
-import unnamed.Mapper;
+import unnamed.ResultMapper;
 
 /**
  * Forwards the raw list response to the request so it can be turned into ManagerInfo items.
  */
-class RoomMgrListMapper implements Mapper<GetQmliveRoomMgrListRsp, rx.Observable<List<ManagerInfo>>> {
+class RoomMgrListMapper implements ResultMapper<GetQmliveRoomMgrListRsp, rx.Observable<List<ManagerInfo>>> {
 
     final RoomMgrListRequest owner;
 

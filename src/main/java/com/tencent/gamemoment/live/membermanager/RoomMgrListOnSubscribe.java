@@ -38,7 +38,7 @@ class RoomMgrListOnSubscribe implements rx.Observable.OnSubscribe<List<ManagerIn
             if (rsp.mgr_info != null && rsp.mgr_info.size() > 0) {
                 for (QmLiveMgrInfo info : rsp.mgr_info) {
                     ManagerInfo managerInfo = new ManagerInfo();
-                    managerInfo.setUuid(info.mgr_id.a());
+                    managerInfo.setUuid(info.mgr_id.utf8());
                     // A missing manage type defaults to 0.
                     managerInfo.setManageType(Wire.get(info.mgr_type, 0));
                     adminList.add(managerInfo);
@@ -48,7 +48,7 @@ class RoomMgrListOnSubscribe implements rx.Observable.OnSubscribe<List<ManagerIn
                     + " administrator limit = " + owner.getLimit());
             subscriber.onNext(adminList);
             // Emits exactly one list and then completes.
-            subscriber.m_();
+            subscriber.onCompleted();
         }
     }
 }

@@ -62,9 +62,9 @@ class RoomMgrListRequest extends RxProtoMessager<GetQmliveRoomMgrListRsp> {
         // Order matters: the list must fill adminMap before profiles are looked up and names
         // attached.
         return sendRequest(GetQmliveRoomMgrListRsp.class, params)
-                .c(new RoomMgrListMapper(this))
-                .c(new AdminProfileFetcher(this, adminMap))
-                .c(new AdminProfileMapper(this, adminMap));
+                .flatMap(new RoomMgrListMapper(this))
+                .flatMap(new AdminProfileFetcher(this, adminMap))
+                .flatMap(new AdminProfileMapper(this, adminMap));
     }
 
     /**

@@ -4,7 +4,7 @@ import unnamed.ResultConsumer;
 import unnamed.ToastUtils;
 
 /**
- * On code 0 the user is added to the AdminManager singleton's administrator list before the toast
+ * On code 0 the user is added to the AdministratorManager singleton's administrator list before the toast
  * is shown.
  */
 class SetAdminResultCallback implements ResultConsumer<Integer> {
@@ -20,7 +20,7 @@ class SetAdminResultCallback implements ResultConsumer<Integer> {
         String text = "";
         switch (integer) {
             case 0:
-                AdminManager manager = AdminManager.getInstance();
+                AdministratorManager manager = AdministratorManager.getInstance();
                 manager.addAdmin(parent.dialog.getUuid(), parent.dialog.getNickName());
                 text = "设置管理员成功";
                 break;

@@ -1,9 +1,9 @@
 package com.tencent.gamemoment.live.membermanager;
 
 /**
- * Holds the AdminManager singleton. The instance is created when this class is first loaded.
+ * Holds the AdministratorManager singleton. The instance is created when this class is first loaded.
  */
 class SharedInstanceHolder {
 
-    static final AdminManager INSTANCE = new AdminManager();
+    static final AdministratorManager INSTANCE = new AdministratorManager();
 }

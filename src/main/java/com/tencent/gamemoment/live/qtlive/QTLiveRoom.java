@@ -110,7 +110,7 @@ public class QTLiveRoom {
     private void startRoomSession() {
         BroadcastDealHelper.getInstance().startReceiveBroadcast();
         // push messages arrive through onEventMainThread
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -121,7 +121,7 @@ public class QTLiveRoom {
             BroadcastDealHelper.getInstance().stopReceiveBroadcast();
         }
 
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(PushMessageDetail detail) {

@@ -8,10 +8,10 @@ public interface RoomStatusCallback {
     void onRoomData(long roomId, long subRoomId, int type,
                     byte[] data, String trace, int originSize);
 
-    void onRoomEnter(long roomId, long subRoomId, QTLiveRoom.RoomStatus status);
+    void onRoomEnter(long roomId, long subRoomId, QTLiveRoom$RoomStatus status);
 
-    void onRoomUpdate(long roomId, long subRoomId, QTLiveRoom.RoomStatus status);
+    void onRoomUpdate(long roomId, long subRoomId, QTLiveRoom$RoomStatus status);
 
-    void onRoomLeave(long roomId, long subRoomId, QTLiveRoom.RoomStatus status);
+    void onRoomLeave(long roomId, long subRoomId, QTLiveRoom$RoomStatus status);
 
 }

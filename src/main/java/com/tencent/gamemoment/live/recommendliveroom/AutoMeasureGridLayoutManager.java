@@ -1,9 +1,8 @@
 package com.tencent.gamemoment.live.recommendliveroom;
 
 import android.content.Context;
-import android.support.v7.widget.dv;
-import android.support.v7.widget.ea;
-import android.support.v7.widget.eg;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
@@ -11,7 +10,7 @@ import android.view.ViewGroup;
 /**
  * 按子项实际测量尺寸计算自身大小的 GridLayoutManager
  */
-public class AutoMeasureGridLayoutManager extends android.support.v7.widget.bz {
+public class AutoMeasureGridLayoutManager extends GridLayoutManager {
 
     private int[] childSize = new int[2];
 
@@ -20,7 +19,7 @@ public class AutoMeasureGridLayoutManager extends android.support.v7.widget.bz {
     }
 
     @Override
-    public void a(ea recycler, eg state, int widthSpec, int heightSpec) {
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         int childWidth = 0;
         int childHeight = 0;
 
@@ -32,7 +31,7 @@ public class AutoMeasureGridLayoutManager extends android.support.v7.widget.bz {
 
         // Each adapter position is measured one at a time through the recycler, so the cost grows
         // with the item count.
-        for (int i = 0; i < B(); i++) {
+        for (int i = 0; i < getItemCount(); i++) {
             // The index i is passed as the size of an UNSPECIFIED spec. Under that mode the size
             // carries no limit.
             int childWidthSpec = MeasureSpec.makeMeasureSpec(i, MeasureSpec.UNSPECIFIED);
@@ -41,15 +40,15 @@ public class AutoMeasureGridLayoutManager extends android.support.v7.widget.bz {
             // When orientation is 0, the width adds up the first child of each row group and the
             // height comes from child 0. The other orientation swaps the two. Example: with 2
             // spans, items 0, 2, 4 and so on add to the total.
-            if (g() == 0) {
+            if (getOrientation() == 0) {
                 // width第一行统计
-                childWidth = i % b() == 0 ? childWidth + childSize[0] : childWidth;
+                childWidth = i % getSpanCount() == 0 ? childWidth + childSize[0] : childWidth;
                 // height第一个就确定了
                 childHeight = i == 0 ? childSize[1] : childHeight;
             } else {
                 // width第一个就确定了
                 // height第一列统计
-                childHeight = i % b() == 0 ? childHeight + childSize[1] : childHeight;
+                childHeight = i % getSpanCount() == 0 ? childHeight + childSize[1] : childHeight;
                 childWidth = i == 0 ? childSize[0] : childWidth;
             }
         }
@@ -78,31 +77,31 @@ public class AutoMeasureGridLayoutManager extends android.support.v7.widget.bz {
                 childHeight = suggestHeight;
                 break;
         }
-        b(childWidth, childHeight);
+        setMeasuredDimension(childWidth, childHeight);
     }
 
-    private void measureChild(ea recycler, int childIndex, int childWidthSpec,
+    private void measureChild(RecyclerView.Recycler recycler, int childIndex, int childWidthSpec,
                               int childHeightSpec, int[] outDimensions) {
         // A null child leaves outDimensions as it was, so the previous child's size is counted
         // again.
-        View child = recycler.c(childIndex);
+        View child = recycler.getViewForPosition(childIndex);
         if (child != null) {
-            super.a(child, 0, 0);
-            dv p = (dv) child.getLayoutParams();
+            super.measureChildWithMargins(child, 0, 0);
+            RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) child.getLayoutParams();
 
             child.measure(
                     ViewGroup.getChildMeasureSpec(
                             childWidthSpec,
-                            w() + y() + g(child) + i(child),
+                            getPaddingLeft() + getPaddingRight() + getLeftDecorationWidth(child) + getRightDecorationWidth(child),
                             p.width),
                     ViewGroup.getChildMeasureSpec(
                             childHeightSpec,
-                            x() + z() + h(child) + j(child),
+                            getPaddingTop() + getPaddingBottom() + getTopDecorationHeight(child) + getBottomDecorationHeight(child),
                             p.height));
-            outDimensions[0] = e(child) + p.leftMargin + p.rightMargin;
-            outDimensions[1] = f(child) + p.bottomMargin + p.topMargin;
+            outDimensions[0] = getDecoratedMeasuredWidth(child) + p.leftMargin + p.rightMargin;
+            outDimensions[1] = getDecoratedMeasuredHeight(child) + p.bottomMargin + p.topMargin;
             // Gives the view back to the recycler so that measuring does not keep it attached.
-            recycler.a(child);
+            recycler.recycleView(child);
         }
     }
 }

@@ -2,20 +2,20 @@ package com.tencent.gamemoment.live.recommendliveroom;
 
 import android.graphics.Bitmap;
 
-import unnamed.BitmapTarget;
-import unnamed.TransitionAnimation;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Loads the anchor avatar; the bitmap is set directly, and the transition animation is not used.
  */
-class AvatarBitmapTarget extends BitmapTarget<Bitmap> {
+class AvatarBitmapTarget extends SimpleTarget<Bitmap> {
     final LiveRoomCardView outer;
     AvatarBitmapTarget (LiveRoomCardView outer) {
         this.outer = outer;
     }
 
     @Override
-    public void onResourceReady(Bitmap bitmap, TransitionAnimation animation) {
+    public void onResourceReady(Bitmap bitmap, GlideAnimation animation) {
         outer.avatarImage.setImageBitmap(bitmap);
     }
 }

@@ -12,7 +12,6 @@ import com.tencent.gamemoment.R;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.StyleableAttrs;
 import unnamed.TaggedLogger;
 
 /**
@@ -52,7 +51,7 @@ public class CustomLabelFilter extends FrameLayout {
     public CustomLabelFilter(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.CustomLabelFilter,
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomLabelFilter,
                 defStyle, 0);
         // Attribute defaults: 5 columns, 20 px between columns, no outer margin.
         columnCount = a.getInt(0, 5);
@@ -75,7 +74,7 @@ public class CustomLabelFilter extends FrameLayout {
 
         recyclerView.setLayoutManager(new AutoMeasureGridLayoutManager(getContext(), columnCount));
         LabelSpacingDecoration decoration = new LabelSpacingDecoration(itemSpacing, itemOffset, columnCount);
-        recyclerView.a(decoration);
+        recyclerView.addItemDecoration(decoration);
 
         labelAdapter = new LabelAdapter(getContext());
         labelAdapter.setListener(new LabelFilterForwarder(this));
@@ -108,7 +107,7 @@ public class CustomLabelFilter extends FrameLayout {
         // needlessly.
         if (-1 == currentPosition || position != currentPosition) {
             labelAdapter.setSelected(position);
-            labelAdapter.e();
+            labelAdapter.notifyDataSetChanged();
             currentPosition = position;
         }
     }

@@ -38,8 +38,8 @@ class FollowActionListener implements IntResultCallback {
             outer.refreshFollowButton();
             if(request.getParams() != null) {
                 // Event code 0 means follow and 1 means unfollow; both events are posted.
-                de.greenrobot.event.c.a().d(new FollowStateEvent(followMode?0:1, (String)request.getParams()[0]));
-                de.greenrobot.event.c.a().d(new FollowEvent(followMode?0:1, (String)request.getParams()[0]));
+                de.greenrobot.event.EventBus.getDefault().post(new FollowStateEvent(followMode?0:1, (String)request.getParams()[0]));
+                de.greenrobot.event.EventBus.getDefault().post(new FollowEvent(followMode?0:1, (String)request.getParams()[0]));
             }
 
         } else {

@@ -37,9 +37,9 @@ class FollowResultCallback implements IntResultCallback {
 
             // The first request param is taken as the anchor id for both events.
             if (protoMessageRequest.getParams() != null) {
-                de.greenrobot.event.c.a().d(new FollowStateEvent(0,
+                de.greenrobot.event.EventBus.getDefault().post(new FollowStateEvent(0,
                         (String)protoMessageRequest.getParams()[0]));
-                de.greenrobot.event.c.a().d(new FollowEvent(0,
+                de.greenrobot.event.EventBus.getDefault().post(new FollowEvent(0,
                         (String) protoMessageRequest.getParams()[0]));
             }
         } else {

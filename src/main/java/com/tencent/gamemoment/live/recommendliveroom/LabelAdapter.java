@@ -1,8 +1,7 @@
 package com.tencent.gamemoment.live.recommendliveroom;
 
 import android.content.Context;
-import android.support.v7.widget.dk;
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * Single-selection label list; -1 means nothing is selected.
  */
-public class LabelAdapter extends dk {
+public class LabelAdapter extends RecyclerView.Adapter {
 
     private Context context;
 
@@ -44,12 +43,12 @@ public class LabelAdapter extends dk {
     }
 
     @Override
-    public ej b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent, viewType);
     }
 
     @Override
-    public void a(ej holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((LabelViewHolder) holder, position);
     }
 
@@ -66,14 +65,14 @@ public class LabelAdapter extends dk {
         holder.labelText.setSelected(position == selected);
         // Selection is set on both the text and the root view so their selected styles stay in
         // step.
-        holder.a.setSelected(position == selected);
+        holder.itemView.setSelected(position == selected);
         // Captures the position at bind time, so it goes stale if the list changes without a
         // rebind.
-        holder.a.setOnClickListener(new LabelClickListener2(this, position));
+        holder.itemView.setOnClickListener(new LabelClickListener2(this, position));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return labels == null ? 0 : labels.size();
     }
 }

@@ -14,7 +14,7 @@ class LabelFilterForwarder implements LabelSelectListener {
     public void onSelected(int position) {
         filter.selectPosition(position);
         if (filter.labelClickListener != null) {
-            filter.labelClickListener.onSelected(position);
+            filter.labelClickListener.onLabelClick(position);
         }
     }
 }

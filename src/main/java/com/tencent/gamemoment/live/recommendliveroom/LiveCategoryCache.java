@@ -2,7 +2,7 @@ package com.tencent.gamemoment.live.recommendliveroom;
 
 import android.util.SparseArray;
 
-import com.android.volley.toolbox.w;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class LiveCategoryCache {
         }
         String url = String.format("http://static.example/images/js/qt/client_hall/" +
                 "anchor_type_%1$d.js", gameId);
-        w request = new w(0, url,
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null,
                 new CategoryResponseListener(this, gameId, callback),
                 new CategoryErrorListener(this, gameId, callback));
         RequestQueueManager.getInstance(AppContextProvider.getContext()).addRequest(request);

@@ -38,14 +38,14 @@ class LiveInfoByRoomRequest extends RxProtoMessager<GetLiveInfoByRoomRsp>{
     @Override
     protected byte[] buildRequestBytes(Object... args) {
 
-        List<LiveRoomKey> list = new ArrayList<LiveRoomKey>();
+        List<RoomIdItem> list = new ArrayList<RoomIdItem>();
 
         // args[0] must be an Integer game id when present; with no arguments the request uses game
         // id 0.
         int gameType = args.length > 0 ? (Integer) args[0] : 0;
         // args[1] is taken as the room key list; when absent an empty list is sent, so the request
         // still carries a room_list with no entries.
-        List<LiveRoomKey> roomIdList = args.length > 1 ? (List) args[1] : list;
+        List<RoomIdItem> roomIdList = args.length > 1 ? (List) args[1] : list;
 
         //待输入的请求参数值
         GetLiveInfoByRoomReq$Builder requestBuilder =
@@ -62,11 +62,11 @@ class LiveInfoByRoomRequest extends RxProtoMessager<GetLiveInfoByRoomRsp>{
      * Converts each room key into a RoomIdInfo in the same order; a null or empty input yields an
      * empty list, never null.
      */
-    private List<RoomIdInfo> buildRoomList(List<LiveRoomKey> roomIdLongList) {
+    private List<RoomIdInfo> buildRoomList(List<RoomIdItem> roomIdLongList) {
         List<RoomIdInfo> roomList = new ArrayList<RoomIdInfo>();
 
         if (roomIdLongList != null && roomIdLongList.size() > 0) {
-            for (LiveRoomKey roomIdLong : roomIdLongList) {
+            for (RoomIdItem roomIdLong : roomIdLongList) {
                 int roomId = roomIdLong.getRoomId();
                 int subRoomId = roomIdLong.getSubRoomId();
                 roomList.add(buildRoomId(roomId, subRoomId));
@@ -87,15 +87,15 @@ class LiveInfoByRoomRequest extends RxProtoMessager<GetLiveInfoByRoomRsp>{
      * Sends the request and maps the decoded response into a single LiveListResult through
      * LiveInfoResponseMapper.
      */
-    public rx.f<LiveListResult> fetchLiveInfo(Object... args) {
-        return sendRequest(GetLiveInfoByRoomRsp.class, args).c(new LiveInfoResponseMapper(this));
+    public rx.Observable<LiveListResult> fetchLiveInfo(Object... args) {
+        return sendRequest(GetLiveInfoByRoomRsp.class, args).flatMap(new LiveInfoResponseMapper(this));
     }
 
     /**
      * Each subscription runs LiveInfoOnSubscribe over the same response, so the result is rebuilt
      * per subscriber.
      */
-    rx.f<LiveListResult> toObservable(GetLiveInfoByRoomRsp rsp) {
-        return rx.f.a(new LiveInfoOnSubscribe(this, rsp));
+    rx.Observable<LiveListResult> toObservable(GetLiveInfoByRoomRsp rsp) {
+        return rx.Observable.create(new LiveInfoOnSubscribe(this, rsp));
     }
 }

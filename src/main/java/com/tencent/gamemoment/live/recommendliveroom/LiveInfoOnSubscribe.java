@@ -14,7 +14,7 @@ import java.util.List;
  * Turns one GetLiveInfoByRoomRsp into exactly one LiveListResult followed by completion; it never
  * signals an error, failures are expressed as state 1.
  */
-class LiveInfoOnSubscribe implements rx.g<LiveListResult> {
+class LiveInfoOnSubscribe implements rx.Observable.OnSubscribe<LiveListResult> {
     final LiveInfoByRoomRequest owner;
     final GetLiveInfoByRoomRsp rsp;
 
@@ -24,15 +24,15 @@ class LiveInfoOnSubscribe implements rx.g<LiveListResult> {
     }
 
     @Override
-    public void a(rx.n<? super LiveListResult> subscriber) {
+    public void call(rx.Subscriber<? super LiveListResult> subscriber) {
 
         LiveListResult liveListResult = new LiveListResult();
 
         // A missing response is reported the same as a server failure, state 1.
         if (rsp == null) {
             liveListResult.setState(1);
-            subscriber.a_(liveListResult);
-            subscriber.m_();
+            subscriber.onNext(liveListResult);
+            subscriber.onCompleted();
 
         } else {
             // A missing result field defaults to -1 so it is never mistaken for success.
@@ -45,15 +45,15 @@ class LiveInfoOnSubscribe implements rx.g<LiveListResult> {
                 if (isShow == 0) {
                     //不是所有主播都可以展示
 
-                    if (rsp.show_limit_tips != null && !TextUtils.isEmpty(rsp.show_limit_tips.a())){
+                    if (rsp.show_limit_tips != null && !TextUtils.isEmpty(rsp.show_limit_tips.utf8())){
                         //缺省提示语
-                        owner.showLimitTips = rsp.show_limit_tips.a();
+                        owner.showLimitTips = rsp.show_limit_tips.utf8();
                     }
                     // The tip is kept on the owner only when non-empty, so an earlier tip survives
                     // a response without one.
                     liveListResult.setState(2);
-                    subscriber.a_(liveListResult);
-                    subscriber.m_();
+                    subscriber.onNext(liveListResult);
+                    subscriber.onCompleted();
                     return;
 
                 } else {
@@ -74,21 +74,21 @@ class LiveInfoOnSubscribe implements rx.g<LiveListResult> {
                     }
                 }
 
-                subscriber.a_(liveListResult);
-                subscriber.m_();
+                subscriber.onNext(liveListResult);
+                subscriber.onCompleted();
 
             } else if (result == ErrorCode.LIVE_NOT_EXIST.getValue()){
                 //主播已下播
 
                 liveListResult.setState(4);
-                subscriber.a_(liveListResult);
-                subscriber.m_();
+                subscriber.onNext(liveListResult);
+                subscriber.onCompleted();
 
             } else {
                 //失败
                 liveListResult.setState(1);
-                subscriber.a_(liveListResult);
-                subscriber.m_();
+                subscriber.onNext(liveListResult);
+                subscriber.onCompleted();
 
             }
         }

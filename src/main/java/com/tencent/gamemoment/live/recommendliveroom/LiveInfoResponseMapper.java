@@ -8,7 +8,7 @@ import unnamed.ResultMapper;
  * Delegates mapping to the owning request so the owner's showLimitTips can be updated while the
  * response is read.
  */
-class LiveInfoResponseMapper implements ResultMapper<GetLiveInfoByRoomRsp, rx.f<LiveListResult>> {
+class LiveInfoResponseMapper implements ResultMapper<GetLiveInfoByRoomRsp, rx.Observable<LiveListResult>> {
     final LiveInfoByRoomRequest owner;
 
     LiveInfoResponseMapper(LiveInfoByRoomRequest owner) {
@@ -16,7 +16,7 @@ class LiveInfoResponseMapper implements ResultMapper<GetLiveInfoByRoomRsp, rx.f<
     }
 
     @Override
-    public rx.f<LiveListResult> map(GetLiveInfoByRoomRsp rsp) {
+    public rx.Observable<LiveListResult> map(GetLiveInfoByRoomRsp rsp) {
         return owner.toObservable(rsp);
     }
 }

@@ -17,7 +17,7 @@ class LiveListConnectionListener implements com.tencent.gpcframework.login.conne
         if (event == 1001) {
             if (fragment.adapter != null) {
                 fragment.adapter.clearFollowed();
-                fragment.adapter.e();
+                fragment.adapter.notifyDataSetChanged();
             }
         }
     }

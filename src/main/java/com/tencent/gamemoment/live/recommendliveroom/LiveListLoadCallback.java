@@ -30,7 +30,7 @@ class LiveListLoadCallback implements LiveRoomPageListener {
         fragment.showState(false, false, null);
 
         // The loader has already written into the shared rooms list, so only a rebind is needed.
-        fragment.adapter.e();
+        fragment.adapter.notifyDataSetChanged();
 
         if (isLoadMore) {
             if (fragment.isPreLoading) {
@@ -53,7 +53,7 @@ class LiveListLoadCallback implements LiveRoomPageListener {
         // 如果是QQ飞车，发送获取到了新的直播列表信息
         if (fragment.gameId == GameType.QQSPEED.getId()) {
             fragment.isListShown = true;
-            de.greenrobot.event.c.a().d(new LiveListStateEvent(true));
+            de.greenrobot.event.EventBus.getDefault().post(new LiveListStateEvent(true));
         }
     }
 
@@ -73,7 +73,7 @@ class LiveListLoadCallback implements LiveRoomPageListener {
         if (errorCode == 2) {
             if (fragment.rooms != null && fragment.rooms.size() > 0) {
                 fragment.rooms.clear();
-                fragment.adapter.e();
+                fragment.adapter.notifyDataSetChanged();
             }
             if (fragment.isPreLoading) {
                 fragment.isPreLoading = false;
@@ -88,7 +88,7 @@ class LiveListLoadCallback implements LiveRoomPageListener {
             // 如果是QQ飞车，发送获取到了新的直播列表信息
             if (fragment.gameId == GameType.QQSPEED.getId()) {
                 fragment.isListShown = false;
-                de.greenrobot.event.c.a().d(new LiveListStateEvent(false));
+                de.greenrobot.event.EventBus.getDefault().post(new LiveListStateEvent(false));
             }
         } else {
 
@@ -117,7 +117,7 @@ class LiveListLoadCallback implements LiveRoomPageListener {
                     if (errorCode == 4) {
                         // 没有数据需要清空列表
                         fragment.rooms.clear();
-                        fragment.adapter.e();
+                        fragment.adapter.notifyDataSetChanged();
                         fragment.showState(true, false, errorMsg + ResourceUtil.getString2(R.string.et));
                     } else {
                         ToastUtils.showText(errorMsg + ResourceUtil.getString2(R.string.f1));

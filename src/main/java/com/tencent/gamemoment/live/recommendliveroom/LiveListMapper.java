@@ -7,7 +7,7 @@ import unnamed.ResultMapper;
 /**
  * Adapts the request's mapper interface to the request's own toResultObservable.
  */
-class LiveListMapper implements ResultMapper<GetLiveListRsp, rx.f<LiveListResult>> {
+class LiveListMapper implements ResultMapper<GetLiveListRsp, rx.Observable<LiveListResult>> {
     final LiveListRequest owner;
 
     LiveListMapper(LiveListRequest owner) {
@@ -15,7 +15,7 @@ class LiveListMapper implements ResultMapper<GetLiveListRsp, rx.f<LiveListResult
     }
 
     @Override
-    public rx.f<LiveListResult> map(GetLiveListRsp r) {
+    public rx.Observable<LiveListResult> map(GetLiveListRsp r) {
         return owner.toResultObservable(r);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Emits exactly one LiveListResult and then completes; failures are reported as a status and never
  * through onError.
  */
-class LiveListOnSubscribe implements rx.g<LiveListResult> {
+class LiveListOnSubscribe implements rx.Observable.OnSubscribe<LiveListResult> {
     final LiveListRequest owner;
     final GetLiveListRsp rsp;
 
@@ -24,12 +24,12 @@ class LiveListOnSubscribe implements rx.g<LiveListResult> {
     }
 
     @Override
-    public void a(rx.n<? super LiveListResult> subscriber) {
+    public void call(rx.Subscriber<? super LiveListResult> subscriber) {
         LiveListResult result = new LiveListResult();
         if (rsp == null) {
             result.setStatus(LiveListResult.STATUS_REQUEST_FAILED);
-            subscriber.a_(result);
-            subscriber.m_();
+            subscriber.onNext(result);
+            subscriber.onCompleted();
         } else {
             // A missing result code defaults to -1, which counts as a failure.
             int resultCode = Wire.get(rsp.result, -1);
@@ -39,18 +39,18 @@ class LiveListOnSubscribe implements rx.g<LiveListResult> {
                 } else {
                     result.setStatus(LiveListResult.STATUS_REQUEST_FAILED);
                 }
-                subscriber.a_(result);
-                subscriber.m_();
+                subscriber.onNext(result);
+                subscriber.onCompleted();
             } else {
                 // 指定时段，不对用户开放
                 int isShow = Wire.get(rsp.is_show, 0);
                 if (isShow == 0) {
-                    if (rsp.show_limit_tips != null && !TextUtils.isEmpty(rsp.show_limit_tips.a())) {
-                        owner.showLimitTips = rsp.show_limit_tips.a();
+                    if (rsp.show_limit_tips != null && !TextUtils.isEmpty(rsp.show_limit_tips.utf8())) {
+                        owner.showLimitTips = rsp.show_limit_tips.utf8();
                     }
                     result.setStatus(LiveListResult.STATUS_LIMIT_TIME);
-                    subscriber.a_(result);
-                    subscriber.m_();
+                    subscriber.onNext(result);
+                    subscriber.onCompleted();
                 } else {
                     // A missing is_over defaults to 1, so hasMore becomes false and paging stops.
                     int is_over = Wire.get(rsp.is_over, 1);
@@ -66,8 +66,8 @@ class LiveListOnSubscribe implements rx.g<LiveListResult> {
                     }
                     result.setStatus(LiveListResult.STATUS_SUCCESS);
                     result.setItems(list);
-                    subscriber.a_(result);
-                    subscriber.m_();
+                    subscriber.onNext(result);
+                    subscriber.onCompleted();
                 }
             }
         }

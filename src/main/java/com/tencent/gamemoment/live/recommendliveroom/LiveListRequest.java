@@ -40,13 +40,13 @@ public class LiveListRequest extends RxProtoMessager<GetLiveListRsp> {
     /**
      * 异步请求列表
      */
-    public rx.f<LiveListResult> requestLiveList(Object... params) {
+    public rx.Observable<LiveListResult> requestLiveList(Object... params) {
         // Maps the raw response into a single LiveListResult emission.
-        return super.sendRequest(GetLiveListRsp.class, params).c(new LiveListMapper(this));
+        return super.sendRequest(GetLiveListRsp.class, params).flatMap(new LiveListMapper(this));
     }
 
-    rx.f<LiveListResult> toResultObservable(GetLiveListRsp r) {
-        return rx.f.a(new LiveListOnSubscribe(this, r));
+    rx.Observable<LiveListResult> toResultObservable(GetLiveListRsp r) {
+        return rx.Observable.create(new LiveListOnSubscribe(this, r));
     }
 
     @Override
@@ -104,10 +104,10 @@ public class LiveListRequest extends RxProtoMessager<GetLiveListRsp> {
             liveRoomInfo.setAnchorUin(p.anchor_uin);
         }
         if (p.anchor_name != null) {
-            liveRoomInfo.setAnchorName(p.anchor_name.a());
+            liveRoomInfo.setAnchorName(p.anchor_name.utf8());
         }
-        if (p.live_title != null && !TextUtils.isEmpty(p.live_title.a())) {
-                liveRoomInfo.setLiveTitle(p.live_title.a());
+        if (p.live_title != null && !TextUtils.isEmpty(p.live_title.utf8())) {
+                liveRoomInfo.setLiveTitle(p.live_title.utf8());
         } else {
             liveRoomInfo.setLiveTitle("未知标题");
         }
@@ -120,18 +120,18 @@ public class LiveListRequest extends RxProtoMessager<GetLiveListRsp> {
             // Only PERSON_VIDEO rooms carry a bare id that is wrapped into a full avatar URL;
             // other types are used as given.
             if (liveRoomInfo.getLiveType() == LiveType.PERSON_VIDEO.getValue()) {
-                liveRoomInfo.setAnchorHeadIconUrl(buildAvatarUrl(p.anchor_icon_url.a()));
+                liveRoomInfo.setAnchorHeadIconUrl(buildAvatarUrl(p.anchor_icon_url.utf8()));
             } else {
-                liveRoomInfo.setAnchorHeadIconUrl(p.anchor_icon_url.a());
+                liveRoomInfo.setAnchorHeadIconUrl(p.anchor_icon_url.utf8());
             }
         }
 
         if (p.bg_image != null) {
             if (liveRoomInfo.getLiveType() == LiveType.PERSON_VIDEO.getValue()) {
                 // Example: bare id "abc/0" becomes the snapshot prefix + "abc/320".
-                liveRoomInfo.setRoomBgUrl(normalizeCoverUrl(buildCoverUrl(p.bg_image.a())));
+                liveRoomInfo.setRoomBgUrl(normalizeCoverUrl(buildCoverUrl(p.bg_image.utf8())));
             } else {
-                liveRoomInfo.setRoomBgUrl(p.bg_image.a());
+                liveRoomInfo.setRoomBgUrl(p.bg_image.utf8());
             }
         }
         liveRoomInfo.setLiveAppId(p.live_appid == null ? 0 : p.live_appid);

@@ -2,7 +2,7 @@ package com.tencent.gamemoment.live.recommendliveroom;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.dy;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,7 +52,7 @@ public class LiveListSubFragment extends GameZoneBaseFragment {
     private LiveRoomPageListener loadCallback = new LiveListLoadCallback(this);
     private TurnCallback refreshListener = new LiveListRefreshListener(this);
 
-    private dy scrollListener = new LiveListScrollListener(this);
+    private RecyclerView.OnScrollListener scrollListener = new LiveListScrollListener(this);
 
     TopTenAnchorManager topTenManager;
     boolean isPreLoading;
@@ -88,12 +88,12 @@ public class LiveListSubFragment extends GameZoneBaseFragment {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         } else {
             // Grid of two columns for the non-card style.
-            recyclerView.setLayoutManager(new android.support.v7.widget.bz(getContext(), 2));
+            recyclerView.setLayoutManager(new android.support.v7.widget.GridLayoutManager(getContext(), 2));
         }
 
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new ItemSpaceDecoration(getActivity()));
-        recyclerView.a(scrollListener);
+        recyclerView.addItemDecoration(new ItemSpaceDecoration(getActivity()));
+        recyclerView.addOnScrollListener(scrollListener);
 
         loadingView = findView(R.id.e9);
         tipView = (TextView)findView(R.id.ty);
@@ -121,8 +121,8 @@ public class LiveListSubFragment extends GameZoneBaseFragment {
 
         if (gameId == GameType.QQSPEED.getId()) {
             // Only QQSpeed tabs listen for LiveListStateEvent; the check avoids registering twice.
-            if (!de.greenrobot.event.c.a().b(this)) {
-                de.greenrobot.event.c.a().a(this);
+            if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+                de.greenrobot.event.EventBus.getDefault().register(this);
             }
         }
 
@@ -258,8 +258,8 @@ public class LiveListSubFragment extends GameZoneBaseFragment {
         loader.setListener((LiveRoomPageListener) null);
 
         if (gameId == GameType.QQSPEED.getId()) {
-            if (de.greenrobot.event.c.a().b(this)) {
-                de.greenrobot.event.c.a().c(this);
+            if (de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+                de.greenrobot.event.EventBus.getDefault().unregister(this);
             }
         }
 
@@ -323,7 +323,7 @@ public class LiveListSubFragment extends GameZoneBaseFragment {
 
                 if (rooms != null && rooms.size() > 0) {
                     rooms.clear();
-                    adapter.e();
+                    adapter.notifyDataSetChanged();
                 }
 
                 showState(true, false, ResourceUtil.getString2(R.string.d6));
@@ -340,7 +340,7 @@ public class LiveListSubFragment extends GameZoneBaseFragment {
                 // remaining distance.
                 if (isCardStyle && childCount > 1) {
                     // 卡片布局，不在第一个
-                    recyclerView.a(1);
+                    recyclerView.scrollToPosition(1);
                     useCacheHeight = true;
                 }
 
@@ -348,14 +348,14 @@ public class LiveListSubFragment extends GameZoneBaseFragment {
                 // before smoothing.
                 if (!isCardStyle && childCount > 12) {
                     // 非卡片布局
-                    recyclerView.a(10);
+                    recyclerView.scrollToPosition(10);
                     useCacheHeight = true;
                 }
 
                 if (useCacheHeight) {
-                    recyclerView.b(0);
+                    recyclerView.smoothScrollToPosition(0);
                 } else {
-                    recyclerView.a(0);
+                    recyclerView.scrollToPosition(0);
                 }
             }
 

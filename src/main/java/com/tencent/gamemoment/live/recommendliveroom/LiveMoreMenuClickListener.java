@@ -47,7 +47,7 @@ class LiveMoreMenuClickListener implements View.OnClickListener {
                     outer.memberManager.setOnDismissListener(new DismissListener(this));
                 }
 
-                outer.memberManager.setRoomInfo(outer.liveRoomInfo.getRoomId(), outer.gameId, outer.liveRoomInfo.getSubRoomId(),
+                outer.memberManager.setRoomInfo(outer.liveRoomInfo.getRoomId(), outer.gameId, outer.liveRoomInfo.getRoomBgUrl(),
                         (outer.roleType == 2 || outer.roleType == 3));
                 outer.memberManager.show(outer.getHostActivity());
                 outer.setMenuShowing(false);
@@ -66,7 +66,7 @@ class LiveMoreMenuClickListener implements View.OnClickListener {
             outer.followButton.setEnabled(false);
 
             //请求後台
-            outer.followStatusLoader.requestFollow(!outer.isFollowed,
+            outer.liveSubscribeHelper.setSubscribed(!outer.isFollowed,
                     AnchorUinUtil.toUinString(outer.liveRoomInfo.getAnchorUin()),
                     outer.roomStateListener);
 

@@ -27,7 +27,7 @@ import com.tencent.gamemoment.mainpage.NoticeCache;
 import com.tencent.gamemoment.videodetailpage.comment.CommentListProxy;
 import com.tencent.gpcd.protocol.pclive_common_protos.OperQmLiveMgr;
 
-import unnamed.AnchorData;
+import unnamed.LiveRoomInfoDialog;
 import unnamed.LogFacade;
 import unnamed.MainThreadScheduler;
 import unnamed.NumberFormatUtils;
@@ -59,7 +59,7 @@ public class LiveRoomCardView extends AppBaseDialog {
     Button followButton;    // 关注按钮
 
     LiveRoomInfo liveRoomInfo;  // 直播房间信息
-    AnchorData anchorData; // 主播相关信息
+    LiveRoomInfoDialog anchorData; // 主播相关信息
 
     /**
      * -1 means the role is not yet known and refreshLayout will query it; 1 to 3 are treated as
@@ -194,17 +194,17 @@ public class LiveRoomCardView extends AppBaseDialog {
         // When the connection check at the next step fails, isLoading stays true and roleType
         // stays -1, so no layout or further query happens until resetState or setRoleType.
         isLoading = true;
-        if (SystemCore.getConnectionManager().c()) {
+        if (SystemCore.getConnectionManager().isLoggedIn()) {
             long userId = CommentListProxy.getUserId();
             // The viewer is the anchor, role 3, so no server query is needed.
             if (userId == liveRoomInfo.getAnchorUin()) {
                 roleType = 3; // 主播本人
                 refreshLayout();
             } else {
-                String uin = SystemCore.getConnectionManager().d();
+                String uin = SystemCore.getConnectionManager().getUserId();
                 AdministratorManager.getInstance().loadUserType(uin, liveRoomInfo.getGameId(), liveRoomInfo.getRoomId())
-                        .a(MainThreadScheduler.a())
-                        .a(this::onUserTypeAccepted, this::onUserTypeLoadError);
+                        .observeOn(MainThreadScheduler.a())
+                        .subscribe(this::onUserTypeAccepted, this::onUserTypeLoadError);
             }
         }
     }
@@ -318,11 +318,11 @@ public class LiveRoomCardView extends AppBaseDialog {
             if (null != anchorAvatar) {
                 anchorAvatar.setImageResource(R.drawable.g0);
                 if (!TextUtils.isEmpty(liveRoomInfo.getAnchorHeadIconUrl())) {
-                    com.bumptech.glide.h.b(getContext())
-                            .a(liveRoomInfo.getAnchorHeadIconUrl())
-                            .j()
-                            .a(R.drawable.g0)
-                            .a(new AvatarBitmapTarget(this));
+                    com.bumptech.glide.Glide.with(getContext())
+                            .load(liveRoomInfo.getAnchorHeadIconUrl())
+                            .asBitmap()
+                            .placeholder(R.drawable.g0)
+                            .into(new AvatarBitmapTarget(this));
                 }
             }
 
@@ -390,7 +390,7 @@ public class LiveRoomCardView extends AppBaseDialog {
             applyRoomInfo(liveRoomInfo);
         }
 
-        de.greenrobot.event.c.a().a(this); // 订阅Post事件处理播放状态
+        de.greenrobot.event.EventBus.getDefault().register(this); // 订阅Post事件处理播放状态
 
         // The event bus is subscribed before the dialog starts, so it receives events from then
         // on.
@@ -404,9 +404,9 @@ public class LiveRoomCardView extends AppBaseDialog {
         PagingState state = new PagingState();
         state.over = isFollowed;
         state.cursor = followerCount;
-        de.greenrobot.event.c.a().d(state);
+        de.greenrobot.event.EventBus.getDefault().post(state);
 
-        de.greenrobot.event.c.a().c(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -482,8 +482,8 @@ public class LiveRoomCardView extends AppBaseDialog {
         if (null != liveRoomInfo) {
             // A positive id match on either the sub-room or the room reloads the card with the
             // entry's data; zero or negative ids never match.
-            if ((entry.d > 0 && entry.d == liveRoomInfo.getSubRoomId()) || (entry.c > 0 && entry.c == liveRoomInfo.getRoomId())) {
-                updateData(entry.a);
+            if ((entry.subRoomId > 0 && entry.subRoomId == liveRoomInfo.getSubRoomId()) || (entry.roomId > 0 && entry.roomId == liveRoomInfo.getRoomId())) {
+                updateData(entry.roomInfo);
             }
         }
     }

@@ -26,7 +26,7 @@ class LiveRoomFollowListener implements com.tencent.gamemoment.mainpage.followdy
         // Layout positions of -1 mean nothing is laid out, so the child index math below cannot be
         // used.
         if (sync.rooms == null || sync.rooms.size() <= 0
-                || sync.layoutManager.k() == -1 || sync.layoutManager.m() == -1) {
+                || sync.layoutManager.findFirstVisibleItemPosition() == -1 || sync.layoutManager.findLastVisibleItemPosition() == -1) {
             LiveRoomFollowSync.log.debug("live room data is null or no visible item");
             return;
         }
@@ -41,8 +41,8 @@ class LiveRoomFollowListener implements com.tencent.gamemoment.mainpage.followdy
             String roomAnchorId = String.valueOf(room.getAnchorUin());
 
             if (anchorId.equals(roomAnchorId)) {
-                if (i >= sync.layoutManager.k() && i <= sync.layoutManager.m()) {
-                    LiveRoomViewHolder holder = (LiveRoomViewHolder)sync.recyclerView.getChildAt(i - sync.layoutManager.k()).getTag();
+                if (i >= sync.layoutManager.findFirstVisibleItemPosition() && i <= sync.layoutManager.findLastVisibleItemPosition()) {
+                    LiveRoomViewHolder holder = (LiveRoomViewHolder)sync.recyclerView.getChildAt(i - sync.layoutManager.findFirstVisibleItemPosition()).getTag();
                     if (isFollowed) {
                         holder.followButton.setVisibility(View.GONE);
                         holder.followedLabel.setVisibility(View.VISIBLE);
@@ -53,7 +53,7 @@ class LiveRoomFollowListener implements com.tencent.gamemoment.mainpage.followdy
                         sync.adapter.removeFollowed(roomAnchorId);
                     }
                 } else {
-                    sync.adapter.c(i);
+                    sync.adapter.notifyItemChanged(i);
                 }
             }
         }

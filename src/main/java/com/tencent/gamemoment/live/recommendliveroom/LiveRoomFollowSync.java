@@ -54,13 +54,13 @@ public class LiveRoomFollowSync {
                 LiveRoomInfo room = rooms.get(i);
                 String anchorId = String.valueOf(room.getAnchorUin());
                 if (adapter.isFollowed(anchorId)) {
-                    if ((i >= layoutManager.k() && i <= layoutManager.m())) {
+                    if ((i >= layoutManager.findFirstVisibleItemPosition() && i <= layoutManager.findLastVisibleItemPosition())) {
                         // The child index is the item position minus the first visible position,
                         // e.g. item 7 with first visible 5 is child 2.
-                        LiveRoomViewHolder holder = (LiveRoomViewHolder)recyclerView.getChildAt(i - layoutManager.k()).getTag();
+                        LiveRoomViewHolder holder = (LiveRoomViewHolder)recyclerView.getChildAt(i - layoutManager.findFirstVisibleItemPosition()).getTag();
                         holder.followedLabel.setVisibility(View.GONE);
                     } else {
-                        adapter.c(i);
+                        adapter.notifyItemChanged(i);
                     }
                 }
             }

@@ -155,17 +155,17 @@ public class LiveRoomListAdapter extends RecyclerView.Adapter<LiveRoomViewHolder
     private void loadCardImages(LiveRoomViewHolder holder, LiveRoomInfo info) {
         try {
             holder.coverImage.setVisibility(View.VISIBLE);
-            com.bumptech.glide.h.a(activity).a(info.getAnchorHeadIconUrl()).j()
-                    .a(R.drawable.g0)
-                    .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(activity,
+            com.bumptech.glide.Glide.with(activity).load(info.getAnchorHeadIconUrl()).asBitmap()
+                    .placeholder(R.drawable.g0)
+                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(activity,
                             activity.getResources().getColor(R.color.d),
                             DisplayUtils.dp2px(activity, 1.0f))})
-                    .a(holder.coverImage);
+                    .into(holder.coverImage);
 
             holder.avatarImage.setImageResource(getCoverResId());
-            com.bumptech.glide.h.a(activity).a(info.getRoomBgUrl()).j()
-                    .a(getCoverResId())
-                    .a(holder.avatarImage);
+            com.bumptech.glide.Glide.with(activity).load(info.getRoomBgUrl()).asBitmap()
+                    .placeholder(getCoverResId())
+                    .into(holder.avatarImage);
         } catch (IllegalArgumentException | IllegalStateException e) {
             logger.warn(e.getMessage());
         }

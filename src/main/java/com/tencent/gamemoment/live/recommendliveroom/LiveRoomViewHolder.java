@@ -1,6 +1,6 @@
 package com.tencent.gamemoment.live.recommendliveroom;
 
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import com.tencent.gamemoment.R;
 /**
  * Holds the views for one live-room row; which fields are set depends on the adapter mode.
  */
-public class LiveRoomViewHolder extends ej {
+public class LiveRoomViewHolder extends RecyclerView.ViewHolder {
     final LiveRoomListAdapter adapter;
     ImageView coverImage;
     TextView titleText;

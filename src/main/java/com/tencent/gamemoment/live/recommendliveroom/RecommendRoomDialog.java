@@ -138,10 +138,10 @@ public class RecommendRoomDialog extends AppBaseFragment {
     private void initContent() {
         // The cover URL is loaded as a bitmap into RoomCoverTarget, which blurs it before showing
         // it. The same drawable is used while loading and on failure.
-        com.bumptech.glide.h.a(getActivity()).a(sourceTag).j()
-                .a(R.drawable.i1)
-                .b(R.drawable.i1)
-                .a(new RoomCoverTarget(this));
+        com.bumptech.glide.Glide.with(getActivity()).load(sourceTag).asBitmap()
+                .placeholder(R.drawable.i1)
+                .error(R.drawable.i1)
+                .into(new RoomCoverTarget(this));
         // getDialog() is null when the fragment is not shown as a dialog. Then the back key is not
         // intercepted here.
         Dialog dialog = getDialog();
@@ -232,16 +232,16 @@ public class RecommendRoomDialog extends AppBaseFragment {
             // Glide can throw these exceptions when the context is already destroyed. They are
             // logged so that binding the text still happens.
             try {
-                com.bumptech.glide.h.b(getContext())
-                        .a(roomInfo.getRoomBgUrl()).j()
-                        .a(getCoverResId())
-                        .a(image);
-                com.bumptech.glide.h.b(getContext())
-                        .a(roomInfo.getAnchorHeadIconUrl()).j()
-                        .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(getContext(),
+                com.bumptech.glide.Glide.with(getContext())
+                        .load(roomInfo.getRoomBgUrl()).asBitmap()
+                        .placeholder(getCoverResId())
+                        .into(image);
+                com.bumptech.glide.Glide.with(getContext())
+                        .load(roomInfo.getAnchorHeadIconUrl()).asBitmap()
+                        .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(getContext(),
                                 getContext().getResources().getColor(R.color.d),
                                 DisplayUtils.dp2px(getContext(), 1.0f))})
-                        .a(icon);
+                        .into(icon);
             } catch (IllegalArgumentException | IllegalStateException e) {
                 logger.warn(e.getMessage());
             }

@@ -3,12 +3,12 @@ package com.tencent.gamemoment.live.recommendliveroom;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+
 import com.tencent.gamemoment.mainpage.gamezone.BlurUtil;
 
-import unnamed.ImageAnimation;
-import unnamed.SimpleImageTarget;
-
-class RoomCoverTarget extends SimpleImageTarget<Bitmap> {
+class RoomCoverTarget extends SimpleTarget<Bitmap> {
 
     final RecommendRoomDialog host;
 
@@ -17,7 +17,7 @@ class RoomCoverTarget extends SimpleImageTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, ImageAnimation<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
         // The image loads asynchronously, so the view may outlive its activity. Updates are
         // skipped once the activity is finishing.
         if(!host.isActivityFinishing()) {

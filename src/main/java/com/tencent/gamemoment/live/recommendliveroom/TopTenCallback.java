@@ -22,7 +22,7 @@ class TopTenCallback implements TopTenAnchorObserver {
         if (fragment.rooms != null && fragment.rooms.size() > 0) {
             LiveListSubFragment.log.debug("sync update top ten anchor label");
             // 同步所有的数据
-            fragment.adapter.e();
+            fragment.adapter.notifyDataSetChanged();
         }
 
         fragment.topTenManager.removeObserver(this);

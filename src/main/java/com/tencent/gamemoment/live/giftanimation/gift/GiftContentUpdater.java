@@ -67,7 +67,7 @@ class GiftContentUpdater implements Runnable{
             if (!TextUtils.isEmpty(gifticonPath) && gifticonPath.length() >= 5) {
                 String iconUrl = String.format("http://images.example/gift/%s", gifticonPath);
                 // The default image is shown while loading and if the load fails.
-                Glide.with(this.manager.context).load(iconUrl).d().diskCacheStrategy(DiskCacheStrategy.ALL).a(R.drawable.h6).into(this.icon);
+                Glide.with(this.manager.context).load(iconUrl).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.h6).into(this.icon);
             } else {
                 this.icon.setImageResource(R.drawable.h6);
             }

@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.aa;
+import android.support.v4.app.FragmentTransaction;
 import android.util.Log;
 
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.edit.IEditFragment;
 
 public class EditActivity extends FragmentActivity {
 
@@ -86,7 +87,7 @@ public class EditActivity extends FragmentActivity {
     private void attachFragment() {
         fragment = createFragment();
         if (fragment != null) {
-            fragment.g(fragmentArgs);
+            fragment.setArguments(fragmentArgs);
             fragment.setResultListener(new IEditFragment.ResultListener() {
                 @Override
                 public boolean onResult(EditResult result) {
@@ -99,9 +100,9 @@ public class EditActivity extends FragmentActivity {
 
             try {
                 // Errors while committing the transaction are printed and ignored.
-                aa transaction = g().a();
-                transaction.b(R.id.edit_fragment, fragment);
-                transaction.c();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.edit_fragment, fragment);
+                transaction.commit();
             } catch (Exception e) {
                 e.printStackTrace();
             }

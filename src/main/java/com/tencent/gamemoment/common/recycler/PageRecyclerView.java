@@ -1,4 +1,4 @@
-package com.tencent.gamemoment.live.livedetail.recycler;
+package com.tencent.gamemoment.common.recycler;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;

@@ -1,4 +1,4 @@
-package com.tencent.gamemoment.live.livedetail;
+package com.tencent.gamemoment.common.autoscrollviewpager;
 
 import android.content.Context;
 import android.content.res.Resources;
