@@ -28,7 +28,7 @@ class AnchorRankPositionRequest extends ProtoMessager<Object, Integer, Boolean> 
     }
 
     @Override
-    public byte[] buildRequestBody(Object... params) {
+    public byte[] buildRequestData(Object... params) {
         // With no params, uin 0 is sent.
         long anchorUin = 0L;
         if(params.length > 0) {

@@ -14,11 +14,15 @@ class AuthorizeListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onAuthorizeError(int authorizeType, int errorCode, String msg){
+    public void onStateChanged(int authorizeType, int errorCode, String msg){
     }
 
     @Override
-    public void onAuthorize(int authorizeType, int errorCode, String msg) {
+    public void onEvent(int authorizeType, int errorCode, String msg) {
+        // Connection events (2001 opened, 2002 closed) are not sign-in events.
+        if (authorizeType >= 2001) {
+            return;
+        }
         // Skipped when the activity is gone or finishing, so no views are touched.
         if (fragment.getActivity() == null || fragment.getActivity().isFinishing()) {
             return;

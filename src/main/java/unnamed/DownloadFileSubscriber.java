@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * 获取下载文件
  */
-class DownloadFileSubscriber extends rx.n {
+class DownloadFileSubscriber extends rx.Subscriber<Object> {
     NewPkgUpdater updater;
     String pkgName;
     String verCode;
@@ -17,17 +17,17 @@ class DownloadFileSubscriber extends rx.n {
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
 
     }
 
     @Override
-    public void a_(Object localPath) {
+    public void onNext(Object localPath) {
         handleFile((String) localPath);
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         LogFacade.error("UpdateNewPkg", "getDownloadFileAndApply#getDownloadFile#onError, e:" + e.toString());
         updater.doDownload(pkgName, verCode);
     }

@@ -5,7 +5,7 @@ import com.tencent.gamemoment.setting.download.DownloadClient;
 /**
  * 开始下载任务
  */
-class DownloadStartSubscriber extends rx.n {
+class DownloadStartSubscriber extends rx.Subscriber<Object> {
     NewPkgUpdater updater;
 
     DownloadStartSubscriber(NewPkgUpdater updater) {
@@ -13,17 +13,17 @@ class DownloadStartSubscriber extends rx.n {
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
 
     }
 
     @Override
-    public void a_(Object o) {
+    public void onNext(Object o) {
         handleStartResult((Integer) o);
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         LogFacade.error("UpdateNewPkg", "doDownload#start#onError, e:" + e.toString());
         DownloadClient.removeListener(updater.downloadListener);
     }

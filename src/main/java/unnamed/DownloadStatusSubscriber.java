@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 获取下载状态
  */
-class DownloadStatusSubscriber extends rx.n {
+class DownloadStatusSubscriber extends rx.Subscriber<Object> {
     NewPkgUpdater updater;
     String pkgName;
     String verCode;
@@ -15,17 +15,17 @@ class DownloadStatusSubscriber extends rx.n {
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
 
     }
 
     @Override
-    public void a_(Object status) {
+    public void onNext(Object status) {
         handleStatus((Integer) status);
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         LogFacade.error("UpdateNewPkg", "startDownloadPkg#getDownloadStatus#onError, e:" + e.toString());
         updater.doDownload(pkgName, verCode);
     }

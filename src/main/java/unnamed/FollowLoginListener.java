@@ -15,13 +15,16 @@ class FollowLoginListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onAuthEvent(int nameId, int errorCode, String errorMsg) {
+    public void onEvent(int nameId, int errorCode, String errorMsg) {
+        if (nameId >= 2001) {
+            return;
+        }
         FollowStateManager.LOG.debug("clear follow info cache");
         // Connection events are ignored because only the auth identity affects follow state.
         manager.followCache.clear();
     }
 
     @Override
-    public void onConnectionEvent(int nameId, int errorCode, String errorMsg) {
+    public void onStateChanged(int nameId, int errorCode, String errorMsg) {
     }
 }

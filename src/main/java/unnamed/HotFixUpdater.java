@@ -53,7 +53,7 @@ public class HotFixUpdater extends NewPkgUpdater {
 
         LogFacade.info("UpdateHotFix", "applyHotFix, path:" + file.getAbsolutePath());
 
-        rx.f.b(file).a(MainThreadScheduler.get()).a(new HotFixApplyCallback(this));
+        rx.Observable.just(file).observeOn(MainThreadScheduler.get()).subscribe(new HotFixApplyCallback(this));
     }
 
     @Override

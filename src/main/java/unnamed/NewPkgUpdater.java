@@ -29,8 +29,8 @@ public abstract class NewPkgUpdater {
     protected void queryUpdateInfo(String pkgName, String versionCode) {
         new UpdateInfoRequest()
                 .queryUpgradeInfo(pkgName, versionCode)
-                .a(MainThreadScheduler.get())
-                .b(new UpdateSubscriber(this));
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(new UpdateSubscriber(this));
     }
 
     /**
@@ -63,15 +63,15 @@ public abstract class NewPkgUpdater {
 
     final void startDownloadPackage(String pkgUrl, String pkgMd5) {
         LogFacade.info("UpdateNewPkg", "startDownloadPkg, url:" + pkgUrl + ", md5: " + pkgMd5);
-        DownloadClient.getDownloadStatus(pkgUrl).a(MainThreadScheduler.get())
-                .b(new DownloadStatusSubscriber(this, pkgUrl, pkgMd5));
+        DownloadClient.getDownloadStatus(pkgUrl).observeOn(MainThreadScheduler.get())
+                .subscribe(new DownloadStatusSubscriber(this, pkgUrl, pkgMd5));
     }
 
 
     final void downloadAndApply(String pkgUrl, String pkgMd5) {
         LogFacade.info("UpdateNewPkg", "getDownloadFileAndApply, url:" + pkgUrl + ", md5: " + pkgMd5);
-        DownloadClient.getDownloadFile(pkgUrl).a(MainThreadScheduler.get())
-                .b(new DownloadFileSubscriber(this, pkgUrl, pkgMd5));
+        DownloadClient.getDownloadFile(pkgUrl).observeOn(MainThreadScheduler.get())
+                .subscribe(new DownloadFileSubscriber(this, pkgUrl, pkgMd5));
 
     }
 
@@ -84,8 +84,8 @@ public abstract class NewPkgUpdater {
         // listener more than once.
         DownloadClient.removeListener(downloadListener);
         DownloadClient.addListener(downloadListener);
-        DownloadClient.startDownload(pkgUrl, pkgMd5, "").a(MainThreadScheduler.get())
-                .b(new DownloadStartSubscriber(this));
+        DownloadClient.startDownload(pkgUrl, pkgMd5, "").observeOn(MainThreadScheduler.get())
+                .subscribe(new DownloadStartSubscriber(this));
     }
 
     DownloadListener downloadListener = new DownloadListener(this);

@@ -13,7 +13,7 @@ public class PluginUpdater extends NewPkgUpdater {
     public void startPluginUpdate() {
 
         //5秒后更新
-        rx.f.b(0).b(5L, TimeUnit.SECONDS).a(new PluginCheckCallback(this));
+        rx.Observable.just(0).delay(5L, TimeUnit.SECONDS).subscribe(new PluginCheckCallback(this));
     }
 
 

@@ -14,7 +14,11 @@ class PraiseLoginListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onAuthEvent(int nameId, int errorCode, String errorMsg) {
+    public void onEvent(int nameId, int errorCode, String errorMsg) {
+        // Connection events (2001 opened, 2002 closed) don't affect praise state.
+        if (nameId >= 2001) {
+            return;
+        }
         PraiseInfoManager.LOG.debug("clear praise info cache");
         manager.praiseCache.clear();
     }
@@ -23,6 +27,6 @@ class PraiseLoginListener implements ConnectionEventListener {
      * Connection events do not affect praise state, so nothing happens here.
      */
     @Override
-    public void onConnectionEvent(int nameId, int errorCode, String errorMsg) {
+    public void onStateChanged(int nameId, int errorCode, String errorMsg) {
     }
 }

@@ -15,7 +15,11 @@ class RecommendLoginListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onAuthEvent(int nameId, int errorCode, String errorMsg) {
+    public void onEvent(int nameId, int errorCode, String errorMsg) {
+        if (nameId >= 2001) {
+            onConnectionEvent(nameId, errorCode, errorMsg);
+            return;
+        }
         if (nameId == 1001) {
             if (fragment.headerPanel != null) {
                 fragment.headerPanel.refresh();
@@ -34,7 +38,10 @@ class RecommendLoginListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onConnectionEvent(int nameId, int errorCode, String errorMsg) {
+    public void onStateChanged(int state, int reason, String uuid) {
+    }
+
+    private void onConnectionEvent(int nameId, int errorCode, String errorMsg) {
         // Any connection event other than 2001 clears the flag, so only the most recent event
         // counts.
         if (nameId == 2001) {

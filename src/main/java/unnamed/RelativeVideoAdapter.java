@@ -87,21 +87,21 @@ public class RelativeVideoAdapter extends RecyclerView.Adapter {
             // previous item's thumbnail while Glide loads.
             holder.thumbnail.setImageResource(R.drawable.i0);
             if (StringUtils.isNotEmpty(videoDetailInfo.getThumbUrl())) {
-                Glide.with(context).a(videoDetailInfo.getThumbUrl()).j()
-                        .a(DiskCacheStrategy.ALL).a(R.drawable.i0)
-                        .a(holder.thumbnail);
+                Glide.with(context).load(videoDetailInfo.getThumbUrl()).asBitmap()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.i0)
+                        .into(holder.thumbnail);
             } else {
                 // With no thumbnail URL, the fallback image depends on the game: GOK gets its own
                 // drawable, and every other game id, including an unrecognized one, gets the
                 // generic placeholder.
                 if (GameType.fromId(videoDetailInfo.getGameId()) == GameType.GOK) {
                     Glide.with(context)
-                            .a(Integer.valueOf(R.drawable.h9))
-                            .a(holder.thumbnail);
+                            .load(Integer.valueOf(R.drawable.h9))
+                            .into(holder.thumbnail);
                 } else {
                     Glide.with(context)
-                            .a(Integer.valueOf(R.drawable.i0))
-                            .a(holder.thumbnail);
+                            .load(Integer.valueOf(R.drawable.i0))
+                            .into(holder.thumbnail);
                 }
             }
         } catch (IllegalArgumentException e) {
@@ -137,10 +137,10 @@ public class RelativeVideoAdapter extends RecyclerView.Adapter {
         holder.authorView.setText("");
         try {
             Glide.with(context)
-                    .a(Integer.valueOf(R.drawable.g0))
-                    .a(new CircleCropTransform(context, context
+                    .load(Integer.valueOf(R.drawable.g0))
+                    .transform(new CircleCropTransform(context, context
                                     .getResources().getColor(R.color.d),
-                            DisplayUtils.dpToPx(context, 1.0F))).a(holder.blurBackground);
+                            DisplayUtils.dpToPx(context, 1.0F))).into(holder.blurBackground);
         } catch (IllegalArgumentException e) {
             LOG.error(e.getMessage());
         } catch (IllegalStateException e) {
@@ -162,11 +162,11 @@ public class RelativeVideoAdapter extends RecyclerView.Adapter {
         if (StringUtils.isNotEmpty(videoDetailInfo.getOwnerIcon())) {
             try {
                 Glide.with(context)
-                        .a(videoDetailInfo.getOwnerIcon())
-                        .a(new CircleCropTransform(context, context
+                        .load(videoDetailInfo.getOwnerIcon())
+                        .transform(new CircleCropTransform(context, context
                                         .getResources().getColor(R.color.d),
                                 DisplayUtils.dpToPx(context, 1.0F)))
-                        .a(holder.blurBackground);
+                        .into(holder.blurBackground);
             } catch (IllegalArgumentException e) {
                 LOG.error(e.getMessage());
             } catch (IllegalStateException e) {

@@ -58,7 +58,7 @@ public class RelativeVideoFragment extends ViewController {
         recyclerView = (RecyclerView) findViewById(R.id.tc);
         // - layout manager
         layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         // - adapter
         adapter = new RelativeVideoAdapter(getContext());
@@ -66,7 +66,7 @@ public class RelativeVideoFragment extends ViewController {
         adapter.setListener(selectionListener);
         recyclerView.setAdapter(adapter);
         // - scroll listener
-        recyclerView.a(new RelativeVideoScrollListener(this));
+        recyclerView.addOnScrollListener(new RelativeVideoScrollListener(this));
         // - proxy
         proxy = new RelativeVideoProxy();
         configureProxy();
@@ -155,7 +155,7 @@ public class RelativeVideoFragment extends ViewController {
                 // getNextIndex is called again here. It has no side effects except possibly
                 // starting loadMore, and the selection has not changed yet, so it returns the same
                 // index.
-                recyclerView.a(getNextIndex());
+                recyclerView.scrollToPosition(getNextIndex());
                 adapter.setSelectedPosition(getNextIndex());
                 VideoDetailActivity.launch(getContext(), video.getVid(), video.getGameId(), video.getThumbUrl());
                 succeed = true;
@@ -191,7 +191,7 @@ public class RelativeVideoFragment extends ViewController {
                 if (latestInfo.getVid().equals(current.getVid())) {
                     if (needFresh) {
                         current.setPlayCount(latestInfo.getPlayCount());
-                        adapter.c(i);
+                        adapter.notifyItemChanged(i);
                     } else {
                         current.setPraiseCount(latestInfo.getPraiseCount());
                     }

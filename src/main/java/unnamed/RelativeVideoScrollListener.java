@@ -26,12 +26,12 @@ class RelativeVideoScrollListener extends RecyclerView.OnScrollListener {
         }
         try {
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                if (Glide.with(fragment.getContext()).b()) {
-                    Glide.with(fragment.getContext()).d();
+                if (Glide.with(fragment.getContext()).isPaused()) {
+                    Glide.with(fragment.getContext()).resumeRequests();
                 }
             } else if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
-                if (!Glide.with(fragment.getContext()).b()) {
-                    Glide.with(fragment.getContext()).c();
+                if (!Glide.with(fragment.getContext()).isPaused()) {
+                    Glide.with(fragment.getContext()).pauseRequests();
                 }
             }
         } catch (IllegalArgumentException e) {
@@ -46,7 +46,7 @@ class RelativeVideoScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         if (dx > 0) {
             int count = fragment.videos.size();
-            int lastPosition = fragment.layoutManager.k();
+            int lastPosition = fragment.layoutManager.findLastVisibleItemPosition();
             // With 10 items, a last visible index of 6 or more starts loadMore. isReady stops
             // duplicate requests while one is in flight.
             if (lastPosition >= count - 4) { // 加载更多

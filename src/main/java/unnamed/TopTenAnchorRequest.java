@@ -30,7 +30,7 @@ class TopTenAnchorRequest extends ProtoMessager<Object, List<AnchorRankInfo>, Bo
     }
 
     @Override
-    public byte[] buildRequestBody(Object... params) {
+    public byte[] buildRequestData(Object... params) {
         GetRankReq.Builder builder = new GetRankReq.Builder();
         builder.key("top10_anchor");
         // Start 0 and end 9 are inclusive bounds, which give ten entries: 9 - 0 + 1 = 10.

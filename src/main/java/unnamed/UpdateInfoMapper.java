@@ -6,7 +6,7 @@ import com.tencent.gpcd.protocol.SYRecordConf.GetUpgradeInfoRsp;
 /**
  * Hands each reply to the owner's toUpdateEntry, which yields either one entry or an error.
  */
-class UpdateInfoMapper implements ResultMapper<GetUpgradeInfoRsp, rx.f<UpdateEntry>> {
+class UpdateInfoMapper implements ResultMapper<GetUpgradeInfoRsp, rx.Observable<UpdateEntry>> {
     final UpdateInfoRequest owner;
 
     UpdateInfoMapper(UpdateInfoRequest owner) {
@@ -14,7 +14,7 @@ class UpdateInfoMapper implements ResultMapper<GetUpgradeInfoRsp, rx.f<UpdateEnt
     }
 
     @Override
-    public rx.f<UpdateEntry> mapToUpdateEntry(GetUpgradeInfoRsp getUpgradeInfoRsp) {
+    public rx.Observable<UpdateEntry> map(GetUpgradeInfoRsp getUpgradeInfoRsp) {
         return owner.toUpdateEntry(getUpgradeInfoRsp);
     }
 }

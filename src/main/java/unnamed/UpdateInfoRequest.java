@@ -56,12 +56,12 @@ class UpdateInfoRequest extends RxProtoMessager<GetUpgradeInfoRsp> {
     /**
      * The raw reply is turned into an UpdateEntry stream through UpdateInfoMapper.
      */
-    rx.f<UpdateEntry> queryUpgradeInfo(String pkgName, String versionCode) {
+    rx.Observable<UpdateEntry> queryUpgradeInfo(String pkgName, String versionCode) {
 
-        return sendRequest(GetUpgradeInfoRsp.class, new Object[]{pkgName, versionCode}).c(new UpdateInfoMapper(this));
+        return sendRequest(GetUpgradeInfoRsp.class, new Object[]{pkgName, versionCode}).flatMap(new UpdateInfoMapper(this));
     }
 
-    rx.f<UpdateEntry> toUpdateEntry(GetUpgradeInfoRsp rsp) {
-        return rx.f.a(new UpdateInfoSubscriber(this, rsp));
+    rx.Observable<UpdateEntry> toUpdateEntry(GetUpgradeInfoRsp rsp) {
+        return rx.Observable.create(new UpdateInfoSubscriber(this, rsp));
     }
 }

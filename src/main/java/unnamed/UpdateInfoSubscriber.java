@@ -6,7 +6,7 @@ import com.tencent.gpcd.protocol.SYRecordConf.GetUpgradeInfoRsp;
 
 import okio.ByteString;
 
-class UpdateInfoSubscriber implements rx.g<UpdateEntry> {
+class UpdateInfoSubscriber implements rx.Observable.OnSubscribe<UpdateEntry> {
     final UpdateInfoRequest owner;
     final GetUpgradeInfoRsp rsp;
 
@@ -16,13 +16,13 @@ class UpdateInfoSubscriber implements rx.g<UpdateEntry> {
     }
 
     @Override
-    public void a(rx.n<? super UpdateEntry> subscriber) {
+    public void call(rx.Subscriber<? super UpdateEntry> subscriber) {
 
         // A missing result is read as -1 and counts as failure. Only 0 produces an entry.
         int result = Wire.get(rsp.result, -1).intValue();
         LogFacade.debug("RxUpdateMessenger", "result=" + result);
         if (result != 0) {
-            subscriber.a(new Throwable("result != 0"));
+            subscriber.onError(new Throwable("result != 0"));
         } else {
             UpdateEntry entry = new UpdateEntry();
             // Missing flags default to false, and a missing url or md5 becomes empty text. An
@@ -37,8 +37,8 @@ class UpdateInfoSubscriber implements rx.g<UpdateEntry> {
             entry.md5 = (Wire.get(rsp.md5, ByteString.EMPTY).utf8());
             LogFacade.debug("RxUpdateMessenger", entry.toString());
             // Exactly one entry is emitted, and then the stream completes.
-            subscriber.a_((entry));
-            subscriber.m_();
+            subscriber.onNext((entry));
+            subscriber.onCompleted();
         }
     }
 }

@@ -5,7 +5,7 @@ import com.tencent.gamemoment.setting.update.UpdateEntry;
 /**
  * Receives the result of the update query on the main thread.
  */
-class UpdateSubscriber extends rx.n {
+class UpdateSubscriber extends rx.Subscriber<Object> {
     final NewPkgUpdater owner;
 
     UpdateSubscriber(NewPkgUpdater owner) {
@@ -13,18 +13,18 @@ class UpdateSubscriber extends rx.n {
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
 
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         // Errors, including a non-zero server result, are only logged and nothing else runs.
         LogFacade.error("UpdateNewPkg", "queryUpdateInfo#onError, e:" + throwable.toString());
     }
 
     @Override
-    public void a_(Object updateInfo) {
+    public void onNext(Object updateInfo) {
         handleUpdateInfo((UpdateEntry) updateInfo);
     }
 

@@ -12,7 +12,7 @@ class VideoSelectionListener implements OnVideoSelectedListener {
 
     @Override
     public void onVideoSelected(int position) {
-        fragment.recyclerView.a(position);
+        fragment.recyclerView.scrollToPosition(position);
         if (position == fragment.videos.size() - 1) {
             if (fragment.proxy.isReady() && fragment.proxy.isHasMore()) {
                 fragment.proxy.loadMore();

@@ -507,8 +507,8 @@ public class StickyLayout extends LinearLayout {
                 boolean top = false;
                 if (list.getLayoutManager() instanceof LinearLayoutManager) {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) list.getLayoutManager();
-                    top = layoutManager.B() > 0
-                            && (layoutManager.k() == 0
+                    top = layoutManager.getItemCount() > 0
+                            && (layoutManager.findLastVisibleItemPosition() == 0
                             || list.getChildAt(0).getTop() >= list.getPaddingTop());
                 }
                 return top;
