@@ -3,7 +3,8 @@ package unnamed;
 import com.tencent.gamemoment.R;
 
 /**
- * The attribute sets of the views that read their attributes by index, as the views name them.
+ * The attribute sets of the views that read their attributes by index, as the views name them,
+ * and the ids that version B's pages look their views up by.
  */
 public class AppAttrs {
 
@@ -15,5 +16,16 @@ public class AppAttrs {
     public static class Styleable {
         public static final int[] LoadingView = R.styleable.LoadingView;
         public static final int[] ClipImageView = R.styleable.ClipImageView;
+    }
+
+    public static class id {
+        public static final int gridView = R.id.gridView;
+        public static final int tipsText = R.id.tipsText;
+        public static final int backButton = R.id.backButton;
+    }
+
+    public static class Ids {
+        public static final int spinner = R.id.spinner;
+        public static final int rankView = R.id.rankView;
     }
 }

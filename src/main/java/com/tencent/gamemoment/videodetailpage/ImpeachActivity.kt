@@ -17,7 +17,7 @@ import unnamed.AppAttrs
 import unnamed.NetworkUtil
 import com.tencent.gpframework.remoteaccess.RAErrorListener
 import com.tencent.gpframework.remoteaccess.RAResponseListener
-import unnamed.bk
+import android.support.v4.content.res.ResourcesCompat
 
 class ImpeachActivity : BaseActivity() {
 
@@ -55,7 +55,7 @@ class ImpeachActivity : BaseActivity() {
                     with(TextView(context)) {
                         this.gravity = Gravity.CENTER
                         this.setTextColor(
-                            bk.b(this@ImpeachActivity.resources, R.color.CT2, null)
+                            ResourcesCompat.getColor(this@ImpeachActivity.resources, R.color.CT2, null)
                         )
                         this.setTextSize(
                             TypedValue.COMPLEX_UNIT_PX,

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
 
 /**
  * Base of the app's activities. onCreate sets up the capacities, then runs the create step, which
@@ -86,15 +85,6 @@ public class BaseActivity extends AppCompatActivity {
      */
     protected Enum<?> getPageId() {
         return null;
-    }
-
-    /**
-     * The view with the id in this activity's content, or null; callers that know it is there use
-     * it as it is.
-     */
-    @Override
-    public <T extends View> T findViewById(int id) {
-        return super.findViewById(id);
     }
 
     public Context getContext() {

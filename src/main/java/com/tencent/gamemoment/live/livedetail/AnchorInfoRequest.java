@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.live.livedetail;
 
 import com.tencent.gpcd.protocol.userfollow.GetFollowedNumReq;
+import com.tencent.gpcd.protocol.userfollow.follow_source;
 import com.tencent.gpcd.protocol.userfollow.user_follow_svr_cmd;
 import com.tencent.gpcd.protocol.userfollow.user_follow_svr_subcmd;
 import com.tencent.gpframework.remoteaccess.RARequest;
@@ -11,7 +12,7 @@ import java.util.Collections;
 import okio.ByteString;
 
 /**
- * Asks how many users follow the room's anchor.
+ * Asks how many users follow the room's anchor, as the live room asks it.
  */
 public class AnchorInfoRequest extends RARequest<AnchorInfoRequest> {
 
@@ -37,12 +38,13 @@ public class AnchorInfoRequest extends RARequest<AnchorInfoRequest> {
 
     @Override
     protected int getSubCommand() {
-        return user_follow_svr_subcmd.SUBCMD_GET_FOLLOWED_NUM.getValue();
+        return user_follow_svr_subcmd.SUBCMD_LIVE_FOLLOWED_NUM.getValue();
     }
 
     @Override
     protected byte[] encode() {
         return new GetFollowedNumReq.Builder()
+                .source(follow_source.SOURCE_GAME_MOMENT.getValue())
                 .user_id_list(Collections.singletonList(ByteString.encodeUtf8(anchorId)))
                 .build().toByteArray();
     }
