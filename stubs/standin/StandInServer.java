@@ -74,6 +74,7 @@ public class StandInServer {
             new ConnectionCommands(),
             new InfraCommands(),
             new LiveCommands(),
+            new VersionBCommands(),
     };
 
     /** What a handler answers for one command. */
