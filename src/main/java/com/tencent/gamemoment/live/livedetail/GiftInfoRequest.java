@@ -4,6 +4,8 @@ import com.squareup.wire.Wire;
 import com.tencent.gamemoment.live.livedetail.gift.GiftInfo;
 import com.tencent.gpcd.protocol.gift.GetGiftInfoReq$Builder;
 import com.tencent.gpcd.protocol.gift.GetGiftInfoRsp;
+import com.tencent.gpcd.protocol.gift.GiftInfoReq;
+import com.tencent.gpcd.protocol.gift.GiftInfoReq$Builder;
 import com.tencent.gpcd.protocol.gift.giftinfosvr_cmd_types;
 import com.tencent.gpcd.protocol.gift.giftinfosvr_subcmd_types;
 import com.tencent.gpcd.protocol.gift.source_types;
@@ -11,13 +13,18 @@ import com.tencent.gpframework.remoteaccess.RARequest;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * Asks for the gifts that can be given in live rooms: with no gift named, the whole shop.
+ * Asks for the names, icons and prices of the given gifts.
  */
 public class GiftInfoRequest extends RARequest<List<GiftInfo>> {
+
+    private final List<Integer> giftIds;
+
+    public GiftInfoRequest(List<Integer> giftIds) {
+        this.giftIds = giftIds;
+    }
 
     @Override
     protected int getCommand() {
@@ -33,9 +40,17 @@ public class GiftInfoRequest extends RARequest<List<GiftInfo>> {
     protected byte[] encode() {
         return new GetGiftInfoReq$Builder()
                 .source(source_types.LIVE_ANDROID.getValue())
-                .gift_info_req_list(Collections.emptyList())
+                .gift_info_req_list(requests())
                 .version(0)
                 .build().toByteArray();
+    }
+
+    private List<GiftInfoReq> requests() {
+        List<GiftInfoReq> list = new ArrayList<>();
+        for (Integer id : giftIds) {
+            list.add(new GiftInfoReq$Builder().gift_id(id).build());
+        }
+        return list;
     }
 
     @Override

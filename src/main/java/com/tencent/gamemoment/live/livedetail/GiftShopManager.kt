@@ -12,10 +12,12 @@ class GiftShopManager {
     private val gifts = LinkedHashMap<Int, GiftInfo>()
 
     /**
-     * Asks the server for the shop when subscribed; gives every gift known then.
+     * Asks the server for the shop's gifts, then for their details, when subscribed; gives every
+     * gift known then.
      */
     fun observeGiftShop(): Observable<List<GiftInfo>> =
-        CoreContext.getRemoteAccess().requestObservable(GiftInfoRequest())
+        CoreContext.getRemoteAccess().requestObservable(GiftListRequest())
+            .flatMap { ids -> CoreContext.getRemoteAccess().requestObservable(GiftInfoRequest(ids)) }
             .map { shop ->
                 shop.forEach { gifts[it.id] = it }
                 gifts.values.toList()
