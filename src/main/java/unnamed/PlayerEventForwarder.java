@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.tencent.gamemoment.video.VideoPlayerListener;
+import com.tencent.gamemoment.video.VideoEventListener;
 import com.tencent.qt.media.player.IMediaPlayer;
 import com.tencent.qt.media.player.IMediaPlayer.OnCompletionListener;
 import com.tencent.qt.media.player.IMediaPlayer.OnErrorListener;
@@ -9,15 +9,15 @@ import com.tencent.qt.media.player.IMediaPlayer.OnPreparedListener;
 import com.tencent.qt.media.player.IMediaPlayer.OnVideoSizeChangedListener;
 
 /**
- * Adapts the player library's callbacks to a VideoPlayerListener, wrapping each MediaPlayer in a
+ * Adapts the player library's callbacks to a VideoEventListener, wrapping each MediaPlayer in a
  * fresh MediaPlayerAdapter on every call. setListener must run before the player fires any event,
  * because no method checks for a null listener.
  */
 public class PlayerEventForwarder implements
         OnPreparedListener, OnCompletionListener, OnErrorListener, OnInfoListener, OnVideoSizeChangedListener {
-    private VideoPlayerListener listener;
+    private VideoEventListener listener;
 
-    public void setListener(VideoPlayerListener listener) {
+    public void setListener(VideoEventListener listener) {
         this.listener = listener;
     }
 

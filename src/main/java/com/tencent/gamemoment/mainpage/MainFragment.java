@@ -78,7 +78,7 @@ public class MainFragment extends ControllerFragment {
         for (int i = 0; i < list.size(); ++i) {
             GameOrder.GameEntry entry = list.get(i);
             GameZoneController controller = new GameZoneController();
-            controller.createStates(entry.gameId);
+            controller.setArguments(entry.gameId);
             forwardController(controller);
         }
 

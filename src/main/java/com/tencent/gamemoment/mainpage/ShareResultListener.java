@@ -3,12 +3,11 @@ package com.tencent.gamemoment.mainpage;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
 
 import unnamed.GameEventReporter;
-import unnamed.ShareListener;
 
 /**
  * Reports which platform the user chose when sharing the current video.
  */
-class ShareResultListener implements ShareListener {
+class ShareResultListener implements unnamed.ShareResultListener {
     final VideoPlayActivity activity;
 
     ShareResultListener(VideoPlayActivity activity) {
@@ -16,7 +15,7 @@ class ShareResultListener implements ShareListener {
     }
 
     @Override
-    public void onSharePlatformSelected(int platform) {
+    public void onShareResult(int platform) {
         // Assumes videoDetailInfo is set, unlike the share click which checks for null.
         GameEventReporter.reportShare(activity.getActivity(), activity.videoDetailInfo.getGameId(), VideoDetailInfo.getSource(activity.videoDetailInfo), VideoDetailInfo.getUserId(activity.videoDetailInfo), activity.videoDetailInfo.getVid(), GameEventReporter.mapErrorCode(platform));
     }

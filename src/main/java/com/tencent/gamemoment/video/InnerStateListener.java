@@ -55,11 +55,11 @@ class InnerStateListener implements VideoEventListener {
     }
 
     @Override
-    public void onStart(PlayerController player) {
+    public void onPrepared(PlayerController player) {
         // 开始自动隐藏
         owner.updateHideTimer(true, true);
         if (owner.eventListener != null) {
-            owner.eventListener.onStart(player);
+            owner.eventListener.onPrepared(player);
         }
     }
 }

@@ -44,7 +44,7 @@ class ImageLoadScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // Load more fires when the first visible index equals the item count minus 5; for example
         // 40 items triggers at 35.
-        if (RecyclerView.OnScrollListener > 0 && this.activity.layoutManagerfindFirstVisibleItemPosition() == this.activity.adapter.getItemCount() - 5) {
+        if (dy > 0 && this.activity.layoutManager.findFirstVisibleItemPosition() == this.activity.adapter.getItemCount() - 5) {
             this.activity.loadMoreVideos();
         }
     }

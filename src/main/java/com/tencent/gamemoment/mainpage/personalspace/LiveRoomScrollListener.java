@@ -20,7 +20,7 @@ class LiveRoomScrollListener extends RecyclerView.OnScrollListener {
         if (this.presenter.playingPosition != -1) {
             // The playing row is off screen when its index falls below k() or above m() of the
             // presenter's layoutManager; -1 means nothing is playing.
-            if (this.presenter.playingPosition < this.presenter.layoutManagerfindFirstVisibleItemPosition() || this.presenter.playingPosition > this.presenter.layoutManagerfindLastVisibleItemPosition()) {
+            if (this.presenter.playingPosition < this.presenter.layoutManager.findFirstVisibleItemPosition() || this.presenter.playingPosition > this.presenter.layoutManager.findLastVisibleItemPosition()) {
                 this.presenter.stopVideo();
             }
         }

@@ -222,7 +222,7 @@ public class PersonalSpacePlayer {
     private void attachVideoView(PersonalSpaceViewHolder holder, int position) {
         // The item must be on screen. An off-screen position yields a null child, and playback is
         // then only logged.
-        ViewGroup viewGroup = (ViewGroup) recyclerView.getChildAt(position - layoutManagerfindFirstVisibleItemPosition());
+        ViewGroup viewGroup = (ViewGroup) recyclerView.getChildAt(position - layoutManager.findFirstVisibleItemPosition());
         if (viewGroup == null) {
             logger.error("viewGroup is null");
             return;

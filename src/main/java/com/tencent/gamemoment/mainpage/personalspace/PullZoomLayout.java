@@ -159,24 +159,24 @@ public class PullZoomLayout extends LinearLayout implements NestedScrollingParen
     /**
      * 滑动之前调用，直接在此处将滑动事件放大
      * @param dx                x轴偏移
-     * @param RecyclerView.OnScrollListener                y轴偏移
+     * @param dy                y轴偏移
      * @param consumed          要消费的部分
      */
     @Override
     public void onNestedPreScroll(View target, int dx, int dy, int[] consumed) {
-        LOG.verbose("onNestedPreScroll, dx = " + dx + " RecyclerView.OnScrollListener = " + RecyclerView.OnScrollListener + " consumed[0] = " + consumed[0]
+        LOG.verbose("onNestedPreScroll, dx = " + dx + " dy = " + dy + " consumed[0] = " + consumed[0]
                 + " consumed[1] = " + consumed[1]);
-        // RecyclerView.OnScrollListener > 0 is an upward finger move; the layout consumes it while the header can still
+        // dy > 0 is an upward finger move; the layout consumes it while the header can still
         // shrink or scroll away, and only then the list scrolls.
-        if (RecyclerView.OnScrollListener > 0) {
+        if (dy > 0) {
             //可滑动的区域
             if (getScrollY() < maxScrollY) {
                 ViewGroup.LayoutParams layoutParams = headerView.getLayoutParams();
                 // A zoomed header shrinks at half the finger distance before any scrolling starts;
-                // for example RecyclerView.OnScrollListener 40 shrinks it by 20px.
+                // for example dy 40 shrinks it by 20px.
                 if (getScrollY() == 0 && layoutParams.height > expandedHeaderHeight) {
                     //一定是向上滑动的情况，并且高度大于原始高度
-                    layoutParams.height = layoutParams.height - RecyclerView.OnScrollListener / 2;
+                    layoutParams.height = layoutParams.height - dy / 2;
                     // Clamped so the header never shrinks below its original height.
                     if (layoutParams.height < expandedHeaderHeight) {
                         layoutParams.height = expandedHeaderHeight;
@@ -185,7 +185,7 @@ public class PullZoomLayout extends LinearLayout implements NestedScrollingParen
                 } else {
                     scrollBy(0, dy);
                 }
-                // All of RecyclerView.OnScrollListener is marked consumed even when the header shrinks by only half of it, so
+                // All of dy is marked consumed even when the header shrinks by only half of it, so
                 // the list does not also move.
                 consumed[1] = dy;
             }

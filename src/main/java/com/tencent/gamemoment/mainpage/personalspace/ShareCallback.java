@@ -3,13 +3,13 @@ package com.tencent.gamemoment.mainpage.personalspace;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
 
 import unnamed.GameEventReporter;
-import unnamed.ShareChannelListener;
+import unnamed.ShareResultListener;
 
 /**
  * Reports the share only when a video was recorded, and the report goes to the video that was
  * shared most recently.
  */
-class ShareCallback implements ShareChannelListener {
+class ShareCallback implements ShareResultListener {
     final PersonalSpaceAdapter owner;
 
     ShareCallback(PersonalSpaceAdapter owner) {
@@ -17,7 +17,7 @@ class ShareCallback implements ShareChannelListener {
     }
 
     @Override
-    public void onShareChannel(int channel) {
+    public void onShareResult(int channel) {
         if (owner.shareVideo != null) {
             GameEventReporter.reportShare(
                     owner.context,

@@ -30,7 +30,7 @@ class VideoItemStateListener implements ConfirmDialogListener {
                 // extra is an adapter position. The child index subtracts the first visible
                 // position, and the list index also subtracts the header and upload-task rows.
                 View itemView = player.recyclerView.getChildAt(extra -
-                        player.layoutManagerfindFirstVisibleItemPosition());
+                        player.layoutManager.findFirstVisibleItemPosition());
                 player.playWhenReady((PersonalSpaceViewHolder) itemView.getTag(),
                         player.videoList.get(extra - player.adapter.getHeaderCount() -
                                 player.adapter.getUploadTaskCount()),

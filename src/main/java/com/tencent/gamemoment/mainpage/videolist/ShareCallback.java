@@ -1,13 +1,13 @@
 package com.tencent.gamemoment.mainpage.videolist;
 
 import unnamed.GameEventReporter;
-import unnamed.ShareActionListener;
+import unnamed.ShareResultListener;
 
 /**
  * Reports the share result for the last item shared through the ShareHelper. If nothing is
  * pending, nothing is reported.
  */
-class ShareCallback implements ShareActionListener {
+class ShareCallback implements ShareResultListener {
     final VideoListAdapter adapter;
 
     ShareCallback(VideoListAdapter adapter) {
@@ -15,7 +15,7 @@ class ShareCallback implements ShareActionListener {
     }
 
     @Override
-    public void onShareAction(int errorCode) {
+    public void onShareResult(int errorCode) {
         if (adapter.pendingInfo != null) {
             GameEventReporter.reportShare(adapter.context, adapter.pendingInfo.getGameId(),
                     VideoDetailInfo.getSource(adapter.pendingInfo),

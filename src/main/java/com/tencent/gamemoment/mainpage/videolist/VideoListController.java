@@ -506,11 +506,11 @@ public class VideoListController {
   }
 
   final int findFirstVisiblePosition() {
-    return layoutManagerfindFirstVisibleItemPosition();
+    return layoutManager.findFirstVisibleItemPosition();
   }
 
   final int findLastVisiblePosition() {
-    return layoutManagerfindLastVisibleItemPosition();
+    return layoutManager.findLastVisibleItemPosition();
   }
 
   void showToast(String msg) {

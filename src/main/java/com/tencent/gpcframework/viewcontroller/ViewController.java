@@ -1,0 +1,52 @@
+package com.tencent.gpcframework.viewcontroller;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * A part of a page with its own content view and life cycle, hosted by an activity, a fragment or
+ * a parent controller (the framework's view controller, under the names this version's pages call
+ * it by). A controller takes its arguments before it is added, puts a child's content view at a
+ * view of its own, and refreshes itself and its children when the page is pulled down.
+ */
+public class ViewController extends com.tencent.gpframework.viewcontroller.ViewController {
+    private Object[] args;
+
+    public void setArguments(Object... args) {
+        this.args = args;
+    }
+
+    public Object[] getArgs() {
+        return args;
+    }
+
+    public Object[] getArguments() {
+        return args;
+    }
+
+    public Context getHostContext() {
+        return getContext();
+    }
+
+    public Activity getActivityContext() {
+        return getActivity();
+    }
+
+    /** Adds the child and puts its content view at the view with the given id. */
+    public void addChildController(ViewController child, int holderId) {
+        postSubController(child, holderId);
+    }
+
+    public void refresh() {
+        onRefresh();
+    }
+
+    /** Refreshes the children; a controller with data of its own reloads it and calls this. */
+    protected void onRefresh() {
+        for (Object child : getChildren()) {
+            if (child instanceof ViewController) {
+                ((ViewController) child).refresh();
+            }
+        }
+    }
+}
