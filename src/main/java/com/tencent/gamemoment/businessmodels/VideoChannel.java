@@ -1,0 +1,52 @@
+package com.tencent.gamemoment.businessmodels;
+
+/**
+ * A channel of videos: name, icon, how many videos and whether it is flagged.
+ */
+public class VideoChannel {
+    private final String id;
+    private String name;
+    private String icon;
+    private int count;
+    private boolean flag;
+
+    public VideoChannel(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+}
