@@ -75,6 +75,7 @@ public class StandInServer {
             new InfraCommands(),
             new LiveCommands(),
             new VersionBCommands(),
+            new HomeCommands(),
     };
 
     /** What a handler answers for one command. */

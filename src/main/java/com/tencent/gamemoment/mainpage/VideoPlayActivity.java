@@ -20,7 +20,7 @@ import com.tencent.gamemoment.common.SharedPrefsUtil;
 import com.tencent.gamemoment.common.appbase.BaseActivity;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
-import com.tencent.gamemoment.mainpage.videolist.VideoDetailLoader;
+import com.tencent.gamemoment.mainpage.videolist.ManagerRefreshRunnable;
 import com.tencent.gamemoment.mainpage.videolist.VideoUrlListener;
 import com.tencent.gamemoment.userprofile.userinfopage.TipCheckDialog;
 import com.tencent.gamemoment.video.ProgressReporter;
@@ -375,7 +375,7 @@ public class VideoPlayActivity extends BaseActivity {
             playOnce = false;
             if (videoPath == null) {
                 if (hasVideoInfo) {
-                    new VideoDetailLoader(videoListCallback).load(videoInfo.getVideoId(), videoInfo.getGameId());
+                    new ManagerRefreshRunnable(videoListCallback).fetchVideoUrl(videoInfo.getVideoId(), videoInfo.getGameId());
                 } else {
                     showToast(ResourceUtil.getString(R.string.ja));
                 }

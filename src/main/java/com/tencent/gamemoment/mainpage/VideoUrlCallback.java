@@ -18,14 +18,14 @@ class VideoUrlCallback implements VideoUrlListener {
     }
 
     @Override
-    public void onVideoUrlLoaded(VideoUrlResult result) {
+    public void onResult(VideoUrlResult result) {
         VideoPlayActivity.LOG.debug("get video url success");
         if (result == null) {
             VideoPlayActivity.LOG.error("video url data is null");
             activity.showToast(ResourceUtil.getString2(R.string.ja));
         } else {
             // The URL is cached by vid before use so a later open of the same video can reuse it.
-            VideoUrlCache.getInstance().save(result.getVid(), result.getUrl());
+            VideoUrlCache.getInstance().put(result.getVid(), result.getUrl());
             activity.videoDetailInfo.setVideoUrl(result.getUrl());
             activity.videoViewManager.setVideoUrl(result.getUrl());
             // A progress of -1 means no saved position; otherwise playback resumes at the stored
@@ -39,7 +39,7 @@ class VideoUrlCallback implements VideoUrlListener {
     }
 
     @Override
-    public void onVideoUrlError(String errMsg) {
+    public void onError(String errMsg) {
         VideoPlayActivity.LOG.error("get video url error: " + errMsg);
         activity.showToast(ResourceUtil.getString2(R.string.ja));
     }

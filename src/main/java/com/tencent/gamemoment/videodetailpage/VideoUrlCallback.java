@@ -15,7 +15,7 @@ class VideoUrlCallback implements VideoUrlListener {
     }
 
     @Override
-    public void onVideoUrlResult(VideoUrlResult urlResult) {
+    public void onResult(VideoUrlResult urlResult) {
         VideoDetailActivity.logger.debug("get video url success");
         if (activity.isFinishing()) {
             VideoDetailActivity.logger.debug("activity is destroy, do nothing");
@@ -31,7 +31,7 @@ class VideoUrlCallback implements VideoUrlListener {
     }
 
     @Override
-    public void onVideoUrlError(String error) {
+    public void onError(String error) {
         if (activity.isFinishing()) {
             VideoDetailActivity.logger.debug("activity is destroy, do nothing");
         } else {

@@ -12,11 +12,11 @@ import android.widget.FrameLayout;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.mainpage.videolist.OverlayActionListener;
-import com.tencent.gamemoment.mainpage.videolist.PlayCountTracker;
+import com.tencent.gamemoment.mainpage.videolist.VideoPvRequester;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
 import com.tencent.gamemoment.mainpage.videolist.VideoListOverlay;
 import com.tencent.gamemoment.mainpage.videolist.VideoPvListener;
-import com.tencent.gamemoment.mainpage.videolist.VideoUrlRequest;
+import com.tencent.gamemoment.mainpage.videolist.ManagerRefreshRunnable;
 import com.tencent.gamemoment.video.ProgressReporter;
 import com.tencent.gamemoment.video.VideoEventListener;
 
@@ -61,7 +61,7 @@ public class PersonalSpacePlayer {
      */
     int clickedPosition = -1;  //当前播放的点击position
     PersonalSpaceViewHolder playingHolder;
-    private PlayCountTracker playCountTracker;  //调用接口收集播放量
+    private VideoPvRequester playCountTracker;  //调用接口收集播放量
 
     //上下文
     Activity activity;
@@ -209,10 +209,10 @@ public class PersonalSpacePlayer {
             if (videoPlayer.getStatus() == 0) {
                 //播放量计数
                 if (playCountTracker == null) {
-                    playCountTracker = new PlayCountTracker(playCountListener);
+                    playCountTracker = new VideoPvRequester(playCountListener);
                 }
-                playCountTracker.record(info.getOwnerId(), info.getVid(), info.getVideoType(),
-                        info.getPrivacy());
+                playCountTracker.sendVideoPv(info.getOwnerId(), info.getVid(), info.getGameId(),
+                        info.getVideoType());
                 GameEventReporter.reportPlayAmount(activity, info);
             }
         }
@@ -256,7 +256,7 @@ public class PersonalSpacePlayer {
         } else {
             playUrl = VideoUrlCache.getInstance().get(info.getVid());
             if (playUrl == null) {
-                new VideoUrlRequest(new VideoUrlCallback(this, info)).request(info.getVid(), info.getVideoType());
+                new ManagerRefreshRunnable(new VideoUrlCallback(this, info)).fetchVideoUrl(info.getVid(), info.getGameId());
             }
         }
         return playUrl;

@@ -20,7 +20,7 @@ class PlayCountListener implements VideoPvListener {
     }
 
     @Override
-    public void onPvLoaded(VideoPvInfo info) {
+    public void onVideoPvLoaded(VideoPvInfo info) {
         // A result that arrives after stop is dropped.
         if (player.playingPosition == -1) {
             PersonalSpacePlayer.logger.error("current play position is -1");
@@ -39,7 +39,7 @@ class PlayCountListener implements VideoPvListener {
     }
 
     @Override
-    public void onPvError(String error) {
+    public void onVideoPvError(String error) {
         PersonalSpacePlayer.logger.error("get video pv error");
     }
 }

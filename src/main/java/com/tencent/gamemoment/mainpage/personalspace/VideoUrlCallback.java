@@ -24,7 +24,7 @@ class VideoUrlCallback implements VideoUrlListener {
     }
 
     @Override
-    public void onSuccess(VideoUrlResult result) {
+    public void onResult(VideoUrlResult result) {
         if (result.getUrl() != null) {
             // The URL is stored on the item, so replaying it skips the fetch.
             info.setPlayUrl(result.getUrl());

@@ -316,7 +316,7 @@ public class VideoListController {
       if (video.getPlayUrl() != null) {
         url = video.getPlayUrl();
       } else {
-        url = urlCache.getUrl(video.getVid());
+        url = urlCache.get(video.getVid());
         if (url != null) {
           video.setPlayUrl(url);
         } else {

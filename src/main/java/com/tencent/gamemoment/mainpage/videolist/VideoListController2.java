@@ -79,14 +79,14 @@ public class VideoListController2 {
      */
     private VideoUrlListener callback = new VideoUrlListener() {
         @Override
-        public void onUrlResult(VideoUrlResult result) {
+        public void onResult(VideoUrlResult result) {
             if (StringUtils.isNotEmpty(result.getUrl())) {
                 cacheStore.put(result.getVid(), result.getUrl());
             }
         }
 
         @Override
-        public void onUrlError(String errorMsg) {
+        public void onError(String errorMsg) {
 
         }
     };
@@ -350,6 +350,7 @@ public class VideoListController2 {
                 refreshTask.addVideo(temp);
             }
         }
+        refreshTask.run();
 
         // praise info, 获取点赞相关的信息
         fetchPraiseInfo(videoList);

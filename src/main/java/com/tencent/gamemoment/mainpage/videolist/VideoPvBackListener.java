@@ -15,7 +15,7 @@ class VideoPvBackListener implements VideoPvListener {
     }
 
     @Override
-    public void onVideoPvBack(VideoPvInfo videoPvInfo) {
+    public void onVideoPvLoaded(VideoPvInfo videoPvInfo) {
         VideoListController.LOGGER.debug("[VideoPV]onVideoPVBack:" + videoPvInfo.toString());
         if (controller.currentPlayPosition == -1) {
             // 正常情况下， 播放某个视频询求回包后，相应位置的视频是会被播放的

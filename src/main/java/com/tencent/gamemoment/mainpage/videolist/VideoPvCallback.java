@@ -26,7 +26,7 @@ class VideoPvCallback implements ResponseListener2<Object, VideoPvInfo, Boolean>
                 videoPvInfo.setVid((String) params[1]);
             }
             if (controller.listener != null) {
-                controller.listener.onVideoPvBack(videoPvInfo);
+                controller.listener.onVideoPvLoaded(videoPvInfo);
             }
         } else {
             VideoPvRequester.logger.error("[VideoPV]onResult_videoPV no data " + protoMessageRequest.getParams()[1]);
