@@ -14,12 +14,12 @@ class GameZonePageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        activity.indicatorLayout.onPageScrolled(position, positionOffset);
+        activity.indicatorLayout.updateIndicatorOffset(position, positionOffset);
     }
 
     @Override
     public void onPageSelected(int position) {
-        activity.indicatorLayout.onPageSelected(position);
+        activity.indicatorLayout.selectTab(position);
     }
 
     @Override
