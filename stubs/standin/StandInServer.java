@@ -76,6 +76,11 @@ public class StandInServer {
             new LiveCommands(),
             new VersionBCommands(),
             new HomeCommands(),
+            new FollowCommands(),
+            new ProfileCommands(),
+            new RecordConfCommands(),
+            new UploadCommands(),
+            new SearchCommands(),
     };
 
     /** What a handler answers for one command. */

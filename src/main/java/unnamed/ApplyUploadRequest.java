@@ -47,7 +47,7 @@ class ApplyUploadRequest extends ProtoMessager<ApplyUploadParam, ApplyUploadVide
     }
 
     @Override
-    public void parseResponse(ApplyUploadParam[] rawRequest, byte[] rawData, ResponseCallback<ApplyUploadVideoRsp, Integer> callback) throws IOException {
+    public void dispatchResponse(ApplyUploadParam[] rawRequest, byte[] rawData, ResponseCallback<ApplyUploadVideoRsp, Integer> callback) throws IOException {
         LogFacade.info("UploadProxy", "ApplyUploadProxy#parseResponse");
         ApplyUploadVideoRsp rsp = parseMessage(rawData, ApplyUploadVideoRsp.class);
         // A null parse result is reported through onComplete as -1 with no response, not as a

@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.tencent.gamemoment.setting.download.DownloadClient;
-import com.tencent.gamemoment.setting.download.IDownloadListener;
 
 import java.io.File;
 
 /**
  * 添加监听，等待下载
  */
-class DownloadListener implements IDownloadListener {
+class DownloadListener implements com.tencent.gamemoment.setting.download.DownloadListener {
     NewPkgUpdater updater;
 
     DownloadListener(NewPkgUpdater updater) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.follow.FollowEventListener;
-import com.tencent.gamemoment.follow.FollowEventReceiver;
 import com.tencent.gamemoment.follow.FollowNotifier;
 import com.tencent.gamemoment.follow.FollowProxy;
 import com.tencent.gpcframework.login.connection.AuthConnection;
@@ -30,7 +29,7 @@ public class FollowStateManager {
     private FollowEventListener followListener;
     private ConnectionEventListener loginListener;
     private FollowProxy followRequest;
-    private FollowEventReceiver followService;
+    private com.tencent.gamemoment.follow.FollowStateManager followService;
     /**
      * Maps user id to follow state, where 1 means followed and 0 means not followed. Every auth
      * event empties it.
@@ -45,7 +44,7 @@ public class FollowStateManager {
         loginConnection = SystemCore.getConnectionManager().getAuthConnection();
         loginConnection.addEventListener(loginListener);
 
-        followService = new FollowEventReceiver();
+        followService = new com.tencent.gamemoment.follow.FollowStateManager();
         followService.setListener(followListener);
         followService.register();
     }

@@ -88,5 +88,5 @@ public abstract class NewPkgUpdater {
                 .subscribe(new DownloadStartSubscriber(this));
     }
 
-    DownloadListener downloadListener = new DownloadListener(this);
+    DownloadListener downloadListener = new unnamed.DownloadListener(this);
 }

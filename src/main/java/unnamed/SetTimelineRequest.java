@@ -79,7 +79,7 @@ class SetTimelineRequest extends ProtoMessager<UploadParam, SetVideoTimelineRsp,
     }
 
     @Override
-    public void parseResponse(UploadParam[] rawRequest, byte[] rawData, ResponseCallback<SetVideoTimelineRsp, Integer> callback) throws IOException {
+    public void dispatchResponse(UploadParam[] rawRequest, byte[] rawData, ResponseCallback<SetVideoTimelineRsp, Integer> callback) throws IOException {
         SetVideoTimelineRsp rsp = parseMessage(rawData, SetVideoTimelineRsp.class);
         if (rsp == null) {
             LogFacade.error("UploadProxy", "GetFollowedProxy#parseResponse, rsp is null");

@@ -26,11 +26,11 @@ public class UploadProxy {
     }
 
     static String getUserNick() {
-        return SystemCore.getUserProfileManager().getUserProfile().getNick();
+        return SystemCore.getUserProfileManager().getUserProfile().getNickName();
     }
 
     static String getUserIcon() {
-        return SystemCore.getUserProfileManager().getUserProfile().getIconUrl();
+        return SystemCore.getUserProfileManager().getUserProfile().getHeadIcon();
     }
 
     /**

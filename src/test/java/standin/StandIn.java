@@ -18,12 +18,17 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** Starts the server if it isn't running and sets gamemoment.hosts to it. */
+    /**
+     * Starts the server if it isn't running and sets gamemoment.hosts to it, and the HTTP proxy to
+     * its HTTP side (StandInHttp), so the app's http:// urls reach it.
+     */
     public static synchronized StandInServer start() throws IOException {
         if (server == null) {
             server = StandInServer.start(0, SEED_FILE);
         }
         System.setProperty("gamemoment.hosts", "127.0.0.1:" + server.getPort());
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(StandInHttp.of(server).getPort()));
         return server;
     }
 

@@ -41,8 +41,8 @@ class AddFollowRequest extends ProtoMessager<Object, Integer, Integer> {
         String userId = (String) params[0];
         String followUserId = (String) params[1];
 
-        builder.user_id(ByteString.a(userId));
-        builder.follow_user_id(ByteString.a(followUserId));
+        builder.user_id(ByteString.encodeUtf8(userId));
+        builder.follow_user_id(ByteString.encodeUtf8(followUserId));
 
         UserFollowReq req = builder.build();
 
@@ -63,7 +63,7 @@ class AddFollowRequest extends ProtoMessager<Object, Integer, Integer> {
 
             // The error message is only logged; callers see just the numeric result.
             if (rsp.result != 0 && rsp.err_msg != null) {
-                LogFacade.error("FollowProxy", "AddFollowProxy#parseResponse, errorMsg:" + rsp.err_msg.a());
+                LogFacade.error("FollowProxy", "AddFollowProxy#parseResponse, errorMsg:" + rsp.err_msg.utf8());
             }
 
             // The server result is both the response code and the value, and 0 means success.

@@ -10,7 +10,7 @@ import unnamed.LogFacade;
  * Rx subscriber for anchor-identity results; each returned id updates that user's flag in the
  * manager.
  */
-class AnchorIdentityObserver extends rx.n {
+class AnchorIdentityObserver extends rx.Subscriber {
 
     final UserListManager manager;
 
@@ -19,17 +19,17 @@ class AnchorIdentityObserver extends rx.n {
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
 
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         LogFacade.error("UserListManager", "query anchor identity fail, error = " + throwable.getMessage());
     }
 
     @Override
-    public void a_(Object anchorIdentities) {
+    public void onNext(Object anchorIdentities) {
         // Unchecked cast; the emitted value must be a list of AnchorIdentity.
         List<AnchorIdentity> items = (List<AnchorIdentity>)anchorIdentities;
 

@@ -45,8 +45,8 @@ public class FollowListActivity extends ListControllerActivity {
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         setBackEnabled(true);
 
         //初始化界面

@@ -47,8 +47,8 @@ public class FollowedListActivity extends ListControllerActivity {
     }
 
     @Override
-    protected void initViews () {
-        super.initViews();
+    protected void initView() {
+        super.initView();
 
         Intent intent = getIntent();
         String userId = intent.getStringExtra(USER_ID);

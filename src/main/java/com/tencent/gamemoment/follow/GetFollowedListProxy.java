@@ -49,7 +49,7 @@ class GetFollowedListProxy extends ProtoMessager<Object, FollowListPage, Integer
         String userId = (String)params[0];
         int start = (int)params[1];
         int end = (int)params[2];
-        builder.user_id(ByteString.a(userId));
+        builder.user_id(ByteString.encodeUtf8(userId));
         builder.start(start);
         builder.end(end);
 
@@ -79,7 +79,7 @@ class GetFollowedListProxy extends ProtoMessager<Object, FollowListPage, Integer
             if (rsp.result != 0) {
 
                 if (rsp.err_msg != null) {
-                    LogFacade.error(TAG, "GetFollowedProxy#parseResponse, errorMsg:" + rsp.err_msg.a());
+                    LogFacade.error(TAG, "GetFollowedProxy#parseResponse, errorMsg:" + rsp.err_msg.utf8());
                 }
                 callback.onComplete(rsp.result, null);
             } else {
@@ -102,7 +102,7 @@ class GetFollowedListProxy extends ProtoMessager<Object, FollowListPage, Integer
 
                         UserFollowInfo info = new UserFollowInfo();
                         // Only the user id is taken from each entry; no follow state is filled in.
-                        info.userId = rsp.follow_list.get(i).user_id.a();
+                        info.userId = rsp.follow_list.get(i).user_id.utf8();
 
                         followedList.add(info);
                     }

@@ -38,7 +38,7 @@ class GetNewFollowedNumProxy extends ProtoMessager<Object, Integer, Integer> {
         GetNewFollowedNumReq.Builder builder = new GetNewFollowedNumReq.Builder();
 
         String userId = (String)params[0];
-        builder.user_id(ByteString.a(userId));
+        builder.user_id(ByteString.encodeUtf8(userId));
 
         GetNewFollowedNumReq request = builder.build();
         return request.toByteArray();
@@ -65,7 +65,7 @@ class GetNewFollowedNumProxy extends ProtoMessager<Object, Integer, Integer> {
             if (rsp.result != 0) {
 
                 if (rsp.err_msg != null) {
-                    LogFacade.error(TAG, "GetNewFollowNumProxy#parseResponse, errorMsg:" + rsp.err_msg.a());
+                    LogFacade.error(TAG, "GetNewFollowNumProxy#parseResponse, errorMsg:" + rsp.err_msg.utf8());
                 }
                 // A non-zero server result is passed through as the code, with the count forced to
                 // 0.

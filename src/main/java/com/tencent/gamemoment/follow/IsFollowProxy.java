@@ -61,8 +61,8 @@ class IsFollowProxy extends ProtoMessager<Object, FollowListPage, Integer> {
             String targetUserId = targetUserIds.get(i);
 
             FollowInfo$Builder infoBuilder = new FollowInfo$Builder();
-            infoBuilder.user_id(ByteString.a(userId));
-            infoBuilder.dst_user_id(ByteString.a(targetUserId));
+            infoBuilder.user_id(ByteString.encodeUtf8(userId));
+            infoBuilder.dst_user_id(ByteString.encodeUtf8(targetUserId));
 
             infoList.add(infoBuilder.build());
         }
@@ -93,7 +93,7 @@ class IsFollowProxy extends ProtoMessager<Object, FollowListPage, Integer> {
             if (rsp.result != 0) {
 
                 if (rsp.err_msg != null) {
-                    LogFacade.error(TAG, "QueryFollowProxy#parseResponse, errorMsg:" + rsp.err_msg.a());
+                    LogFacade.error(TAG, "QueryFollowProxy#parseResponse, errorMsg:" + rsp.err_msg.utf8());
                 }
                 callback.onComplete(rsp.result, null);
             } else {
@@ -116,7 +116,7 @@ class IsFollowProxy extends ProtoMessager<Object, FollowListPage, Integer> {
                         UserFollowInfo state = new UserFollowInfo();
                         // Each entry keeps the target user id together with its follow_flag, so
                         // the result can be matched to the requested targets by id.
-                        state.userId = rsp.info_list.get(i).dst_user_id.a();
+                        state.userId = rsp.info_list.get(i).dst_user_id.utf8();
                         state.followState = rsp.info_list.get(i).follow_flag;
 
                         followStateList.add(state);

@@ -16,7 +16,7 @@ class LoginStateListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onConnectionChanged(int connType, int state, String msg) {
+    public void onEvent(int connType, int state, String msg) {
 
         // Only connection type 1001 is handled. Connection state is read from the manager, not
         // from the state argument.
@@ -31,10 +31,10 @@ class LoginStateListener implements ConnectionEventListener {
     }
 
     /**
-     * Failures are ignored, and pending changes are kept.
+     * Connection state changes are ignored, and pending changes are kept.
      */
     @Override
-    public void onConnectionFailed(int connType, int state, String msg) {
+    public void onStateChanged(int connType, int state, String msg) {
 
     }
 }

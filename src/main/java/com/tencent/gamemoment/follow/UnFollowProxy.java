@@ -44,8 +44,8 @@ class UnFollowProxy extends ProtoMessager<Object, Integer, Integer> {
 
         String userId = (String)params[0];
         String targetUserId = (String)params[1];
-        builder.user_id(ByteString.a(userId));
-        builder.unfollow_user_id(ByteString.a(targetUserId));
+        builder.user_id(ByteString.encodeUtf8(userId));
+        builder.unfollow_user_id(ByteString.encodeUtf8(targetUserId));
 
         UserUnFollowReq request = builder.build();
         return request.toByteArray();
@@ -72,7 +72,7 @@ class UnFollowProxy extends ProtoMessager<Object, Integer, Integer> {
             if (rsp.result != 0) {
 
                 if (rsp.err_msg != null) {
-                    LogFacade.error(TAG, "UnFollowProxy#parseResponse, errorMsg:" + rsp.err_msg.a());
+                    LogFacade.error(TAG, "UnFollowProxy#parseResponse, errorMsg:" + rsp.err_msg.utf8());
                 }
             }
             // The server result is passed as both the code and the value, so 0 in either means

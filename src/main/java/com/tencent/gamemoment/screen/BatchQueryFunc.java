@@ -2,13 +2,13 @@ package com.tencent.gamemoment.screen;
 
 import java.util.List;
 
-import rx.f;
+import rx.Observable;
 import unnamed.ResultMapper;
 
 /**
  * Maps the scanned package list to batched info requests.
  */
-class BatchQueryFunc implements ResultMapper<List<String>, f<List<GameInfo>>> {
+class BatchQueryFunc implements ResultMapper<List<String>, Observable<List<GameInfo>>> {
     final GameListManager manager;
 
     BatchQueryFunc(GameListManager manager) {
@@ -16,7 +16,7 @@ class BatchQueryFunc implements ResultMapper<List<String>, f<List<GameInfo>>> {
     }
 
     @Override
-    public f<List<GameInfo>> map(List<String> packageNames) {
+    public Observable<List<GameInfo>> map(List<String> packageNames) {
         return this.manager.batchQueryGameInfo(packageNames);
     }
 }

@@ -62,6 +62,6 @@ public class GameAppInfoRequest extends RxProtoMessager<GetAndroidAppInfoRsp> {
      */
     public Observable<List<GameInfo>> fetchGameInfos(Object... params) {
         Observable<GetAndroidAppInfoRsp> obs = sendRequest(GetAndroidAppInfoRsp.class, params);
-        return obs.c(new GameInfoMapper(this));
+        return obs.flatMap(new GameInfoMapper(this));
     }
 }

@@ -2,13 +2,13 @@ package com.tencent.gamemoment.screen;
 
 import java.util.List;
 
-import rx.g;
-import rx.n;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Emits the scan result once and completes; the scan runs on the subscribing scheduler.
  */
-class GameAppListOnSubscribe implements g<List<String>> {
+class GameAppListOnSubscribe implements Observable.OnSubscribe<List<String>> {
     final GameListManager manager;
 
     GameAppListOnSubscribe(GameListManager manager) {
@@ -16,8 +16,8 @@ class GameAppListOnSubscribe implements g<List<String>> {
     }
 
     @Override
-    public void a(n<? super List<String>> subscriber) {
-        subscriber.a_(this.manager.scanInstalledApps());
-        subscriber.m_();
+    public void call(Subscriber<? super List<String>> subscriber) {
+        subscriber.onNext(this.manager.scanInstalledApps());
+        subscriber.onCompleted();
     }
 }

@@ -83,7 +83,7 @@ public class GameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             iconUrl = iconPath;
         }
         LogFacade.verbose("GameListAdapter", "position=" + position + ",iconUrl=" + iconUrl);
-        Glide.with(context).load(iconUrl).a(R.drawable.fz).into(holder.iconView);
+        Glide.with(context).load(iconUrl).placeholder(R.drawable.fz).into(holder.iconView);
         holder.nameView.setText(gameInfo.appName);
         // A new listener is made on every bind so it captures this row's position and GameInfo.
         holder.itemLayout.setOnClickListener(new GameItemClickListener(this, position, gameInfo));

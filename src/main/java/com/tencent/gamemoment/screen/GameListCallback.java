@@ -36,7 +36,7 @@ class GameListCallback implements GameListCallback2 {
         MtaReport.reportRecordEntryResult(0);
         owner.gameList = gameInfoList;
         owner.gameAdapter.setGameList(owner.gameList);
-        owner.gameRecyclerView.a(0);
+        owner.gameRecyclerView.scrollToPosition(0);
         owner.showStatusPanel();
     }
 }

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import rx.f;
+import rx.Observable;
 import unnamed.KeyValueStore;
 import unnamed.KeyValueStoreBase;
 import unnamed.KeyValueStores;
@@ -149,8 +149,8 @@ public class GameListManager {
 
         LOG.debug("queryLeftGameInfo, pendingPkg size:" + pendingPkg.size());
         GameAppInfoRequest request = new GameAppInfoRequest();
-        f observable = request.fetchGameInfos(pendingPkg);
-        observable.a(MainThreadScheduler.get()).b(new LeftGameInfoSubscriber(this, callback, gameInfos));
+        Observable observable = request.fetchGameInfos(pendingPkg);
+        observable.observeOn(MainThreadScheduler.get()).subscribe(new LeftGameInfoSubscriber(this, callback, gameInfos));
     }
 
     final void notifyLoadCallback() {
@@ -233,25 +233,25 @@ public class GameListManager {
      */
     final void loadGameAppList() {
         LOG.debug("loadGameAppList");
-        f list = f.a(new GameAppListOnSubscribe(this));
-        list.c(new BatchQueryFunc(this))
-                .b(WorkerScheduler.get())
-                .a(MainThreadScheduler.get())
-                .b(new LoadGameAppSubscriber(this));
+        Observable list = Observable.create(new GameAppListOnSubscribe(this));
+        list.flatMap(new BatchQueryFunc(this))
+                .subscribeOn(WorkerScheduler.get())
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(new LoadGameAppSubscriber(this));
     }
 
     /**
      * For example, 45 packages become requests of 20, 20 and 5. Empty or null input yields a
      * single null item.
      */
-    f<List<GameInfo>> batchQueryGameInfo(List<String> packageNames) {
-        f observableOfList;
+    Observable<List<GameInfo>> batchQueryGameInfo(List<String> packageNames) {
+        Observable observableOfList;
         if (packageNames != null && packageNames.size() > 0) {
             //每20个包名为一批
             List requestList = new ArrayList();
             List pkg_packageNames = new ArrayList(20);
             int size = packageNames.size();
-            f gameInfoOfList = null;
+            Observable gameInfoOfList = null;
             String next = null;
             for (int i = 0; i < size; ++i) {
                 next = packageNames.get(i);
@@ -272,9 +272,9 @@ public class GameListManager {
                 pkg_packageNames.clear();
             }
 
-            observableOfList = f.b(requestList);
+            observableOfList = Observable.merge(requestList);
         } else {
-            observableOfList = f.b((Object) null);
+            observableOfList = Observable.just((Object) null);
         }
 
         return observableOfList;
@@ -282,7 +282,7 @@ public class GameListManager {
 
     private void querySdkList(WeakReference<SDKListListener> listenerWeakReference) {
         LOG.debug("发包查询自带录制功能的游戏");
-        new SdkGameListRequest().send(new SdkListRequestCallback(this, listenerWeakReference), new String[0]);
+        new SdkGameListRequest().sendRequest(new SdkListRequestCallback(this, listenerWeakReference), new String[0]);
     }
 
     private List<GameInfo> getCachedGameList() {

@@ -1,6 +1,6 @@
 package com.tencent.gamemoment.screen;
 
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds the views of one game row together with its owning adapter.
  */
-class GameViewHolder extends ej {
+class GameViewHolder extends RecyclerView.ViewHolder {
 
     public GameViewHolder(GameListAdapter gameListAdapter, View itemView) {
         super(itemView);
@@ -18,6 +18,6 @@ class GameViewHolder extends ej {
     public ImageView iconView;
     public TextView nameView;
     public ImageView statusView;
-    public View itemView;
+    public View itemLayout;
     final GameListAdapter adapter;
 }

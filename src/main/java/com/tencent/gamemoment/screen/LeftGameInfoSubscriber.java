@@ -2,12 +2,12 @@ package com.tencent.gamemoment.screen;
 
 import java.util.List;
 
-import rx.n;
+import rx.Subscriber;
 
 /**
  * Collects fetched infos into the caller's list and reports them once all batches finish.
  */
-class LeftGameInfoSubscriber extends n {
+class LeftGameInfoSubscriber extends Subscriber {
     final GameListManager manager;
     final GameInfoCallback callback;
     final List gameInfos;
@@ -20,12 +20,12 @@ class LeftGameInfoSubscriber extends n {
     }
 
     @Override
-    public void a_(Object object) {
+    public void onNext(Object object) {
         onGameInfos((List) object);
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
         // On completion it saves and then reports the combined cached and fetched list.
         this.manager.saveCache();
         if (this.callback != null) {
@@ -34,7 +34,7 @@ class LeftGameInfoSubscriber extends n {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         // On error the callback is never invoked, so the caller gets no result.
         GameListManager.LOG.error("queryLeftGameInfo#onError, e:" + e.toString());
     }

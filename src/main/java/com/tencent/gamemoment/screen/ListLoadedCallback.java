@@ -21,7 +21,7 @@ class ListLoadedCallback implements SDKListListener {
         // selection is handled once.
         if (this.adapter.selectedPosition != -1) {
             GameInfo value = this.adapter.gameList.get(this.adapter.selectedPosition);
-            GameListAdapter.handleSelectedGame(this.adapter, value);
+            this.adapter.dispatchRecord(value);
             this.adapter.selectedPosition = -1;
         }
 

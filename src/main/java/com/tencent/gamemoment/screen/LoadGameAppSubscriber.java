@@ -4,12 +4,12 @@ import com.tencent.gamemoment.common.AppSettings;
 
 import java.util.List;
 
-import rx.n;
+import rx.Subscriber;
 
 /**
  * Finishes a game list load: caches infos, merges them into the list and queues icon saving.
  */
-class LoadGameAppSubscriber extends n {
+class LoadGameAppSubscriber extends Subscriber {
 
     final GameListManager manager;
 
@@ -19,12 +19,12 @@ class LoadGameAppSubscriber extends n {
     }
 
     @Override
-    public void a_(Object object) {
+    public void onNext(Object object) {
         onGameInfos((List) object);
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
         GameListManager.LOG.debug("loadGameAppList#onCompleted");
         // The loading flag is cleared on both completion and error, so new requests are accepted
         // again.
@@ -34,7 +34,7 @@ class LoadGameAppSubscriber extends n {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         GameListManager.LOG.error("loadGameAppList#onError, e:" + e.toString());
         this.manager.inLoadingGameList = false;
         this.manager.saveCache();

@@ -68,7 +68,7 @@ public class PicUploadRequest extends BaseUploadRequest {
         // 构造请求
         String uuid = SystemCore.getConnectionManager().getUuid();
         PicUploadReq$Builder builder = new PicUploadReq$Builder();
-        builder.uuid(ByteString.a(uuid));
+        builder.uuid(ByteString.encodeUtf8(uuid));
 
         // WeChat logins send the openid, access token and app id. All other auth types use the QQ
         // uin and signature path.
@@ -76,15 +76,15 @@ public class PicUploadRequest extends BaseUploadRequest {
             WxAuthManager wxAuthSession = SystemCore.getWxAuthManager();
 
             builder.account_type(AccountType.WECHAT_LOGIN_TYPE_OAUTH);
-            builder.wechat_openid(ByteString.a(wxAuthSession.getOpenId()));
-            builder.wechat_access_token(ByteString.a(wxAuthSession.getAccessToken()));
-            builder.wechat_appid(ByteString.a("YOUR_WECHAT_APP_ID"));
+            builder.wechat_openid(ByteString.encodeUtf8(wxAuthSession.getOpenId()));
+            builder.wechat_access_token(ByteString.encodeUtf8(wxAuthSession.getAccessToken()));
+            builder.wechat_appid(ByteString.encodeUtf8("YOUR_WECHAT_APP_ID"));
         } else {
             WtAuthManager wtAuthManager = SystemCore.getWtAuthManager();
 
             builder.account_type(AccountType.QQ_LOGIN_TYPE_KERBEROS);
             builder.uin(wtAuthManager.getUin());
-            builder.signature(ByteString.a(SystemCore.getWtAuthManager().getAccountInfo().getSigInfo()._sig));
+            builder.signature(ByteString.encodeUtf8(SystemCore.getWtAuthManager().getAccountInfo().getSigInfo()._sig));
             builder.qq_appid(0L);
         }
         ImageInfo imageInfo = getImageInfo(picPath);
@@ -99,8 +99,8 @@ public class PicUploadRequest extends BaseUploadRequest {
             builder.file_size(imageInfo.fileSize);
             builder.width(imageInfo.width);
             builder.height(imageInfo.height);
-            builder.ext(ByteString.a(imageInfo.ext));
-            builder.picname(ByteString.a(imageInfo.picName));
+            builder.ext(ByteString.encodeUtf8(imageInfo.ext));
+            builder.picname(ByteString.encodeUtf8(imageInfo.picName));
         }
         builder.biz_id(BizIdDef.BIZID_SYRECORD_SMOBA);
         // 构造数据格式
@@ -116,10 +116,10 @@ public class PicUploadRequest extends BaseUploadRequest {
         PicUploadRsp rsp = new Wire().parseFrom(data, PicUploadRsp.class);
         int code = Wire.get(rsp.result, -1);
         ByteString errMsgBS = Wire.get(rsp.errmsg, null);
-        String errmsg = (errMsgBS != null) ? errMsgBS.a() : null;
+        String errmsg = (errMsgBS != null) ? errMsgBS.utf8() : null;
         ByteString urlBS = Wire.get(rsp.url, null);
         if (urlBS != null) {
-            url = urlBS.a();
+            url = urlBS.utf8();
         }
         LogHelper.info(tag, "result is " + code + ",imgUrl:" + url);
         // Success is a result equal to the proto default. Only successful uploads populate

@@ -171,8 +171,8 @@ public class RecordEntryView {
         // The root request runs on the background scheduler and its result is delivered on the
         // main thread, since RootCheckCallback touches views.
         rx.Observable.create(new RootCheckSubscribe(this))
-                .b(BackgroundScheduler.get()).a(MainThreadScheduler.get())
-                .a(new RootCheckCallback(this, activity));
+                .subscribeOn(BackgroundScheduler.get()).observeOn(MainThreadScheduler.get())
+                .subscribe(new RootCheckCallback(this, activity));
     }
 
     /**
@@ -278,7 +278,7 @@ public class RecordEntryView {
         } else {
             String packName = info.packageName;
             WhiteListRequest checkList = new WhiteListRequest();
-            checkList.request(new BlackListCallback(this, activity), new String[]{packName});
+            checkList.sendRequest(new BlackListCallback(this, activity), new String[]{packName});
         }
     }
 
@@ -404,8 +404,8 @@ public class RecordEntryView {
                 LogFacade.warn(LOG_TAG, "qq user has no live privilege");
             } else {
                 SystemCore.getLivePrivilegeManager().requestLivePrivilege()
-                        .a(MainThreadScheduler.get())
-                        .b(new LivePrivilegeSubscriber(this));
+                        .observeOn(MainThreadScheduler.get())
+                        .subscribe(new LivePrivilegeSubscriber(this));
             }
         }
     }
@@ -436,7 +436,7 @@ public class RecordEntryView {
         if (gameRecyclerView == null) {
             gameRecyclerView = (RecyclerView) rootView.findViewById(R.id.dl);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getHostActivity());
-            layoutManager.b(0);
+            layoutManager.setOrientation(0);
             gameRecyclerView.setLayoutManager(layoutManager);
             gameAdapter = new GameListAdapter(getHostActivity());
             gameAdapter.setCallback(new RecordEntryCloseListener(this));

@@ -23,9 +23,9 @@ class WhitelistResultCallback implements ResponseListener2<String, Boolean, Bool
         // Only when both booleans are true does the row go on to the SDK check; any false goes to
         // the recorded-device path.
         if (!(pResult && pOtherResult)) {
-            GameListAdapter.checkStatusByHasRecordDevice(this.adapter, this.gameInfo);
+            this.adapter.launchGameOrNotify(this.gameInfo);
         } else {
-            GameListAdapter.checkSDKAvailable(this.adapter, this.gameInfo);
+            this.adapter.showEnableRecordDialog(this.gameInfo);
         }
     }
 
@@ -34,7 +34,7 @@ class WhitelistResultCallback implements ResponseListener2<String, Boolean, Bool
         LogFacade.info("GameListAdapter", "接收白名单失败:pkgName=" + this.gameInfo.appName
                 + ",error=" + pReason.getErrorMessage());
         // A failed request is treated like a negative result, so the row still gets a status.
-        GameListAdapter.checkStatusByHasRecordDevice(this.adapter, this.gameInfo);
+        this.adapter.launchGameOrNotify(this.gameInfo);
     }
 
     final GameInfo gameInfo;

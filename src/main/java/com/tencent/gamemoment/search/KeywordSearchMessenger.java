@@ -63,7 +63,7 @@ public class KeywordSearchMessenger extends RxProtoMessager<KeywordSearchRsp> {
                                                           int index, int num) {
         // Parameter order must match the indexes read in buildRequestBytes.
         return sendRequest(KeywordSearchRsp.class, new Object[]{keyword, keywordTypeList, gameId, index, num})
-                .d(new KeywordSearchResultMapper(this));
+                .map(new KeywordSearchResultMapper(this));
     }
 
     KeywordSearchResult parseResponse(KeywordSearchRsp rsp) {

@@ -59,8 +59,8 @@ public class SearchTipsMessenger extends RxProtoMessager<SearchTipsRsp> {
         return builder.build().toByteArray();
     }
 
-    public rx.f<SearchTipsData> requestTips(String keyword, List<Integer> recordTypes, int gameId, int num) {
-        return sendRequest(SearchTipsRsp.class, keyword, recordTypes, gameId, num).d(new SearchTipsConverter(this));
+    public rx.Observable<SearchTipsData> requestTips(String keyword, List<Integer> recordTypes, int gameId, int num) {
+        return sendRequest(SearchTipsRsp.class, keyword, recordTypes, gameId, num).map(new SearchTipsConverter(this));
     }
 
     /**

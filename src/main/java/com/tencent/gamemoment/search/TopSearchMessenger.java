@@ -48,8 +48,8 @@ public class TopSearchMessenger extends RxProtoMessager<TopSearchRsp> {
         return builder.build().toByteArray();
     }
 
-    public rx.f<TopSearchData> requestTopSearch(List<Integer> types, int num) {
-        return sendRequest(TopSearchRsp.class, types, num).d(new TopSearchConverter(this));
+    public rx.Observable<TopSearchData> requestTopSearch(List<Integer> types, int num) {
+        return sendRequest(TopSearchRsp.class, types, num).map(new TopSearchConverter(this));
     }
 
     /**

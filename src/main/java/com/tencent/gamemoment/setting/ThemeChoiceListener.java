@@ -12,7 +12,7 @@ class ThemeChoiceListener implements ItemSelectListener {
 
     @Override
     public void onItemSelected(int which) {
-        SettingActivity.logger.log("onItemClick = " + which);
+        SettingActivity.logger.debug("onItemClick = " + which);
         if (which < 3) {
             int tempQuality = Math.abs(which - 2);
             AppSettings.getInstance().setQualityType(tempQuality);

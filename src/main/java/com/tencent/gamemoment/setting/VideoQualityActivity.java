@@ -5,14 +5,14 @@ import com.tencent.gamemoment.common.AppSettings;
 import com.tencent.gamemoment.common.appbase.ActionBarBaseActivity;
 import com.tencent.gamemoment.common.customviews.RadioButtonPreferenceView;
 
-import unnamed.TraceLogger;
+import unnamed.TaggedLogger;
 
 /**
  * 视频录制画质选择界面
  */
 public class VideoQualityActivity extends ActionBarBaseActivity {
 
-    private TraceLogger logger = new TraceLogger("VideoQualityActivity" , "VideoQuality");
+    private TaggedLogger logger = new TaggedLogger("VideoQualityActivity" , "VideoQuality");
 
     private boolean lowQualityChecked = false;
     private boolean middleQualityChecked = false;
@@ -36,7 +36,7 @@ public class VideoQualityActivity extends ActionBarBaseActivity {
     }
 
     private void setupQualityOptions(){
-        setQualityFlag(AppSettings.getInstance().getVideoQuality());
+        setQualityFlag(AppSettings.getInstance().getQualityType());
         lowQualityView = (RadioButtonPreferenceView) findViewById(R.id.low_quality);
         lowQualityView.setTitle("普通");
         lowQualityView.setChecked(lowQualityChecked);
@@ -55,7 +55,7 @@ public class VideoQualityActivity extends ActionBarBaseActivity {
 
     public void updateCheckedState(){
 
-        int result = AppSettings.getInstance().getVideoQuality();
+        int result = AppSettings.getInstance().getQualityType();
         logger.debug("结果是：" + result);
         // 0 为高清，1 为清晰，2 为普通
         switch (result){

@@ -10,7 +10,7 @@ import unnamed.ResultMapper;
  * Turns the raw batch response into an observable through its owning task.
  */
 class BatchUserInfoMapper
-        implements ResultMapper<GameTimeAppGetUserInfoBatchRsp, rx.f<List<UserProfileInfo>>> {
+        implements ResultMapper<GameTimeAppGetUserInfoBatchRsp, rx.Observable<List<UserProfileInfo>>> {
     final BatchUserInfoTask owner;
 
     BatchUserInfoMapper(BatchUserInfoTask owner) {
@@ -18,7 +18,7 @@ class BatchUserInfoMapper
     }
 
     @Override
-    public rx.f<List<UserProfileInfo>> map(GameTimeAppGetUserInfoBatchRsp rsp) {
+    public rx.Observable<List<UserProfileInfo>> map(GameTimeAppGetUserInfoBatchRsp rsp) {
         // The response may be null; the created observable reports that as an error.
         return owner.createBatchInfoObservable(rsp);
     }

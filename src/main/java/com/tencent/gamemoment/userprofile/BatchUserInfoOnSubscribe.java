@@ -11,7 +11,7 @@ import unnamed.CollectionUtils;
 /**
  * Emits one non-empty profile list then completes, or emits a single error.
  */
-class BatchUserInfoOnSubscribe implements rx.g<List<UserProfileInfo>> {
+class BatchUserInfoOnSubscribe implements rx.Observable.OnSubscribe<List<UserProfileInfo>> {
     final BatchUserInfoTask owner;
     final GameTimeAppGetUserInfoBatchRsp response;
 
@@ -21,16 +21,16 @@ class BatchUserInfoOnSubscribe implements rx.g<List<UserProfileInfo>> {
     }
 
     @Override
-    public void a(rx.n<? super List<UserProfileInfo>> subscriber) {
+    public void call(rx.Subscriber<? super List<UserProfileInfo>> subscriber) {
         if (response == null) {
-            subscriber.a(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
+            subscriber.onError(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
             return;
         }
         int result = Wire.get(response.result, -1);
         // A zero result with an empty info list still counts as an error.
         if (result != 0 || CollectionUtils.isEmpty(response.infos)) {
             UserProfileApi.LOG.error("request user profile error: result=" + result);
-            subscriber.a(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
+            subscriber.onError(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
             return;
         }
 
@@ -39,11 +39,11 @@ class BatchUserInfoOnSubscribe implements rx.g<List<UserProfileInfo>> {
         // list.
         if (userProfiles.size() == 0) {
             UserProfileApi.LOG.error("there is no valid user profile item");
-            subscriber.a(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
+            subscriber.onError(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
             return;
         }
         // The value must be emitted before completion.
-        subscriber.a_(userProfiles);
-        subscriber.m_();
+        subscriber.onNext(userProfiles);
+        subscriber.onCompleted();
     }
 }

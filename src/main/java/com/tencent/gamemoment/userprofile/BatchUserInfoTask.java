@@ -50,16 +50,16 @@ class BatchUserInfoTask
      * params are passed to sendRequest and must be the same String ids used to build the request
      * body.
      */
-    public rx.f<List<UserProfileInfo>> requestBatchInfo(Object... params) {
+    public rx.Observable<List<UserProfileInfo>> requestBatchInfo(Object... params) {
         return sendRequest(GameTimeAppGetUserInfoBatchRsp.class, params)
-                .c(new BatchUserInfoMapper(this));
+                .flatMap(new BatchUserInfoMapper(this));
     }
 
     /**
      * Conversion and validation are deferred to BatchUserInfoOnSubscribe.
      */
-    rx.f<List<UserProfileInfo>> createBatchInfoObservable(GameTimeAppGetUserInfoBatchRsp rsp) {
-        rx.f<List<UserProfileInfo>> result = rx.f.a(new BatchUserInfoOnSubscribe(this, rsp));
+    rx.Observable<List<UserProfileInfo>> createBatchInfoObservable(GameTimeAppGetUserInfoBatchRsp rsp) {
+        rx.Observable<List<UserProfileInfo>> result = rx.Observable.create(new BatchUserInfoOnSubscribe(this, rsp));
         return result;
     }
 }

@@ -11,7 +11,7 @@ class LoginStateListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onStateChanged(int state, int code, String message) {
+    public void onEvent(int state, int code, String message) {
         // On state 1001 the message is passed on as the first argument along with the connection's
         // user id; on state 1003 the master profile is cleared.
         if (state == 1001) {
@@ -22,9 +22,9 @@ class LoginStateListener implements ConnectionEventListener {
     }
 
     /**
-     * Incremental state updates are ignored.
+     * Connection state changes are ignored.
      */
     @Override
-    public void onStateUpdated(int state, int code, String message) {
+    public void onStateChanged(int state, int code, String message) {
     }
 }

@@ -8,7 +8,7 @@ import unnamed.ResultMapper;
  * Adapts the raw self-info response into an observable by delegating to its task.
  */
 class SelfUserInfoMapper
-        implements ResultMapper<GameTimeAppGetSelfUserInfoRsp, rx.f<UserProfileInfo>> {
+        implements ResultMapper<GameTimeAppGetSelfUserInfoRsp, rx.Observable<UserProfileInfo>> {
     final SelfUserInfoTask owner;
 
     SelfUserInfoMapper(SelfUserInfoTask owner) {
@@ -16,7 +16,7 @@ class SelfUserInfoMapper
     }
 
     @Override
-    public rx.f<UserProfileInfo> map(GameTimeAppGetSelfUserInfoRsp rsp) {
+    public rx.Observable<UserProfileInfo> map(GameTimeAppGetSelfUserInfoRsp rsp) {
         // The owner supplies the user id and auth type used during conversion.
         return owner.createSelfInfoObservable(rsp);
     }

@@ -6,7 +6,7 @@ import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppGetSelfUser
 /**
  * Emits exactly one profile then completes, or emits a single error.
  */
-class SelfUserInfoOnSubscribe implements rx.g<UserProfileInfo> {
+class SelfUserInfoOnSubscribe implements rx.Observable.OnSubscribe<UserProfileInfo> {
     final SelfUserInfoTask owner;
     final GameTimeAppGetSelfUserInfoRsp response;
 
@@ -16,10 +16,10 @@ class SelfUserInfoOnSubscribe implements rx.g<UserProfileInfo> {
     }
 
     @Override
-    public void a(rx.n<? super UserProfileInfo> subscriber) {
+    public void call(rx.Subscriber<? super UserProfileInfo> subscriber) {
         // A null response errors out before any field is read.
         if (response == null) {
-            subscriber.a(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
+            subscriber.onError(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
             return;
         }
         int result = Wire.get(response.result, -1);
@@ -30,13 +30,13 @@ class SelfUserInfoOnSubscribe implements rx.g<UserProfileInfo> {
             if(result == 2) {
                 com.tencent.gamemoment.report.mta.MtaReporter.reportSelfInfoError();
             }
-            subscriber.a(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
+            subscriber.onError(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
             return;
         }
 
         UserProfileInfo profile = UserProfileApi.toUserProfile(response, owner.getUserId(), owner.getAuthType());
         // Emit the value before completing; the reverse order would drop it.
-        subscriber.a_(profile);
-        subscriber.m_();
+        subscriber.onNext(profile);
+        subscriber.onCompleted();
     }
 }

@@ -29,16 +29,16 @@ class SelfUserInfoTask
     /**
      * The raw response is mapped into a second observable that validates and converts it.
      */
-    public rx.f<UserProfileInfo> requestSelfInfo(Object... params) {
+    public rx.Observable<UserProfileInfo> requestSelfInfo(Object... params) {
         return sendRequest(GameTimeAppGetSelfUserInfoRsp.class, params)
-                .c(new SelfUserInfoMapper(this));
+                .flatMap(new SelfUserInfoMapper(this));
     }
 
     /**
      * The response may be null; the subscriber handles that case.
      */
-    rx.f<UserProfileInfo> createSelfInfoObservable(GameTimeAppGetSelfUserInfoRsp rsp) {
-        rx.f<UserProfileInfo> result = rx.f.a(new SelfUserInfoOnSubscribe(this, rsp));
+    rx.Observable<UserProfileInfo> createSelfInfoObservable(GameTimeAppGetSelfUserInfoRsp rsp) {
+        rx.Observable<UserProfileInfo> result = rx.Observable.create(new SelfUserInfoOnSubscribe(this, rsp));
         return result;
     }
 }

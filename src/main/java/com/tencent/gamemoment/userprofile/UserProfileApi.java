@@ -31,8 +31,8 @@ public class UserProfileApi {
         batchRequest.sendRequest(listener, userIds);
     }
 
-    public rx.f<List<UserProfileInfo>> fetchUserInfos(List<String> userIds) {
-        rx.f<List<UserProfileInfo>> observable;
+    public rx.Observable<List<UserProfileInfo>> fetchUserInfos(List<String> userIds) {
+        rx.Observable<List<UserProfileInfo>> observable;
         // A null or empty id list yields an error observable without touching the network.
         if (userIds != null && userIds.size() > 0) {
             // The batch and self task objects are created on first use and then reused.
@@ -41,7 +41,7 @@ public class UserProfileApi {
             }
             observable = batchInfoTask.requestBatchInfo(userIds.toArray(new Object[userIds.size()]));
         } else {
-            observable = rx.f.b(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
+            observable = rx.Observable.error(new Throwable("\u83b7\u53d6\u6570\u636e\u5931\u8d25"));
         }
         return observable;
     }
@@ -50,7 +50,7 @@ public class UserProfileApi {
         masterRequest.sendRequest(listener);
     }
 
-    public rx.f<UserProfileInfo> fetchSelfInfo() {
+    public rx.Observable<UserProfileInfo> fetchSelfInfo() {
         if (selfInfoTask == null) {
             selfInfoTask = new SelfUserInfoTask();
         }

@@ -17,7 +17,7 @@ public class DownloadClient {
     private static final Object listenersLock = new Object();
 
     static {
-        obtainService().b(new ServiceSubscriber());
+        obtainService().subscribe(new ServiceSubscriber());
     }
 
     public static void addListener(DownloadListener listener) {
@@ -61,25 +61,25 @@ public class DownloadClient {
         }
     }
 
-    private synchronized static rx.f<IDownloadService> obtainService() {
-        return rx.f.a(new ServiceBindingSource());
+    private synchronized static rx.Observable<IDownloadService> obtainService() {
+        return rx.Observable.create(new ServiceBindingSource());
     }
 
-    public static rx.f<Integer> startDownload(String url, String md5, String notifyTitle) {
+    public static rx.Observable<Integer> startDownload(String url, String md5, String notifyTitle) {
         LogFacade.debug(TAG, "start, url:" + url + ", md5: " + md5 + ", notificationTitle:" + notifyTitle);
         return obtainService()
-                .d(new StartDownloadMapper(url, md5, notifyTitle));
+                .map(new StartDownloadMapper(url, md5, notifyTitle));
     }
 
-    public static rx.f<Integer> getDownloadStatus(String url) {
+    public static rx.Observable<Integer> getDownloadStatus(String url) {
         LogFacade.debug(TAG, "getDownloadStatus, url:" + url);
         return obtainService()
-                .d(new GetStatusMapper(url));
+                .map(new GetStatusMapper(url));
     }
 
-    public static rx.f<String> getDownloadFile(String url) {
+    public static rx.Observable<String> getDownloadFile(String url) {
         LogFacade.debug(TAG, "getDownloadFile, url:" + url);
         return obtainService()
-                .d(new GetFileMapper(url));
+                .map(new GetFileMapper(url));
     }
 }

@@ -8,9 +8,9 @@ import unnamed.LogFacade;
 
 class DownloadServiceConnection implements ServiceConnection {
     final ServiceBindingSource source;
-    final rx.n subscriber;
+    final rx.Subscriber subscriber;
 
-    DownloadServiceConnection(ServiceBindingSource source, rx.n subscriber) {
+    DownloadServiceConnection(ServiceBindingSource source, rx.Subscriber subscriber) {
         this.source = source;
         this.subscriber = subscriber;
     }
@@ -23,8 +23,8 @@ class DownloadServiceConnection implements ServiceConnection {
         }
         DownloadClient.registerService();
 
-        subscriber.a_(DownloadClient.service);
-        subscriber.m_();
+        subscriber.onNext(DownloadClient.service);
+        subscriber.onCompleted();
     }
 
     @Override

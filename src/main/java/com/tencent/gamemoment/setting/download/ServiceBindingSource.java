@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import com.tencent.gamemoment.core.AppContextProvider;
 
-final class ServiceBindingSource implements rx.g<IDownloadService> {
+final class ServiceBindingSource implements rx.Observable.OnSubscribe<IDownloadService> {
 
     @Override
-    public void a(rx.n<? super IDownloadService> subscriber) {
+    public void call(rx.Subscriber<? super IDownloadService> subscriber) {
         if (DownloadClient.isServiceAlive()) {
-            subscriber.a_(DownloadClient.service);
-            subscriber.m_();
+            subscriber.onNext(DownloadClient.service);
+            subscriber.onCompleted();
         } else {
             Context holder = AppContextProvider.getContext();
             holder.bindService(

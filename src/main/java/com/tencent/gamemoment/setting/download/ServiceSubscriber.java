@@ -2,10 +2,10 @@ package com.tencent.gamemoment.setting.download;
 
 import unnamed.LogFacade;
 
-final class ServiceSubscriber extends rx.n<IDownloadService> {
+final class ServiceSubscriber extends rx.Subscriber<IDownloadService> {
 
     @Override
-    public void a_(IDownloadService service) {
+    public void onNext(IDownloadService service) {
         storeService(service);
     }
 
@@ -13,11 +13,11 @@ final class ServiceSubscriber extends rx.n<IDownloadService> {
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         LogFacade.error(DownloadClient.TAG, "onError, e:" + e.toString());
     }
 }

@@ -15,9 +15,9 @@ final class CropHandler extends Handler {
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
         if (msg.what == 0) {
-            activity.onUploadFailed();
+            activity.showError();
             return;
         }
-        activity.onResultMessage(msg.what);
+        activity.handleLoginResult(msg.what);
     }
 }

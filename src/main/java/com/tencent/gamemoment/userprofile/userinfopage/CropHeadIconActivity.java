@@ -76,11 +76,11 @@ public class CropHeadIconActivity extends CropImageBaseActivity {
             uploader = new HeadIconUploader();
         }
 
-        uploader.upload(SystemCore.getWtAuthManager().getUserAccount(), item,
+        uploader.upload(SystemCore.getWtAuthManager().getUin(), item,
                 new HeadUploadListener(this));
     }
 
-    private void loadWxImage(String cropResultImagePath) {
+    void loadWxImage(String cropResultImagePath) {
         if (wxAvatarLoader == null) {
             wxAvatarLoader = new PicUploadRequest();
         }

@@ -11,7 +11,8 @@ import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.ResourceUtil;
 import com.tencent.gamemoment.common.appbase.ActionBarBaseActivity;
 import com.tencent.gamemoment.common.appbase.LoadingDialog;
-import com.tencent.gamemoment.common.appbase.SimpleActionBarView;
+import com.tencent.gpcframework.actionbar.ActionBarItem;
+import com.tencent.gpframework.actionbar.CommonActionBarView;
 
 import unnamed.DisplayUtils;
 import unnamed.TaggedLogger;
@@ -54,8 +55,8 @@ public abstract class CropImageBaseActivity extends ActionBarBaseActivity {
     protected int cropSpec = 320;
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         setContentView(R.layout.aj);
 
         setBackEnabled(true);
@@ -108,19 +109,18 @@ public abstract class CropImageBaseActivity extends ActionBarBaseActivity {
     }
 
     private void setupActionBar() {
-        SimpleActionBarView actionBar = getSimpleActionBar();
+        CommonActionBarView actionBar = getActionBarView();
 
-        com.tencent.gpcframework.actionbar.TextActionItem textActionItem =
-                new com.tencent.gpcframework.actionbar.TextActionItem();
+        ActionBarItem textActionItem = new ActionBarItem();
         textActionItem.setTextColor(getContext().getResources().getColor(R.color.e));
         // Divides by density to turn the pixel dimension back into the dp size the item takes.
         textActionItem.setTextSize(getContext().getResources().getDimension(R.dimen.a_) /
                 getContext().getResources().getDisplayMetrics().density);
         textActionItem.setText(ResourceUtil.getString2(R.string.ik));
-        textActionItem.setBackgroundRes(R.drawable.z);
+        textActionItem.setBackgroundResource(R.drawable.z);
         textActionItem.setOnClickListener(new SaveCropClickListener(this));
         float padding = getContext().getResources().getDimension(R.dimen.e8);
-        TextView titleView = (TextView) actionBar.addRightItem(textActionItem);
+        TextView titleView = actionBar.addRightAction(textActionItem);
         titleView.setPadding(((int) padding), 0, ((int) padding), 0);
     }
 

@@ -120,15 +120,15 @@ public class HeadIconUploader {
             connection.setDoOutput(true);
             connection.setDoInput(true);
             connection.setUseCaches(false);
-            connection.setRequestProperty("Accept", "*/*" + END);
+            connection.setRequestProperty("Accept", "*/*");
             connection.setRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 6.0; " +
-                    "Windows NT 5.1)" + END);
-            connection.setRequestProperty("Host", "avatar-upload.example" + END);
-            connection.setRequestProperty("Pragma", "no-cache" + END);
-            connection.setRequestProperty("Content-length", contentLength + END);
+                    "Windows NT 5.1)");
+            connection.setRequestProperty("Host", "avatar-upload.example");
+            connection.setRequestProperty("Pragma", "no-cache");
+            connection.setRequestProperty("Content-length", String.valueOf(contentLength));
 
             connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" +
-                    BOUNDARY + END + END);
+                    BOUNDARY);
 
             DataOutputStream output = new DataOutputStream(connection.getOutputStream());
             output.write(headBuffer);
@@ -191,8 +191,8 @@ public class HeadIconUploader {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             try {
                 baos.write(getSubCmd());
-                IoUtils.write(baos, SystemCore.getWtAuthManager().getUin(), true);
-                IoUtils.write(baos, 0L, true);
+                IoUtils.writeLong(baos, SystemCore.getWtAuthManager().getUin(), true);
+                IoUtils.writeLong(baos, 0L, true);
                 byte[] sig = ticket._sig;
                 baos.write(sig.length);
                 baos.write(sig);
@@ -203,13 +203,13 @@ public class HeadIconUploader {
                 baos.write(imgData);
                 baos.write(thumData);
 
-                IoUtils.write(baos, imageItem.width, true);
-                IoUtils.write(baos, imageItem.height, true);
+                IoUtils.writeLong(baos, imageItem.width, true);
+                IoUtils.writeLong(baos, imageItem.height, true);
                 baos.write(imageItem.type);
-                IoUtils.write(baos, file.getName(), "utf-8", true);
+                IoUtils.writeString(baos, file.getName(), "utf-8", true);
 
-                IoUtils.write(baos, getAppId(), true);
-                IoUtils.write(baos, 0);
+                IoUtils.writeLong(baos, getAppId(), true);
+                IoUtils.writeShort(baos, 0);
                 result = EncodeUtils.encode(baos.toByteArray());
             } catch (IOException e) {
                 LogFacade.error(TAG, "build request error, e = " + e.getMessage());
@@ -247,9 +247,9 @@ public class HeadIconUploader {
                 return;
             }
 
-            long uin = IoUtils.read(bis, true);
-            long roomId = IoUtils.read(bis, true);
-            long timestamp = IoUtils.read(bis, true);
+            long uin = IoUtils.readLong(bis, true);
+            long roomId = IoUtils.readLong(bis, true);
+            long timestamp = IoUtils.readLong(bis, true);
             LogFacade.info(TAG, "uin = " + uin + " roomId = " + roomId + " timestamp = " + timestamp);
 
             listener.onSuccess(timestamp);

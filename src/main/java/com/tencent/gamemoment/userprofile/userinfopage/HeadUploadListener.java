@@ -9,17 +9,17 @@ class HeadUploadListener implements UploadListener {
 
     @Override
     public void onSuccess(long timestamp) {
-        CropHeadIconActivity.logger.info("onSuccess, timestamp = " + timestamp);
+        CropHeadIconActivity.LOG.info("onSuccess, timestamp = " + timestamp);
         activity.dismissLoading();
 
-        activity.onUploadSuccess();
+        activity.setResultImageUri();
 
         activity.finish();
     }
 
     @Override
     public void onError(String msg) {
-        CropHeadIconActivity.logger.error("(QQ)onError, errorMsg = " + msg);
+        CropHeadIconActivity.LOG.error("(QQ)onError, errorMsg = " + msg);
 
         activity.dismissLoading();
         activity.handler.sendEmptyMessage(0);

@@ -13,9 +13,9 @@ class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (layout.onItemClickListener != null) {
-            layout.select(position);
-            layout.onItemClickListener.onItemSelected(position);
+        if (layout.itemClickListener != null) {
+            layout.setSelectedIndex(position);
+            layout.itemClickListener.onItemSelected(position);
         }
     }
 }

@@ -37,7 +37,7 @@ public class ItemSelectorDialog extends Dialog {
 
     public void setSelection(int index) {
         if (selectorLayout != null) {
-            selectorLayout.select(index);
+            selectorLayout.setSelectedIndex(index);
         }
     }
 

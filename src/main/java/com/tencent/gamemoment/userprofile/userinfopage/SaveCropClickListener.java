@@ -16,20 +16,20 @@ class SaveCropClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Bitmap bitmap = activity.clipImageLayout.clip();
+        Bitmap bitmap = activity.clipView.clip();
         if (bitmap != null) {
             search(bitmap);
         } else {
-            CropImageBaseActivity.logger.error("crop image is null");
-            activity.onUploadFailed();
+            CropImageBaseActivity.LOG.error("crop image is null");
+            activity.showError();
         }
     }
 
     private void search(Bitmap bitmap) {
-        File photoFile = new File(activity.getPhotoDir(), System.currentTimeMillis() + ".png");
-        activity.photoUri = Uri.fromFile(photoFile);
+        File photoFile = new File(activity.getSourceTag(), System.currentTimeMillis() + ".png");
+        activity.imageUri = Uri.fromFile(photoFile);
         String uploadPhotoPath = photoFile.getAbsolutePath();
-        CropImageBaseActivity.logger.debug("uploadPhotoPath = " + uploadPhotoPath);
+        CropImageBaseActivity.LOG.debug("uploadPhotoPath = " + uploadPhotoPath);
 
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(uploadPhotoPath);
@@ -38,14 +38,14 @@ class SaveCropClickListener implements View.OnClickListener {
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (Exception e) {
-            CropImageBaseActivity.logger.error("save crop bitmap fail, " + e.getMessage());
+            CropImageBaseActivity.LOG.error("save crop bitmap fail, " + e.getMessage());
 
-            activity.onUploadFailed();
+            activity.showError();
             return;
         }
         activity.showLoading();
 
-        activity.uploadImage(uploadPhotoPath);
+        activity.uploadCroppedIcon(uploadPhotoPath);
         bitmap.recycle();
     }
 }

@@ -143,7 +143,7 @@ public class UserInfoActivity extends ActionBarBaseActivity {
     ImageView accountArrow;
 
     private void checkBadgeAndLoad() {
-        SystemCore.getStorage().loadBadge(new BadgeLoadCallback(this));
+        SystemCore.getStorage().fetchMasterPrivilege(new BadgeLoadCallback(this));
     }
 
     final void showUnknownAccount() {
@@ -222,10 +222,10 @@ public class UserInfoActivity extends ActionBarBaseActivity {
                         userInfoModified = true;
 
                         Uri imageUri = (Uri) data.getParcelableExtra("cur_image_uri");
-                        com.bumptech.glide.h.b(getContext()).a(imageUri).j()
-                                .a(R.drawable.g0)
-                                .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(getContext())})
-                                .a(avatarImage);
+                        com.bumptech.glide.Glide.with(getContext()).load(imageUri).asBitmap()
+                                .placeholder(R.drawable.g0)
+                                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(getContext())})
+                                .into(avatarImage);
                     }
                 }
                 break;
@@ -252,7 +252,7 @@ public class UserInfoActivity extends ActionBarBaseActivity {
 
     private void goCrop(Uri imageUri) {
         // Crops to 320 and reports back under request code 3.
-        CropHeadIconActivity.start(getActivity(),
+        CropHeadIconActivity.startCrop(getActivity(),
                 imageUri, true, 320, 3, CropHeadIconActivity.class);
     }
 

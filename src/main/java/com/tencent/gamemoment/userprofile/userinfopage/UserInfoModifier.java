@@ -43,15 +43,15 @@ public class UserInfoModifier {
 
         GameTimeAppUserInfo$Builder builder = new GameTimeAppUserInfo$Builder();
         if (StringUtils.isNotEmpty(userInfo.getUserId())) {
-            builder.uuid(ByteString.a(userInfo.getUserId()));
+            builder.uuid(ByteString.encodeUtf8(userInfo.getUserId()));
         }
 
         if (StringUtils.isNotEmpty(userInfo.getHeadIconUrl())) {
-            builder.headpic_url(ByteString.a(userInfo.getHeadIconUrl()));
+            builder.headpic_url(ByteString.encodeUtf8(userInfo.getHeadIconUrl()));
         }
 
         if (StringUtils.isNotEmpty(userInfo.getNickName())) {
-            builder.nick(ByteString.a(userInfo.getNickName()));
+            builder.nick(ByteString.encodeUtf8(userInfo.getNickName()));
         }
 
         if (userInfo.getGender() != -1) {

@@ -43,7 +43,7 @@ class UserInfoModifyRequest extends ProtoMessager<Object, String, Integer> {
         if (userInfoInPb != null) {
             reqBuilder.info(userInfoInPb);
         }
-        reqBuilder.uuid(ByteString.a(getUserToken()));
+        reqBuilder.uuid(ByteString.encodeUtf8(getUserToken()));
 
         UserInfoModifier.logger.info("build modify WXUserInfo request, userInfo = " + userInfo
                 + " uuid = " + getUserToken());
@@ -61,7 +61,7 @@ class UserInfoModifyRequest extends ProtoMessager<Object, String, Integer> {
             int result = Wire.get(rsp.result, 1);
             // The uuid is returned only on success, and the caller compares it with the sent user
             // id.
-            String uniqueId = rsp.uuid != null && result == 0 ? rsp.uuid.a() : null;
+            String uniqueId = rsp.uuid != null && result == 0 ? rsp.uuid.utf8() : null;
             responseCallback.onComplete(result, uniqueId);
         } else {
             responseCallback.onComplete(-1, null);

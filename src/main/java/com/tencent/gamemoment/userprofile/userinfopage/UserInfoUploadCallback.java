@@ -9,18 +9,18 @@ class UserInfoUploadCallback implements ModifyCallback {
 
     @Override
     public void onSuccess() {
-        CropHeadIconActivity.logger.info("upload userInfo success");
+        CropHeadIconActivity.LOG.info("upload userInfo success");
 
         activity.dismissLoading();
-        activity.onUploadSuccess();
+        activity.setResultImageUri();
         activity.finish();
     }
 
     @Override
     public void onError(String msg) {
-        CropHeadIconActivity.logger.error("(upload userInfo)onError, errorMsg = " + msg);
+        CropHeadIconActivity.LOG.error("(upload userInfo)onError, errorMsg = " + msg);
 
         activity.dismissLoading();
-        activity.onUploadFailed();
+        activity.showError();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.appbase.ActionBarBaseActivity;
 import com.tencent.gamemoment.common.appbase.LoadingDialog;
-import com.tencent.gamemoment.common.appbase.SimpleActionBarView;
+import com.tencent.gpframework.actionbar.CommonActionBarView;
 import com.tencent.gamemoment.common.ResourceUtil;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gpcframework.actionbar.ActionBarItem;
@@ -76,7 +76,7 @@ public class UserNickModifyActivity extends ActionBarBaseActivity {
     }
 
     private void initActionBar() {
-        SimpleActionBarView actionBarView = getActionBarView();
+        CommonActionBarView actionBarView = getActionBarView();
 
         ActionBarItem rightItem = new ActionBarItem();
         rightItem.setTextColor(getContext().getResources().getColor(R.color.e));
@@ -86,7 +86,7 @@ public class UserNickModifyActivity extends ActionBarBaseActivity {
         rightItem.setText(ResourceUtil.getString2(R.string.ik));
         rightItem.setBackgroundResource(R.drawable.z);
         rightItem.setOnClickListener(new NickSubmitClickListener(this));
-        View itemView = actionBarView.addRightItem(rightItem);
+        View itemView = actionBarView.addRightAction(rightItem);
         float padding = getContext().getResources().getDimension(R.dimen.e8);
         ((TextView) itemView).setPadding((int) padding, 0, (int) padding, 0);
     }

@@ -29,19 +29,19 @@ class UserProfileCallback implements com.tencent.gamemoment.userprofile.UserProf
             // An IllegalArgumentException from the image load is only logged, so the nickname and
             // gender summaries below are still set.
             try {
-                com.bumptech.glide.h.b(activity.getContext())
-                        .a(info.getHeadIcon())
-                        .j()
-                        .a(R.drawable.g0)
-                        .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(activity.getContext())})
-                        .a(activity.avatarImage);
+                com.bumptech.glide.Glide.with(activity.getContext())
+                        .load(info.getHeadIcon())
+                        .asBitmap()
+                        .placeholder(R.drawable.g0)
+                        .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(activity.getContext())})
+                        .into(activity.avatarImage);
 
             } catch(IllegalArgumentException e) {
-                UserInfoActivity.logger.d(e.getMessage());
+                UserInfoActivity.logger.debug(e.getMessage());
             }
 
             activity.nickPreference.setSummary(info.getNickName());
-            activity.genderPreference.setSummary(activity.getGenderString(info));
+            activity.genderPreference.setSummary(activity.genderText(info));
         }
     }
 

@@ -34,7 +34,7 @@ class ZoomAnimator implements Runnable {
             view.scaleMatrix.postScale(deltaScale, deltaScale, pivotX, pivotY);
             view.checkBorder();
             view.setImageMatrix(view.scaleMatrix);
-            view.isAutoScale = false;
+            view.isAutoScaling = false;
         }
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-import unnamed.ByteCodec;
+import unnamed.Md5Utils;
 import unnamed.LogFacade;
 
 public class UploadUtil
@@ -28,7 +28,7 @@ public class UploadUtil
 		String ret = null;
 
 		if (file != null) {
-			byte[] bs = ByteCodec.readFileBytes(file.getAbsolutePath());
+			byte[] bs = Md5Utils.md5(file);
 			if (bs == null) {
 				LogFacade.error(TAG, "calculateFileMd5 failed: " + file.getAbsolutePath());
 			} else {
