@@ -12,7 +12,7 @@ import com.tencent.gamemoment.common.appbase.VCBaseActivity
 import com.tencent.gamemoment.common.alert.AlertUtil
 import com.tencent.gamemoment.common.BitmapUtil
 import unnamed.Log2
-import unnamed.DirEnvironment
+import unnamed.PathUtils
 import unnamed.DensityUtil
 import java.io.BufferedOutputStream
 import java.io.File
@@ -30,7 +30,7 @@ abstract class CameraBaseActivity: VCBaseActivity() {
     override fun onCreate() {
         super.onCreate()
         setContentView(R.layout.fragment_camera_layout)
-        initView()
+        initViews()
     }
 
     private val mCallback = object : CameraView.Callback() {
@@ -141,7 +141,7 @@ abstract class CameraBaseActivity: VCBaseActivity() {
         }
     }
 
-    private fun initView() {
+    private fun initViews() {
         val cameraView : CameraView = findViewById(R.id.camera)
         cameraView.addCallback(mCallback)
         // Width and height are logged here before layout, so they may still read as zero.
@@ -184,7 +184,7 @@ abstract class CameraBaseActivity: VCBaseActivity() {
 
         // 首先保存图片
 
-        val  file : File = DirEnvironment.getExternalDir("download")
+        val  file : File = PathUtils.getDir("download")
         val appDir : String = file.absoluteFile.toString() + File.separator;
 
 
