@@ -46,7 +46,7 @@ class LiveSearchResultActivity : SimpleSubSearchResultActivity() {
     override fun handleOnCreateLayoutManager(): RecyclerView.LayoutManager {
         // Two columns per row.
         val manager = GridLayoutManager(getContext(), 2)
-        manager.b(1)
+        manager.setOrientation(1)
         return manager
     }
 
