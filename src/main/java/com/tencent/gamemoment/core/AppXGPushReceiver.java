@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.BitmapFactory;
-import android.support.v4.app.ak;
+import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
 import com.tencent.android.tpush.XGPushBaseReceiver;
@@ -85,21 +85,21 @@ public class AppXGPushReceiver extends XGPushBaseReceiver
 
     private void showNotification(Context context, PushMessage pushMessage)
     {
-        ak.d builder = new ak.d(context);
-        builder.a(true);
-        builder.b(-1);
-        builder.a(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
-        builder.a(R.drawable.icon_push);
-        builder.a(pushMessage.title);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        builder.setAutoCancel(true);
+        builder.setDefaults(-1);
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
+        builder.setSmallIcon(R.drawable.icon_push);
+        builder.setContentTitle(pushMessage.title);
         if (pushMessage.description != null)
         {
-            builder.b(pushMessage.description);
+            builder.setContentText(pushMessage.description);
         }
         int flag = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_ONE_SHOT;
-        builder.a(PendingIntent.getActivity(context, 0, PushIntents.createIntent(pushMessage.url), flag));
+        builder.setContentIntent(PendingIntent.getActivity(context, 0, PushIntents.createIntent(pushMessage.url), flag));
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.notify(pushMessage.url, 1, builder.a());
+        manager.notify(pushMessage.url, 1, builder.build());
     }
 
     private PushMessage parseMessage(String content)
