@@ -72,7 +72,7 @@ public class GiveFreeGiftRequest extends RxProtoMessager<GiveFreeGiftRsp> {
 
             // The privilege message is serialized on its own and carried as opaque bytes inside
             // the outer request.
-            builder.privilege_buf(ByteString.encodeUtf8(privilegeBuilder.build().toByteArray()));
+            builder.privilege_buf(ByteString.of(privilegeBuilder.build().toByteArray()));
         }
 
         builder.game_id(info.getGameId());

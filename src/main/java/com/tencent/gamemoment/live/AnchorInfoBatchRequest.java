@@ -41,7 +41,7 @@ public class AnchorInfoBatchRequest extends ProtoMessager<Object,List<LiveRoomIn
         GetTvAnchorInfoBatchReq$Builder builder = new GetTvAnchorInfoBatchReq$Builder();
         if (anchorUinList != null) {
             // Without a uin list the request carries no anchor keys.
-            builder.anchor_key_list(RoomDetailRequester.buildAnchorKeys(anchorUinList));
+            builder.anchor_key_list(RoomDetailRequester.toAnchorKeys(anchorUinList));
         }
         builder.client_type(45);
         RoomDetailRequester.LOGGER.info("build request: anchorUinList = " + anchorUinList + " client type = " + builder.client_type);
@@ -70,7 +70,7 @@ public class AnchorInfoBatchRequest extends ProtoMessager<Object,List<LiveRoomIn
                     List<LiveRoomInfo> list = new ArrayList<LiveRoomInfo>();
                     for (final TvAnchorInfo anchorInfo : anchorInfoList) {
                         // The rooms keep the order of the response's anchor list.
-                        list.add(RoomDetailRequester.convertToRoomInfo(anchorInfo));
+                        list.add(RoomDetailRequester.toRoomInfo(anchorInfo));
                     }
                     return list;
                 }

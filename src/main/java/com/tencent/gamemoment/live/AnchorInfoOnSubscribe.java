@@ -32,7 +32,7 @@ class AnchorInfoOnSubscribe implements Observable.OnSubscribe<LiveRoomInfo> {
             // failure.
             int ret = Wire.get(response.result, Integer.valueOf(1));
             if (ret == 0 && response.anchor_info != null) {
-                subscriber.onNext(RoomDetailRequester.convertToRoomInfo(response.anchor_info));
+                subscriber.onNext(RoomDetailRequester.toRoomInfo(response.anchor_info));
                 subscriber.onCompleted();
             } else {
                 subscriber.onError(new Throwable("获取数据失败"));

@@ -18,7 +18,7 @@ class FollowStatusMapper implements ResultMapper<IsFollowRsp, Observable<List<Li
     }
 
     @Override
-    public Observable<List<LiveSubscribeItem>> mapResponse(IsFollowRsp parsedResponse) {
+    public Observable<List<LiveSubscribeItem>> map(IsFollowRsp parsedResponse) {
         // A null response is passed through; the OnSubscribe turns it into onError.
         return owner.toStatusObservable(parsedResponse);
     }

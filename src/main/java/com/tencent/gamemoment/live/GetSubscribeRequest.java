@@ -31,7 +31,7 @@ class GetSubscribeRequest extends CachingProtoMessager<Object, Boolean, Boolean>
     }
 
     @Override
-    public byte[] encodeRequest(Object... params) {
+    public byte[] buildRequest(Object... params) {
         long programId = (Long) params[0];
         GetSubscribeReq$Builder reqBuilder = new GetSubscribeReq$Builder();
         reqBuilder.elements_type(subscribe_elements_types.ELEMENTS_PROGRAM);

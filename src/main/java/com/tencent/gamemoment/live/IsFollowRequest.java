@@ -35,7 +35,7 @@ class IsFollowRequest extends ProtoMessager<Object, Boolean, Boolean> {
     }
 
     @Override
-    public byte[] encodeRequest(Object... params) {
+    public byte[] buildRequest(Object... params) {
         String anchorId;
         int source;
         anchorId = (String) params[0];

@@ -55,7 +55,7 @@ public class RoomDetailRequester {
         if (requestTask == null) {
             requestTask = new AnchorInfoBatchRequest();
         }
-        requestTask.execute(new LiveRoomBatchCallback(this, meta ), new Object[]{uins});
+        requestTask.sendRequest(new LiveRoomBatchCallback(this, meta ), new Object[]{uins});
     }
 
 
@@ -116,10 +116,10 @@ public class RoomDetailRequester {
         }
         liveRoomInfo.setOnlineNum(Wire.get(anchorInfo.online_num, 0));
         if (anchorInfo.rootid != null) {
-            liveRoomInfo.setRoomId(anchorInfo.rootid);
+            liveRoomInfo.setRoomId(anchorInfo.rootid.intValue());
         }
         if (anchorInfo.roomid != null) {
-            liveRoomInfo.setSubRoomId(anchorInfo.roomid);
+            liveRoomInfo.setSubRoomId(anchorInfo.roomid.intValue());
         }
         if (anchorInfo.anchor_uin != null) {
             liveRoomInfo.setAnchorUin(anchorInfo.anchor_uin);

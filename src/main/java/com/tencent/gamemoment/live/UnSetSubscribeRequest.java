@@ -7,6 +7,7 @@ import com.tencent.gpcd.protocol.subscribe.UnSetSubscribeReq;
 import com.tencent.gpcd.protocol.subscribe.UnSetSubscribeReq$Builder;
 import com.tencent.gpcd.protocol.subscribe.UnSetSubscribeRsp;
 import com.tencent.gpcd.protocol.subscribe.elements;
+import com.tencent.gpcd.protocol.subscribe.elements$Builder;
 import com.tencent.gpcd.protocol.subscribe.subscribe_elements_types;
 import com.tencent.gpcd.protocol.subscribe.subscribe_subcmd_types;
 
@@ -30,11 +31,11 @@ class UnSetSubscribeRequest extends SubscribeRequest {
     }
 
     @Override
-    protected byte[] encodeRequest(SubscribeProto$Builder parent, Object... params) {
+    protected byte[] buildSubscribeRequest(SubscribeProto$Builder parent, Object... params) {
         long programId = (Long) params[0];
 
         UnSetSubscribeReq$Builder reqBuilder = new UnSetSubscribeReq$Builder();
-        reqBuilder.element(new elements.Builder().elements_type(subscribe_elements_types.ELEMENTS_PROGRAM).elements_id(programId).build());
+        reqBuilder.element(new elements$Builder().elements_type(subscribe_elements_types.ELEMENTS_PROGRAM).elements_id(programId).build());
         reqBuilder.user_id(toByteString(this.getUserToken()));
 
         parent.unset_req(reqBuilder.build());

@@ -32,7 +32,7 @@ public class GiftAnimatorResources {
      * change them.
      */
     private void initResources() {
-        context = AppContextProvider.getAppContext();
+        context = AppContextProvider.getContext();
         //初始化礼物动画Icon
         iconIds = new int[]{R.id.ix, R.id.iy};
         // getDimension returns pixels as a float; the cast truncates the fraction.

@@ -44,7 +44,7 @@ public class LabelAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createLabelHolder(parent, viewType);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class LabelAdapter extends RecyclerView.Adapter {
         bindViewHolder((LabelViewHolder) holder, position);
     }
 
-    public LabelViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public LabelViewHolder createLabelHolder(ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(context).inflate(
                 R.layout.al, parent, false
         );

@@ -30,7 +30,7 @@ class LiveInfoOnSubscribe implements rx.Observable.OnSubscribe<LiveListResult> {
 
         // A missing response is reported the same as a server failure, state 1.
         if (rsp == null) {
-            liveListResult.setState(1);
+            liveListResult.setStatus(1);
             subscriber.onNext(liveListResult);
             subscriber.onCompleted();
 
@@ -51,7 +51,7 @@ class LiveInfoOnSubscribe implements rx.Observable.OnSubscribe<LiveListResult> {
                     }
                     // The tip is kept on the owner only when non-empty, so an earlier tip survives
                     // a response without one.
-                    liveListResult.setState(2);
+                    liveListResult.setStatus(2);
                     subscriber.onNext(liveListResult);
                     subscriber.onCompleted();
                     return;
@@ -67,10 +67,10 @@ class LiveInfoOnSubscribe implements rx.Observable.OnSubscribe<LiveListResult> {
                             LiveRoomInfo roomInfo = LiveListRequest.toRoomInfo(liveInfo);
                             liveList.add(roomInfo);
                         }
-                        liveListResult.setState(3);
+                        liveListResult.setStatus(3);
                         liveListResult.setItems(liveList);
                     } else {
-                        liveListResult.setState(4);
+                        liveListResult.setStatus(4);
                     }
                 }
 
@@ -80,13 +80,13 @@ class LiveInfoOnSubscribe implements rx.Observable.OnSubscribe<LiveListResult> {
             } else if (result == ErrorCode.LIVE_NOT_EXIST.getValue()){
                 //主播已下播
 
-                liveListResult.setState(4);
+                liveListResult.setStatus(4);
                 subscriber.onNext(liveListResult);
                 subscriber.onCompleted();
 
             } else {
                 //失败
-                liveListResult.setState(1);
+                liveListResult.setStatus(1);
                 subscriber.onNext(liveListResult);
                 subscriber.onCompleted();
 

@@ -1,6 +1,6 @@
 package com.tencent.gamemoment.live.recommendliveroom;
 
-import com.tencent.gamemoment.live.RoomInfoListener;
+import com.tencent.gamemoment.live.LiveRoomListListener;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import unnamed.CollectionUtils;
 /**
  * Narrows a room-detail list result to the first room, for a single-anchor request.
  */
-final class RoomDetailRelay implements RoomInfoListener {
+final class RoomDetailRelay implements LiveRoomListListener {
     final RoomDetailListener listener;
     final long anchorUin;
 

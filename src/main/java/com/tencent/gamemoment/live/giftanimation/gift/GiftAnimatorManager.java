@@ -89,7 +89,7 @@ public class GiftAnimatorManager {
      */
     public GiftAnimatorManager() {
         // Application context, so animations do not keep an activity alive.
-        context = AppContextProvider.getAppContext();
+        context = AppContextProvider.getContext();
         // Bound to the looper of the creating thread; delayed steps are posted here.
         mainHandler = new Handler();
         // Always the main looper; every view change goes through this handler.
