@@ -115,7 +115,7 @@ public class RemoteAccess {
                 RAResponse response;
                 try {
                     response = responsePrototype != null ? responsePrototype : responseClass.newInstance();
-                    response.parse(body);
+                    response.parse(body, request);
                 } catch (Exception e) {
                     fail(new RAError(BaseErrors.DATA_ERROR, e + ": " + request));
                     return;
