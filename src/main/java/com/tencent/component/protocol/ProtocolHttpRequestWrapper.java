@@ -3,7 +3,7 @@ package com.tencent.component.protocol;
 import com.tencent.component.net.http.request.AsyncHttpPostRequest;
 import com.tencent.component.utils.log.LogUtil;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.UnsupportedCharsetException;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.ByteArrayEntity;
@@ -25,7 +25,7 @@ public class ProtocolHttpRequestWrapper extends AsyncHttpPostRequest {
             } else if (datas instanceof String) {
                 try {
                     httpEntity = new StringEntity((String) datas, "utf-8");
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedCharsetException e) {
                     LogUtil.e("ProtocolHttpRequestWrapper", e.getMessage(), e);
                 }
             } else {
