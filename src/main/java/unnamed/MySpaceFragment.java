@@ -83,7 +83,7 @@ public class MySpaceFragment extends BaseFragment {
     /** T豆数 */
     TextView beanCountView;
     /**
-     * Holds the bean balance shown as "T豆 N"; set to zero on logout and changed by BeanCountEvent.
+     * Holds the bean balance shown as "T豆 N"; set to zero on logout and changed by BalanceEvent.
      */
     int praiseCount;
 
@@ -95,7 +95,7 @@ public class MySpaceFragment extends BaseFragment {
      * Kept in a field so a PraiseEvent that arrives before the views are bound is still applied
      * when bindViews runs.
      */
-    private boolean hasNewLike = false;
+    boolean hasNewLike = false;
 
     /** 分享区 */
     private View shareArea;
@@ -353,7 +353,7 @@ public class MySpaceFragment extends BaseFragment {
             if(praiseListHelper == null) praiseListHelper = new PraiseListManager();
             // On failure the error callback posts a PraiseEvent with praised false, so the badge
             // is hidden rather than left stale.
-            praiseListHelper.requestNewPraiseCount().subscribe(new NewLikeCountCallback(this), new NewLikeErrorCallback(this));
+            praiseListHelper.getNewPraiseCount().subscribe(new NewLikeCountCallback(this), new NewLikeErrorCallback(this));
         } else {
             // Logged out: posting praised false through the bus hides the badge through
             // onEventMainThread(PraiseEvent).
@@ -390,7 +390,7 @@ public class MySpaceFragment extends BaseFragment {
                 Glide.with(getActivity())
                         .load(headIconUrl)
                         .transform(new BitmapTransformation[]{new CircleCropTransform(getContext())})
-                        .d().into(headIconView);
+                        .dontAnimate().into(headIconView);
             } else {
                 headIconView.setImageResource(R.drawable.g0);
             }
@@ -480,7 +480,7 @@ public class MySpaceFragment extends BaseFragment {
         // Hidden first, so only a result from the anchor grade request can show it again.
         anchorTypeView.setVisibility(View.GONE);
         if (isLogin()) {
-            AnchorInfoManager.getInstance().requestAnchorGrade(getUserId())
+            AnchorIdentityLoader.getInstance().load(getUserId())
                     .observeOn(MainThreadScheduler.mainThread())
                     .subscribe(new AnchorGradeCallback(this), new AnchorGradeErrorCallback(this));
 
@@ -500,7 +500,7 @@ public class MySpaceFragment extends BaseFragment {
         // it.
         privilegeView.setVisibility(View.GONE);
         if(isLogin()) {
-            SystemCore.getStorage().loadPrivilegeInfo(new PrivilegeInfoCallback(this));
+            SystemCore.getStorage().fetchMasterPrivilege(new PrivilegeInfoCallback(this));
         }
     }
 
@@ -617,15 +617,15 @@ public class MySpaceFragment extends BaseFragment {
      * @param event 变更事件
      */
     @SuppressWarnings({"unused", "common"})
-    public void onEventMainThread(BeanCountEvent event) {
+    public void onEventMainThread(BalanceEvent event) {
         if(event != null && isLogin()) {
             int value = event.type;
             // Type 0 sets the balance outright and type 1 adds to it, e.g. balance 10 with a type
             // 1 event of 5 gives 15; other types leave it as it is but still redraw the label.
             if (value == 0) {
-                praiseCount = event.count;
+                praiseCount = event.balance;
             } else if (1 == value) {
-                praiseCount += event.count;
+                praiseCount += event.balance;
             }
             if(beanCountView != null) {
                 beanCountView.setText("T豆 " + praiseCount);

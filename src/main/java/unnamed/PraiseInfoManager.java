@@ -107,7 +107,7 @@ public class PraiseInfoManager {
 
         LOG.verbose("[PraiseState]sendRequestForPraiseState, size = " + CollectionUtils.sizeOf(reqVideoList));
         // The request argument is an Object array holding a single list element.
-        gameMomentPraiseLoader.send(new PraiseStateCallback(this, listener, videoDetailInfo), new Object[] { reqVideoList });
+        gameMomentPraiseLoader.sendRequest(new PraiseStateCallback(this, listener, videoDetailInfo), new Object[] { reqVideoList });
     }
 
     /**

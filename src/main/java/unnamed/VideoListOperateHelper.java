@@ -75,7 +75,7 @@ public class VideoListOperateHelper {
                     praiseRequest.setForceNetwork(true);
                 }
 
-                praiseRequest.send(new PraiseRequestCallback(this, videoDetailInfo, textView),
+                praiseRequest.sendRequest(new PraiseRequestCallback(this, videoDetailInfo, textView),
                         new Object[]{videoDetailInfo.getVid(), videoDetailInfo.getGameId(),
                                 Integer.valueOf(videoDetailInfo.getCategoryId()),
                                 Integer.valueOf(videoDetailInfo.getRecommendSource()),

@@ -14,7 +14,7 @@ class AuthorizeListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onAuthorizeEvent(int event, int reason, String uuid) {
+    public void onEvent(int event, int reason, String uuid) {
         VideoPlayActivity.LOG.debug("onAuthorizeEvent: event = " + event + " reason = " +
                 reason + " uuid = " + uuid);
 
@@ -25,6 +25,6 @@ class AuthorizeListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onAuthorizeResult(int event, int reason, String uuid) {
+    public void onStateChanged(int event, int reason, String uuid) {
     }
 }

@@ -12,7 +12,7 @@ class MainAuthorizeListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onAuthorizeEvent(int type, int subType, String errorMsg) {
+    public void onEvent(int type, int subType, String errorMsg) {
         String info = "onAuthorizeEvent:" + errorMsg + ", event=" + type;
         LogFacade.verbose("MainFragment", info);
 
@@ -37,7 +37,7 @@ class MainAuthorizeListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onConnectionEvent(int type, int subType, String errorMsg) {
+    public void onStateChanged(int type, int subType, String errorMsg) {
 
     }
 }

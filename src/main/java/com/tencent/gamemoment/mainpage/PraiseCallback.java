@@ -26,21 +26,21 @@ class PraiseCallback implements ResponseListener2<Object, String, Boolean> {
                           Boolean value, String vid) {
         // The reply is applied only if it is still for the video on screen, so a late reply for an
         // earlier video changes nothing.
-        if (vid != null && vid.equals(activity.videoDetailInfo.getVid())) {
+        if (vid != null && vid.equals(activity.videoInfo.getVid())) {
             VideoPlayActivity.LOG.debug("set praise success");
             activity.setPlayIcon(true);
             activity.liked = true;
             // The count is bumped locally by one, e.g. 41 becomes 42, and that new value is what
             // the posted event carries.
-            activity.videoDetailInfo.setPraiseCount(activity.videoDetailInfo.getPraiseCount() + 1);
+            activity.videoInfo.setPraiseCount(activity.videoInfo.getPraiseCount() + 1);
             // Marks the cache as praised (1) so a later click is not treated as an unknown state
             // (-1).
-            activity.praiseStateCache.setPraiseState(activity.videoDetailInfo.getVid(), 1);
-            de.greenrobot.event.EventBus.getDefault().post(new VideoPraiseEvent(activity.videoDetailInfo.getVid(), activity
-                    .videoDetailInfo.getPraiseCount()));
+            activity.videoDataManager.setPraiseState(activity.videoInfo.getVid(), 1);
+            de.greenrobot.event.EventBus.getDefault().post(new VideoPraiseEvent(activity.videoInfo.getVid(), activity
+                    .videoInfo.getPraiseCount()));
             activity.playButton.startAnimation(activity.praiseAnimation);
             // 上报点赞
-            GameEventReporter.reportSupport(activity.getActivity(), activity.videoDetailInfo);
+            GameEventReporter.reportSupport(activity.getActivity(), activity.videoInfo);
         } else {
             VideoPlayActivity.LOG.error("set praise fail, vid is null");
             activity.showToast(ResourceUtil.getString2(R.string.fg));

@@ -21,7 +21,7 @@ class PraiseClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (!SystemCore.getConnectionManager().isLoggedIn()) {
             LoginResolver.resolve(activity.getActivity(), true);
-        } else if (activity.praiseStateCache.getPraiseState(activity.videoDetailInfo.getVid()) == -1) {
+        } else if (activity.videoDataManager.getPraiseState(activity.videoInfo.getVid()) == -1) {
             activity.showToast(ResourceUtil.getString2(R.string.fg));
             activity.fetchVideoState();
         } else if (activity.liked) {

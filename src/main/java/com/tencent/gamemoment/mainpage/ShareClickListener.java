@@ -17,9 +17,9 @@ class ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Without video details no share URL can be built, so the click does nothing.
-        if (activity.videoDetailInfo != null) {
-            String videoUrl = VideoListAdapter.buildShareUrl(activity.videoDetailInfo.getGameId(), activity.videoDetailInfo.getVid());
-            activity.getShareDialog().share(activity.shareTitle, null, activity.videoDetailInfo.getShareDesc(), videoUrl);
+        if (activity.videoInfo != null) {
+            String videoUrl = VideoListAdapter.buildShareUrl(activity.videoInfo.getGameId(), activity.videoInfo.getVid());
+            activity.getShareDialog().share(activity.videoTitle, null, activity.videoInfo.getShareDesc(), videoUrl);
         }
     }
 }

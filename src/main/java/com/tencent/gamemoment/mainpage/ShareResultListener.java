@@ -17,6 +17,6 @@ class ShareResultListener implements unnamed.ShareResultListener {
     @Override
     public void onShareResult(int platform) {
         // Assumes videoDetailInfo is set, unlike the share click which checks for null.
-        GameEventReporter.reportShare(activity.getActivity(), activity.videoDetailInfo.getGameId(), VideoDetailInfo.getSource(activity.videoDetailInfo), VideoDetailInfo.getUserId(activity.videoDetailInfo), activity.videoDetailInfo.getVid(), GameEventReporter.mapErrorCode(platform));
+        GameEventReporter.reportShare(activity.getActivity(), activity.videoInfo.getGameId(), VideoDetailInfo.getSource(activity.videoInfo), VideoDetailInfo.getUserId(activity.videoInfo), activity.videoInfo.getVid(), GameEventReporter.mapErrorCode(platform));
     }
 }

@@ -21,8 +21,8 @@ class ToggleImageClickListener implements View.OnClickListener {
                 : R.drawable.gv);
         // The flag and icon change even if the player is not yet there; it picks up the state
         // later only if it reads the flag.
-        if (activity.videoViewManager != null) {
-            activity.videoViewManager.setBarrageEnabled(activity.barrageEnabled);
+        if (activity.playerController != null) {
+            activity.playerController.setBarrageEnabled(activity.barrageEnabled);
         }
     }
 }

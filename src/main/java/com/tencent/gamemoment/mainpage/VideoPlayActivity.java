@@ -37,7 +37,7 @@ import unnamed.TaggedLogger;
 import unnamed.ToastUtils;
 import unnamed.VideoCacheManager;
 import unnamed.VideoPlayerController;
-import unnamed.VideoRequest;
+import unnamed.ElapsedTimer;
 
 /**
  * 视频播放页
@@ -139,7 +139,7 @@ public class VideoPlayActivity extends BaseActivity {
     /**
      * Not set anywhere in this class.
      */
-    VideoRequest pendingRequest = null;
+    ElapsedTimer bufferTimer = null;
 
     /**
      * Wall-clock millis taken in refreshSession, together with sessionId.
@@ -346,7 +346,7 @@ public class VideoPlayActivity extends BaseActivity {
             commentFetcher.setSilent(true);
         }
 
-        commentFetcher.send(
+        commentFetcher.sendRequest(
                 new PraiseCallback(this),
                 new Object[]{
                         videoInfo.getVideoId(),

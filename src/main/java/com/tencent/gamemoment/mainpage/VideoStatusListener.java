@@ -4,7 +4,7 @@ import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.ResourceUtil;
 import com.tencent.gamemoment.video.VideoEventListener;
 
-import unnamed.BufferTimer;
+import unnamed.ElapsedTimer;
 import unnamed.MtaReporter;
 import unnamed.PlayerController;
 import unnamed.ToastUtils;
@@ -29,19 +29,19 @@ class VideoStatusListener implements VideoEventListener {
         VideoPlayActivity.LOG.error("VideoView error, error code = " + what);
 
         // The manager may be null here, so the UI reset is skipped rather than crashing.
-        if (activity.videoViewManager != null) {
-            activity.videoViewManager.stopPlayback();
-            activity.videoViewManager.setPlayButtonVisible(true, false);
-            activity.videoViewManager.setErrorVisible(true);
-            activity.videoViewManager.setLoadingVisible(false);
+        if (activity.playerController != null) {
+            activity.playerController.stopPlayback();
+            activity.playerController.setPlayButtonVisible(true, false);
+            activity.playerController.setErrorVisible(true);
+            activity.playerController.setLoadingVisible(false);
         }
 
         ToastUtils.showText(ResourceUtil.getString2(R.string.ja));
 
         //  视频播放错误
-        if (activity.videoDetailInfo != null) {
-            MtaReporter.reportVideoPlayError(activity.appContext, activity.videoDetailInfo.getGameId(),
-                    activity.videoDetailInfo.getVid(), what);
+        if (activity.videoInfo != null) {
+            MtaReporter.reportVideoPlayError(activity.getAppContext(), activity.videoInfo.getGameId(),
+                    activity.videoInfo.getVid(), what);
         }
 
         // Returning true marks the error as handled by this listener.
@@ -56,20 +56,20 @@ class VideoStatusListener implements VideoEventListener {
     @Override
     public boolean onInfo(PlayerController mediaPlayer, int what, Object extra) {
         // 视频播放中的一些事件
-        if (activity.videoDetailInfo != null) {
+        if (activity.videoInfo != null) {
             switch (what) {
                 case 701:
                     // Code 701 starts buffering; a fresh timer is kept so the matching 702 can
                     // report its length.
-                    activity.bufferTimer = new BufferTimer();
-                    MtaReporter.reportVideoBufferingStart(activity.appContext, activity.videoDetailInfo
-                            .getGameId(), activity.videoDetailInfo.getVid(), activity.videoViewManager.getCurrentPosition());
+                    activity.bufferTimer = new ElapsedTimer();
+                    MtaReporter.reportVideoBufferingStart(activity.getAppContext(), activity.videoInfo
+                            .getGameId(), activity.videoInfo.getVid(), activity.playerController.getCurrentPosition());
                     break;
                 case 702:
                     // If no 701 was seen, the buffering time is reported as -1 instead of a
                     // made-up value.
-                    MtaReporter.reportVideoBufferingEnd(activity.appContext, activity.videoDetailInfo
-                            .getGameId(), activity.videoDetailInfo.getVid(),
+                    MtaReporter.reportVideoBufferingEnd(activity.getAppContext(), activity.videoInfo
+                            .getGameId(), activity.videoInfo.getVid(),
                             activity.bufferTimer == null ? -1L : activity.bufferTimer
                                     .elapsed());
                     // Cleared so a second 702 without a new 701 does not reuse a stale timer.
@@ -78,8 +78,8 @@ class VideoStatusListener implements VideoEventListener {
                 // Code 3 is the first rendered frame; load time is measured from playStartTime,
                 // e.g. 1200 to 3700 gives 2500 ms.
                 case 3:
-                    MtaReporter.reportVideoPlayLoadingTime(activity.appContext, activity.videoDetailInfo
-                            .getGameId(), activity.videoDetailInfo.getVid(), System.currentTimeMillis() - activity.playStartTime);
+                    MtaReporter.reportVideoPlayLoadingTime(activity.getAppContext(), activity.videoInfo
+                            .getGameId(), activity.videoInfo.getVid(), System.currentTimeMillis() - activity.playStartTime);
                     break;
                 default:
                     break;

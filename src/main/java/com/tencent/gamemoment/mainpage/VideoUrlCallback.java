@@ -26,13 +26,13 @@ class VideoUrlCallback implements VideoUrlListener {
         } else {
             // The URL is cached by vid before use so a later open of the same video can reuse it.
             VideoUrlCache.getInstance().put(result.getVid(), result.getUrl());
-            activity.videoDetailInfo.setVideoUrl(result.getUrl());
-            activity.videoViewManager.setVideoUrl(result.getUrl());
+            activity.videoInfo.setVideoUrl(result.getUrl());
+            activity.playerController.setVideoUrl(result.getUrl());
             // A progress of -1 means no saved position; otherwise playback resumes at the stored
             // point.
             if (activity.curProgress != -1) {
-                activity.videoViewManager.setStartPosition(activity.curProgress);
-                activity.videoViewManager.seekTo(activity.curProgress);
+                activity.playerController.setStartPosition(activity.curProgress);
+                activity.playerController.seekTo(activity.curProgress);
             }
             activity.refreshSession();
         }

@@ -21,13 +21,13 @@ class WatchReportListener implements ProgressReporter {
             VideoPlayActivity.LOG
                     .warn("[report watch video]timeSec = "
                             + timeSec + " is <= 0");
-        } else if (activity.videoDetailInfo == null) {
+        } else if (activity.videoInfo == null) {
             VideoPlayActivity.LOG.warn("[report watch video]mVideoDetailInfo is null");
-        } else if (!videoUrl.equals(activity.videoDetailInfo.getVideoUrl())) {
+        } else if (!videoUrl.equals(activity.videoInfo.getVideoUrl())) {
             VideoPlayActivity.LOG.warn("[report watch video]video url is not match");
         } else {
             //  观看视频
-            GameEventReporter.reportWatchVideo(activity.getActivity(), timeSec, activity.videoDetailInfo);
+            GameEventReporter.reportWatchVideo(activity.getActivity(), timeSec, activity.videoInfo);
         }
     }
 

@@ -117,6 +117,11 @@ public class CheckNetwork {
         context.registerReceiver(networkReceiver, filter);
     }
 
+    /** Whether the network check's prompt is showing. */
+    public boolean isActive() {
+        return connectionMonitor != null && connectionMonitor.isShowing();
+    }
+
     public void startMonitoring() {
         registerNetworkReceiver();
 

@@ -1,8 +1,8 @@
 package com.tencent.gamemoment.video;
 
-import com.tencent.gamemoment.video.weight.ControlBarListener;
+import com.tencent.gamemoment.video.weight.GestureCallback;
 
-class ControlBarListenerImpl implements ControlBarListener {
+class ControlBarListenerImpl implements GestureCallback {
     final ControlledVideoViewManager owner;
 
     ControlBarListenerImpl(ControlledVideoViewManager owner) {
@@ -10,12 +10,12 @@ class ControlBarListenerImpl implements ControlBarListener {
     }
 
     @Override
-    public boolean isPlaying() {
+    public boolean isGestureEnabled() {
         return owner.isVideoPlaying();
     }
 
     @Override
-    public void onSeek(int scale) {
+    public void onGestureMode(int scale) {
         // Reports the distance watched before the seek, then applies the new scale.
         owner.reportProgress(false, owner.getCurrentPosition() - owner.getSavedPosition());
         owner.setScale(scale);
@@ -23,17 +23,17 @@ class ControlBarListenerImpl implements ControlBarListener {
     }
 
     @Override
-    public int getDuration() {
+    public int getMaxValue() {
         return owner.getDuration();
     }
 
     @Override
-    public int getCurrentPosition() {
+    public int getStartValue() {
         return owner.getCurrentPosition();
     }
 
     @Override
-    public void onSingleTap(int y) {
+    public void onGestureEnd(int y) {
         // Taps on the bar only hide controls and never show them.
         owner.onSingleClick(true);
     }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.tencent.gamemoment.R;
-import com.tencent.gamemoment.video.weight.ControlBarListener;
+import com.tencent.gamemoment.video.weight.GestureCallback;
 import com.tencent.gamemoment.video.weight.TimeFormatter;
-import com.tencent.gamemoment.video.weight.VolumeControl;
+import com.tencent.gamemoment.video.weight.StatusBarView;
 
 /**
  * 继承自VideoViewManager，提供播放状态控制.
@@ -23,7 +23,7 @@ public class ControlledVideoViewManager extends VideoViewManager {
      * handling.
      */
     protected TimeFormatter timeFormatter;
-    protected VolumeControl volumeControl;
+    protected StatusBarView volumeControl;
     protected OnPlayButtonListener playButtonListener;
     private ImageView playButton;
     private ImageView fullscreenButton;
@@ -37,7 +37,7 @@ public class ControlledVideoViewManager extends VideoViewManager {
      * Handler messages capture this manager; resume clears all pending messages.
      */
     Handler handler = new ControlHandler(this);
-    private ControlBarListener seekCallback = new ControlBarListenerImpl(this);
+    private GestureCallback seekCallback = new ControlBarListenerImpl(this);
     protected View.OnClickListener controlsClickListener = new PlayClickListener(this);
     VideoEventListener eventListener;
     private PlayerControlsCallback controlsCallback;
@@ -168,8 +168,8 @@ public class ControlledVideoViewManager extends VideoViewManager {
         timeFormatter = new TimeFormatter(activity, controlsLayout, seekCallback);
         timeFormatter.init();
         if (hasVolumeControl) {
-            volumeControl = new VolumeControl(activity, controlsLayout);
-            volumeControl.init();
+            volumeControl = new StatusBarView(activity, controlsLayout);
+            volumeControl.bindViews();
             volumeControl.setVisible(volumeEnabled);
         }
         if (controlsClickListener != null) {

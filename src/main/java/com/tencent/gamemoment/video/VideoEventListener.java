@@ -53,6 +53,6 @@ public interface VideoEventListener {
      *
      * @param controller 播放器控制器对象
      */
-    void onStart(PlayerController controller);
+    void onPrepared(PlayerController controller);
 
 }

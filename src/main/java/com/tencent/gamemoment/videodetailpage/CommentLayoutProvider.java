@@ -14,7 +14,7 @@ class CommentLayoutProvider implements CommandCodes {
 
     @Override
     public int getCommand() {
-        return activity.commentCodes.getCommandCode();
+        return activity.commentCodes.getCommand();
     }
 
     @Override

@@ -16,7 +16,7 @@ class ControlsVisibilityListener implements PlayerControlsCallback {
     }
 
     @Override
-    public void onControlsVisibilityChanged(boolean visible) {
+    public void onVisibilityChanged(boolean visible) {
         if (!activity.networkMonitor.isActive() || activity.keepControls) {
             activity.controlsContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
         }

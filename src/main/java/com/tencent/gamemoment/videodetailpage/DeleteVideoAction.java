@@ -19,7 +19,7 @@ class DeleteVideoAction implements ConfirmCallback {
     public void onConfirm() {
         if (activity.deleteConfirming) {
             activity.deleteConfirming = false;
-            activity.popupHelper.show(ResourceUtil.getString(R.string.j0));
+            activity.showToast(ResourceUtil.getString(R.string.j0));
             return;
         }
         // The deleting flag blocks a second request until the callback clears it.
@@ -27,8 +27,8 @@ class DeleteVideoAction implements ConfirmCallback {
             activity.deleting = true;
             VideoDeleteManager deleteManager = new VideoDeleteManager();
             deleteManager.setListener(new DeleteVideoCallback(this));
-            deleteManager.deleteVideo(activity.videoInfo.getOwnerId(), activity.videoInfo.getVid(),
-                    activity.videoInfo.getVideoType());
+            deleteManager.deleteVideo(activity.videoDetailInfo.getOwnerId(), activity.videoDetailInfo.getVid(),
+                    activity.videoDetailInfo.getVideoType());
         }
         // The panel is hidden even when a deletion is already in flight.
         activity.hideDeletePanel();

@@ -13,7 +13,7 @@ class LoginConnectionListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onConnectionEvent(int eventCode, int errorCode, String message) {
+    public void onEvent(int eventCode, int errorCode, String message) {
         if(eventCode == 1001) {
             owner.requestFollowStatus();
             owner.setupFollowButton();
@@ -22,6 +22,6 @@ class LoginConnectionListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onConnectionError(int eventCode, int errorCode, String message) {
+    public void onStateChanged(int eventCode, int errorCode, String message) {
     }
 }

@@ -14,7 +14,7 @@ class LoginStateListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onStateChanged(int step, int errorCode, String errorMsg) {
+    public void onEvent(int step, int errorCode, String errorMsg) {
         if (step == 1001) {
             activity.updateVideoInfo();
         }
@@ -24,7 +24,7 @@ class LoginStateListener implements ConnectionEventListener {
      * Errors are ignored.
      */
     @Override
-    public void onStateError(int step, int errorCode, String errorMsg) {
+    public void onStateChanged(int step, int errorCode, String errorMsg) {
 
     }
 }

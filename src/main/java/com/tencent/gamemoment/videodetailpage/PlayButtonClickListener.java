@@ -17,8 +17,8 @@ class PlayButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Pausing goes through playerControls, while resuming goes through the activity's
         // startPlay.
-        if (activity.playerManager.isPlaying()) {
-            activity.playerControls.pause();
+        if (activity.playerManager.isVideoPlaying()) {
+            activity.playerManager.pause();
         } else {
             activity.startPlay();
         }

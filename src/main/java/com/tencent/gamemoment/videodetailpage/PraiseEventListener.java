@@ -20,7 +20,7 @@ class PraiseEventListener implements VideoEventListener {
 
     @Override
     public void onVideoEvent(VideoPraiseEvent event) {
-        if (event == null || activity.videoInfo == null || !event.getVid().equals(activity.videoInfo.getVid())) {
+        if (event == null || activity.videoDetailInfo == null || !event.getVid().equals(activity.videoDetailInfo.getVid())) {
             VideoDetailActivity.logger.debug("onPraiseEvent: vid do not match");
         } else {
             VideoDetailActivity.logger.debug("onPraiseEvent: vid match");
@@ -32,8 +32,8 @@ class PraiseEventListener implements VideoEventListener {
             }
             // The model count is updated after the text, then pushed to the detail loader and the
             // activity's own info views.
-            activity.videoInfo.setPraiseCount(event.getPraiseCount());
-            activity.detailLoader.refresh(activity.videoInfo, false);
+            activity.videoDetailInfo.setPraiseCount(event.getPraiseCount());
+            activity.detailLoader.updateVideoDetailInfo(activity.videoDetailInfo);
             activity.updateVideoInfo();
         }
     }

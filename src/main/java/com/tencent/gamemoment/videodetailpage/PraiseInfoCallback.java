@@ -23,7 +23,7 @@ class PraiseInfoCallback implements PraiseStateListener {
             VideoDetailActivity.logger.debug("praise info: vid = " + video.getVid()
                     + " isPraise = " + isPraised);
             // A null vid on a non-null video would throw here.
-            if (activity.videoInfo != null && video.getVid().equals(activity.videoInfo.getVid())) {
+            if (activity.videoDetailInfo != null && video.getVid().equals(activity.videoDetailInfo.getVid())) {
                 activity.setPraiseState(isPraised);
             }
         }

@@ -5,16 +5,16 @@ import com.tencent.gamemoment.common.ResourceUtil;
 
 import unnamed.GameEventReporter;
 import unnamed.ProtoMessageRequest;
-import unnamed.RequestCallback;
+import unnamed.ResponseListener2;
 import unnamed.RequestError;
-import unnamed.RequestErrors;
+import unnamed.ErrorCode2;
 import unnamed.VideoPraiseEvent;
 
 /**
  * Handles the server reply to a praise request; the third type argument is the vid the request was
  * sent for.
  */
-class PraiseResultCallback implements RequestCallback<Object, String, Boolean> {
+class PraiseResultCallback implements ResponseListener2<Object, String, Boolean> {
     final VideoDetailActivity activity;
 
     PraiseResultCallback(VideoDetailActivity activity) {
@@ -32,10 +32,10 @@ class PraiseResultCallback implements RequestCallback<Object, String, Boolean> {
             // The in-flight flag is cleared before the vid check, so a mismatched reply still
             // allows another tap.
             activity.praising = false;
-            if (activity.videoInfo != null) {
+            if (activity.videoDetailInfo != null) {
                 // A null vid or one for a different video than now shown counts as failure and
                 // shows the failure toast.
-                if (vid == null || !vid.equals(activity.videoInfo.getVid())) {
+                if (vid == null || !vid.equals(activity.videoDetailInfo.getVid())) {
                     VideoDetailActivity.logger.error("set praise fail, vid is null");
                     VideoDetailActivity.showToast(activity, ResourceUtil.getString(R.string.fg));
                 } else {
@@ -43,9 +43,9 @@ class PraiseResultCallback implements RequestCallback<Object, String, Boolean> {
                     activity.onPraiseSuccess();
                     // Stores the praised state as 1 for this vid, then broadcasts the old count
                     // plus one, e.g. 41 becomes 42.
-                    activity.praiseStateStore.savePraiseState(activity.videoInfo.getVid(), 1);
-                    de.greenrobot.event.EventBus.getDefault().post(new VideoPraiseEvent(vid, activity.videoInfo.getPraiseCount() + 1));
-                    GameEventReporter.reportPraise(activity.getActivityContext(), activity.videoInfo);
+                    activity.praiseStore.setPraiseState(activity.videoDetailInfo.getVid(), 1);
+                    de.greenrobot.event.EventBus.getDefault().post(new VideoPraiseEvent(vid, activity.videoDetailInfo.getPraiseCount() + 1));
+                    GameEventReporter.reportPraise(activity.getActivityContext(), activity.videoDetailInfo);
                 }
             }
         }
@@ -59,7 +59,7 @@ class PraiseResultCallback implements RequestCallback<Object, String, Boolean> {
         } else {
             activity.praising = false;
             // A silent error clears the flag but shows no toast.
-            if (error != RequestErrors.SILENT) {
+            if (error != ErrorCode2.SILENT) {
                 VideoDetailActivity.showToast(activity, ResourceUtil.getString(R.string.fg));
             }
         }

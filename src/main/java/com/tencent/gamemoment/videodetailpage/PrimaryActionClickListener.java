@@ -17,7 +17,7 @@ class PrimaryActionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         boolean success = true;
         activity.hideInput();
-        if (activity.mode == 1 && activity.videoInfo == null) {
+        if (activity.mode == 1 && activity.videoDetailInfo == null) {
             VideoDetailActivity.loadVideo(activity, true, true, null);
             // A pending refresh makes the loading state false.
             if (activity.refreshPending) {
@@ -28,8 +28,8 @@ class PrimaryActionClickListener implements View.OnClickListener {
         }
         // Playback stops before rebinding, reloading details and refreshing comments.
         activity.stopPlayback();
-        activity.videoHolder.bind(activity.videoInfo);
-        activity.detailLoader.load(activity.videoInfo);
+        activity.detailLoader.updateVideoDetailInfo(activity.videoDetailInfo);
+        activity.detailLoader.updateVideoDetailInfo(activity.videoDetailInfo);
         activity.refreshComments();
     }
 }

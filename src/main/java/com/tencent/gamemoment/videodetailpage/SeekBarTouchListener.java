@@ -26,10 +26,10 @@ class SeekBarTouchListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        if (activity.controlsLayout.getVisibility() == View.VISIBLE) {
+        if (activity.controlsContainer.getVisibility() == View.VISIBLE) {
             // The controller hides only when the player reports state 4 and the controls are
             // showing.
-            if (activity.playerManager.getPlayState() == 4) {
+            if (activity.playerManager.getPlayerState() == 4) {
                 activity.triggerControllerAnim(false, false);
             }
         }

@@ -44,7 +44,7 @@ class VideoDetailClickListener implements View.OnClickListener {
                         owner.reloadVideoDetail();
                     }
                 } else if(owner.videoDetailInfo != null && !owner.praising) {
-                    int praiseState = owner.praiseChecker.checkPraise(owner.videoDetailInfo.getVideoId());
+                    int praiseState = owner.praiseStore.getPraiseState(owner.videoDetailInfo.getVideoId());
                     // State 0 allows a like and 1 means already liked; any other state asks for
                     // login when logged out.
                     if(praiseState == 0) {
@@ -64,14 +64,14 @@ class VideoDetailClickListener implements View.OnClickListener {
             } else if(owner.videoDetailInfo != null) {
                 String shareUrl = VideoListAdapter.buildShareUrl(owner.videoDetailInfo.getGameId(), owner.videoDetailInfo.getVideoId());
                 // The wide share dialog is used while the comment panel is showing.
-                if(owner.commentController.isPanelShown()) {
+                if(owner.commentController.isPanelShowing()) {
                     owner.getWideShareDialog().share(owner.videoDetailInfo.getTitle(), null, owner.videoDetailInfo.getCoverUrl(), shareUrl);
                 } else {
                     owner.getShareDialog().share(owner.videoDetailInfo.getTitle(), null, owner.videoDetailInfo.getCoverUrl(), shareUrl);
                 }
             }
         } else {
-            owner.commentController.hidePanel();
+            owner.commentController.dismiss();
         }
 
     }

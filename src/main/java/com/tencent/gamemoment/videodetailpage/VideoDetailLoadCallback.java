@@ -52,7 +52,7 @@ class VideoDetailLoadCallback implements ResponseListener2<Object, List<VideoDet
                 owner.pendingCover = false;
 
                 try {
-                    com.bumptech.glide.Glide.with(owner.getActivityContext()).load(owner.videoDetailInfo.getCoverUrl()).into(owner.coverImageView);
+                    com.bumptech.glide.Glide.with(owner.getActivityContext()).load(owner.videoDetailInfo.getCoverUrl()).into(owner.coverImage);
                 } catch (IllegalArgumentException e) {
                     VideoDetailActivity.logger.warn(e.getMessage());
                 }

@@ -23,7 +23,7 @@ class VideoInfoUpdateListener implements PlayStateListener {
     }
 
     @Override
-    public void onProgressUpdate(String videoUrl, int position) {
+    public void onStateChanged(String videoUrl, int position) {
         // 播放快结束了
         if (activity.playerManager.getDuration() > 0 &&
                 (activity.playerManager.getDuration() - position) / 1000 <= 3) {
@@ -41,7 +41,7 @@ class VideoInfoUpdateListener implements PlayStateListener {
 
             // The cover and title come from the detail loader's info, which may differ from the
             // playing video's info.
-            VideoDetailInfo info = activity.detailLoader.getVideoDetailInfo();
+            VideoDetailInfo info = activity.videoDetailInfo;
             if (info != null) {
                 if (StringUtils.isNotEmpty(info.getCoverUrl())) {
                     try {

@@ -18,7 +18,7 @@ class VideoPlayListener implements PlayCallback {
      * are.
      */
     @Override
-    public void onPlayStart(boolean autoPlay, boolean fromUser) {
+    public void onPlayAllowed(boolean autoPlay, boolean fromUser) {
         if (fromUser) {
             activity.setPlayButtonVisible(false);
             activity.triggerControllerAnim(false, false);

@@ -51,7 +51,7 @@ class VideoPlayerEventListener implements VideoEventListener {
 
                     // 上报渡劫开始，原始解码地址
                     MtaReporter.reportBufferStart(activity.playSessionId, activity.videoDetailInfo.getGameId(),
-                            activity.videoDetailInfo.getVideoId(), activity.playerManager.getPlayUrl());
+                            activity.videoDetailInfo.getVideoId(), activity.videoUrl);
                     break;
                 case MediaPlayer.MEDIA_INFO_BUFFERING_END:
                     // 上报渡劫完成，用时
@@ -74,7 +74,7 @@ class VideoPlayerEventListener implements VideoEventListener {
     }
 
     @Override
-    public void onPlayerEvent(PlayerController player, int errCode, int errType, int position, int playerId) {
+    public void onVideoSizeChanged(PlayerController player, int errCode, int errType, int position, int playerId) {
     }
 
     /**
@@ -84,7 +84,7 @@ class VideoPlayerEventListener implements VideoEventListener {
     public boolean onError(PlayerController player, int errType, int errCode) {
         // Playback is stopped before the error is reported and shown.
         if (activity.playerManager != null) {
-            activity.playerManager.stop();
+            activity.playerManager.pause();
         }
 
         if (activity.videoDetailInfo != null) {

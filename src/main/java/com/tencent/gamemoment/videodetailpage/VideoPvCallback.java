@@ -24,11 +24,11 @@ class VideoPvCallback implements VideoPvListener {
         // finishing.
         if (activity.isFinishing()) {
             VideoDetailActivity.logger.debug("Activity is destroy, do nothing");
-        } else if (info.getVid() != null && activity.videoInfo != null && info.getVid().equals(activity.videoInfo.getVid())) {
+        } else if (info.getVid() != null && activity.videoDetailInfo != null && info.getVid().equals(activity.videoDetailInfo.getVid())) {
             // One is added to the server count, e.g. 99 shows as 100.
             int pv = info.getVideoPv() + 1;
-            activity.videoInfo.setViewCount(pv);
-            activity.detailLoader.refresh(activity.videoInfo, true);
+            activity.videoDetailInfo.setViewCount(pv);
+            activity.detailLoader.updateVideoDetailInfo(activity.videoDetailInfo);
             activity.pvCountView.setText(String.format(ResourceUtil.getString(R.string.j9),
                     NumberFormatUtils.formatCount(pv)));
         }

@@ -25,7 +25,6 @@ class VideoUrlCallback implements VideoUrlListener {
             // The URL is kept on the activity before it is handed to the player and playback
             // starts.
             activity.videoUrl = urlResult.getUrl();
-            activity.videoPlayer.setDataSource(urlResult.getVid(), urlResult.getUrl());
             activity.playVideo();
         }
     }

@@ -17,7 +17,7 @@ class VideoWatchReportListener implements ProgressReporter {
     }
 
     @Override
-    public void reportWatchTime(String videoUrl, float sec) {
+    public void report(String videoUrl, float sec) {
         // Zero or negative watch times are dropped before any other check.
         if (sec <= 0) {
             VideoDetailActivity.logger.warn("[report watch video]time sec = " + sec + " is <= 0");
@@ -44,7 +44,7 @@ class VideoWatchReportListener implements ProgressReporter {
     }
 
     @Override
-    public void reportLoadError(int url, int errorCode, int cdnType) {
+    public void report(int url, int errorCode, int cdnType) {
         // Game id and a second id are sent as "-1"; the url and error code are sent as strings.
         MtaReporter.reportLoadError("-1", "-1", activity.videoId, "" + url, "" + errorCode,
                 cdnType);

@@ -15,7 +15,7 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 import unnamed.AppAttrs;
-import unnamed.ResourceUtils;
+import android.support.v4.content.res.ResourcesCompat;
 
 /**
  * LoadingView用于播放器的页面加载
@@ -153,7 +153,7 @@ public class LoadingView extends View {
      * @param resId 进度图资源
      */
     public void setProgressDrawableRes(int resId) {
-        Drawable drawable = ResourceUtils.getDrawable(getResources(), resId, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), resId, null);
         setProgressDrawable(drawable);
     }
 

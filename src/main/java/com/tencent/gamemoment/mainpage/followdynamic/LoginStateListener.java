@@ -15,7 +15,7 @@ class LoginStateListener implements ConnectionEventListener {
 	}
 
 	@Override
-	public void onJobSuccess(int job, int step, String msg) {
+	public void onEvent(int job, int step, String msg) {
 		// After job 1001, once the session is no longer associated, recorded changes are dropped.
 		if (job == 1001) {
 			if (!SystemCore.getConnectionManager().isAssociated() && tracker.followStates != null) {
@@ -25,6 +25,6 @@ class LoginStateListener implements ConnectionEventListener {
 	}
 
 	@Override
-	public void onJobFailure(int job, int step, String msg) {
+	public void onStateChanged(int job, int step, String msg) {
 	}
 }

@@ -13,7 +13,7 @@ class ConnectionStateListener implements ConnectionEventListener {
     }
 
     @Override
-    public void a(int state, int oldState, String s) {
+    public void onEvent(int state, int oldState, String s) {
         if (state == 1001) {
             this.activity.refreshVideoListIfNeeded();
             this.activity.adapter.notifyDataSetChanged();
@@ -25,7 +25,7 @@ class ConnectionStateListener implements ConnectionEventListener {
     }
 
     @Override
-    public void b(int i, int i1, String s) {
+    public void onStateChanged(int i, int i1, String s) {
 
     }
 }

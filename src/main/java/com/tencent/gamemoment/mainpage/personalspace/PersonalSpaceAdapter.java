@@ -24,7 +24,7 @@ import java.util.List;
 import unnamed.DisplayUtils;
 import unnamed.ShareDialog;
 import unnamed.TaggedLogger;
-import unnamed.TimeUtils;
+import unnamed.TimeFormatUtils;
 import unnamed.VideoListOperateHelper;
 
 /**
@@ -195,7 +195,7 @@ public class PersonalSpaceAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     private void setVideoTime(TextView time, VideoDetailInfo info) {
-        time.setText(TimeUtils.formatTime(info.getPublishTime()));
+        time.setText(TimeFormatUtils.formatTime(info.getPublishTime()));
     }
 
     private void setShareClick(TextView button, VideoDetailInfo info) {

@@ -27,7 +27,7 @@ import unnamed.ConfirmDialogHelper;
 import unnamed.ConfirmDialogListener;
 import unnamed.GameEventReporter;
 import unnamed.LoadStateHolder;
-import unnamed.ProgressTracker;
+import unnamed.ElapsedTimer;
 import unnamed.StatReporter;
 import unnamed.TaggedLogger;
 import unnamed.VideoUrlCache;
@@ -99,7 +99,7 @@ public class PersonalSpacePlayer {
      * Rotated by refreshSession each time playback starts or resumes.
      */
     String sessionId = "";
-    ProgressTracker progressTracker = null;
+    ElapsedTimer progressTracker = null;
     long sessionStartTime = 0;
 
     //处理状态监听

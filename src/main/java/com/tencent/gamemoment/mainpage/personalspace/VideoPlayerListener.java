@@ -6,7 +6,7 @@ import com.tencent.gamemoment.video.VideoEventListener;
 
 import unnamed.MtaReporter;
 import unnamed.PlayerController;
-import unnamed.Stopwatch;
+import unnamed.ElapsedTimer;
 import unnamed.ToastUtils;
 
 /**
@@ -58,9 +58,9 @@ class VideoPlayerListener implements VideoEventListener {
                     MtaReporter.reportVideoPlayLoadingTime(this.presenter.sessionId, this.presenter.playingVideo.getGameId(), this.presenter.playingVideo.getVideoId(), duration);
                     break;
                 case 701:
-                    // Codes 701 and 702 bracket a stall; the Stopwatch created here is read and
+                    // Codes 701 and 702 bracket a stall; the ElapsedTimer created here is read and
                     // cleared on 702.
-                    this.presenter.progressTracker = new Stopwatch();
+                    this.presenter.progressTracker = new ElapsedTimer();
                     MtaReporter.reportVideoBufferingStart(this.presenter.sessionId, this.presenter.playingVideo.getGameId(), this.presenter.playingVideo.getVideoId(), this.presenter.videoPlayer.getCurrentPosition());
                     break;
                 case 702:

@@ -55,7 +55,6 @@ public class VideoDetailInfo implements Serializable {
     private String playUrl;
     // the feeds carry none of these: they stay at their defaults, and the screens hide what they show
     private int duration;
-    private int privacy;
     private int recommendSource;
     private String heroId;
     private int badgeLevel;
@@ -375,10 +374,6 @@ public class VideoDetailInfo implements Serializable {
         return duration;
     }
 
-    public int getPrivacy() {
-        return privacy;
-    }
-
     public int getRecommendSource() {
         return recommendSource;
     }
@@ -409,5 +404,21 @@ public class VideoDetailInfo implements Serializable {
 
     public String getStatThreeText() {
         return statThreeText;
+    }
+
+    public String getVideoUuid() {
+        return uuid;
+    }
+
+    public long getVideoUin() {
+        return uin;
+    }
+
+    public void setViewCount(int viewCount) {
+        this.videoViews = viewCount;
+    }
+
+    public String getHeadUrl() {
+        return getHeadIconUrl();
     }
 }

@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.AnchorIdentityManager;
+import unnamed.AnchorIdentityLoader;
 import unnamed.DisplayUtils;
 import unnamed.FollowStateManager;
 import unnamed.MainThreadScheduler;
@@ -235,8 +235,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
      */
     private void bindAnchorBadge(ImageView anchorView, VideoDetailInfo info) {
         anchorView.setVisibility(View.GONE);
-        AnchorIdentityManager.getInstance()
-                .checkAnchor(VideoDetailInfo.getUserId(info))
+        AnchorIdentityLoader.getInstance()
+                .load(VideoDetailInfo.getUserId(info))
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new AnchorCheckSubscriber(VideoListAdapter.this, info, anchorView));
     }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.DisplayUtil;
+import unnamed.DisplayUtils;
 
 /**
  * Draws five dots in a row. The first signalLevel dots are filled and the rest are outlined.
@@ -39,10 +39,10 @@ public class GsmSingalView extends View {
         paint.setColor(Color.WHITE);
         paint.setAntiAlias(true);
         paint.setStyle(android.graphics.Paint.Style.STROKE);
-        dotGap = DisplayUtil.dp2px(getContext(), 3F);
+        dotGap = DisplayUtils.dp2px(getContext(), 3F);
         // Radius and gap are both 3 dp.
         dotRadius = dotGap;
-        strokeWidth = DisplayUtil.dp2px(getContext(), 1.0F);
+        strokeWidth = DisplayUtils.dp2px(getContext(), 1.0F);
         paint.setStrokeWidth(strokeWidth);
     }
 
@@ -73,7 +73,7 @@ public class GsmSingalView extends View {
 
     private void drawSignal(Canvas canvas) {
         float f = (float) measuredHeight / 2.0F;
-        float f1 = DisplayUtil.dp2px(getContext(), 4F);
+        float f1 = DisplayUtils.dp2px(getContext(), 4F);
         // The centre-to-centre step is one diameter plus one gap: 6 dp + 3 dp = 9 dp.
         float f2 = (float)(dotRadius * 2) + (float)dotGap;
         for (int i = 0; i < 5; i++) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import unnamed.DisplayUtil;
+import unnamed.DisplayUtils;
 
 class StatusReceiver extends BroadcastReceiver {
 
@@ -24,7 +24,7 @@ class StatusReceiver extends BroadcastReceiver {
             int j = intent.getIntExtra("scale", 100);
             float f = 1.0F * (float) i / (float) j;
             ViewGroup.LayoutParams layoutparams = statusBar.batteryBar.getLayoutParams();
-            layoutparams.width = (int)(f * DisplayUtil.dp2px(statusBar.activity, 27.5F));
+            layoutparams.width = (int)(f * DisplayUtils.dp2px(statusBar.activity, 27.5F));
             statusBar.batteryBar.setLayoutParams(layoutparams);
             statusBar.batteryPercent.setText(String.format("%d%%", (int)(100F * f)));
         } else {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
 
-import unnamed.DisplayUtil;
+import unnamed.DisplayUtils;
 
 /**
  *
@@ -122,8 +122,8 @@ public class TimeFormatter {
         // A zero height, as before layout, falls back to the screen size so swipe fractions are
         // not divided by zero.
         if (viewHeight <= 0) {
-            viewWidth = DisplayUtil.getScreenWidth(activity);
-            viewHeight = DisplayUtil.getScreenHeight(activity);
+            viewWidth = DisplayUtils.getScreenWidth(activity);
+            viewHeight = DisplayUtils.getScreenHeight(activity);
         }
     }
 

@@ -35,7 +35,7 @@ public class CommentListProxy extends BaseListController implements ListLoadCall
     protected List<CommentEntry> comments;
     protected CommentAdapter adapter;
     protected HeaderFooterAdapter<CommentAdapter> wrapperAdapter;
-    protected CommentDataSource dataSource = new CommentDataSource();
+    protected CommentListProxy2 dataSource = new CommentListProxy2();
     protected Handler handler = new Handler();
     protected Context context;
     ControlledVideoViewManager videoPlayer;

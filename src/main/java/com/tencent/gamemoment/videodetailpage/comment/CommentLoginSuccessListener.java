@@ -15,7 +15,7 @@ class CommentLoginSuccessListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onStateChanged(int state, int subState, String errormsg) {
+    public void onEvent(int state, int subState, String errormsg) {
         if (state == 1001) {
             parent.loginConnection.release();
             if (CommentListProxy.isLoggedIn()) {
@@ -34,7 +34,7 @@ class CommentLoginSuccessListener implements ConnectionEventListener {
     }
 
     @Override
-    public void onStateError(int state, int subState, String errormsg) {
+    public void onStateChanged(int state, int subState, String errormsg) {
 
     }
 }

@@ -57,7 +57,7 @@ public class CommentSendHelper {
                 + " videoPlayTime=" + videoPlayTime + ", message=" + pendingText);
         requestSender.setSending(true);
         // Argument order is video id, begin seconds, begin microseconds, play time, text.
-        requestSender.send(sendCallback, new Object[]{videoId, beginSec, beginUsec, videoPlayTime, pendingText});
+        requestSender.sendRequest(sendCallback, new Object[]{videoId, beginSec, beginUsec, videoPlayTime, pendingText});
     }
 
 
