@@ -15,7 +15,7 @@ class LiveLoginCallback implements ConnectionEventListener {
     }
 
     @Override
-    public void onConnectionEvent(int eventMain, int eventSub, String info) {
+    public void onEvent(int eventMain, int eventSub, String info) {
         // A finishing activity is left alone so views being torn down are not touched.
         if (!activity.isFinishing() && eventMain == 1001) {
             // coverBitmap is used without a null check here, unlike the task and profile
@@ -39,6 +39,6 @@ class LiveLoginCallback implements ConnectionEventListener {
     }
 
     @Override
-    public void onConnectionError(int eventMain, int eventSub, String info) {
+    public void onStateChanged(int eventMain, int eventSub, String info) {
     }
 }
