@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A callback for the result of an operation; what it receives is up to the interfaces that extend it.
+ * A callback for the result of an operation.
  */
 public interface ResultCallback<T> {
+
+    void onResult(T result);
 }

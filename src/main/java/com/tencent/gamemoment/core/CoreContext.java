@@ -1,15 +1,118 @@
 package com.tencent.gamemoment.core;
 
+import com.tencent.gamemoment.userprofile.UserProfileInfo;
+import com.tencent.gpcframework.login.connection.AuthConnection;
+import com.tencent.gpcframework.login.connection.ConnectionEventListener;
+import com.tencent.gpframework.login.connection.ConnectionManager;
 import com.tencent.gpframework.remoteaccess.RemoteAccess;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import rx.functions.Action1;
+import unnamed.AnchorIdentityLoader;
+import unnamed.ResultCallback;
+import unnamed.UserProfile;
+
 /**
- * The app-wide services as version B's pages reach them.
+ * The app-wide services as version B's pages reach them; they stand on SystemCore's.
  */
 public class CoreContext {
 
     private static final RemoteAccess remoteAccess = new RemoteAccess();
+    private static final UserProfileManager userProfileManager = new UserProfileManager();
+    private static final SessionMonitor sessionMonitor = new SessionMonitor();
 
     public static RemoteAccess getRemoteAccess() {
         return remoteAccess;
+    }
+
+    public static ConnectionManager getConnectionManager() {
+        return new ConnectionManager(SystemCore.getConnectionManager());
+    }
+
+    public static UserProfileManager getUserProfileManager() {
+        return userProfileManager;
+    }
+
+    public static SessionMonitor getSessionMonitor() {
+        return sessionMonitor;
+    }
+
+    /**
+     * The signed-in user's profile, and whether a user is them.
+     */
+    public static class UserProfileManager {
+
+        private final Map<String, Boolean> vips = new ConcurrentHashMap<>();
+
+        /**
+         * Null until the signed-in user's profile has loaded. Whether they are a VIP is asked
+         * of the server the first time and known from its answer on.
+         */
+        public UserProfile getCurrentProfile() {
+            final UserProfileInfo info = SystemCore.getUserProfileManager().getProfile();
+            if (info == null) {
+                return null;
+            }
+            Boolean vip = vips.get(info.getUserId());
+            if (vip == null) {
+                vips.put(info.getUserId(), false);
+                AnchorIdentityLoader.getInstance().load(info.getUserId()).subscribe(new Action1<Boolean>() {
+                    @Override
+                    public void call(Boolean anchor) {
+                        vips.put(info.getUserId(), anchor);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        vips.remove(info.getUserId());
+                    }
+                });
+                vip = false;
+            }
+            return new UserProfile(info.getUserId(), info.getNickName(), info.getHeadIcon(), vip);
+        }
+
+        public UserProfile getUserProfile() {
+            return getCurrentProfile();
+        }
+
+        public boolean isSelf(String userId) {
+            return SystemCore.getUserProfileManager().isCurrentUser(userId);
+        }
+    }
+
+    /**
+     * Tells its listener, with false, when the connection loses the user's sign-in (the ticket is
+     * refused, e.g. expired or signed in elsewhere).
+     */
+    public static class SessionMonitor {
+
+        private AuthConnection connection;
+
+        public void setListener(final ResultCallback<Boolean> listener) {
+            removeListener();
+            connection = SystemCore.getConnectionManager().createAuthConnection();
+            connection.setEventListener(new ConnectionEventListener() {
+                @Override
+                public void onEvent(int event, int reason, String uuid) {
+                    if (event == com.tencent.gpcframework.login.connection.ConnectionManager.EVENT_AUTH_FAILED) {
+                        listener.onResult(false);
+                    }
+                }
+
+                @Override
+                public void onStateChanged(int state, int reason, String uuid) {
+                }
+            });
+        }
+
+        public void removeListener() {
+            if (connection != null) {
+                connection.removeEventListener();
+                connection = null;
+            }
+        }
     }
 }
