@@ -59,8 +59,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A command needs a connection that passed the ticket auth (cmd 791): the signed-in user is
  * {@code call.session.uuid}; before that the server answers "access denied", and "ticket expired"
  * once the ticket has run out. {@code onOpen} adds a command that needs no auth; {@code onSignedIn}
- * one that needs a QQ or WeChat account (a tourist gets "login required"). {@link #push} sends a server push (sequence 0) to a user's
- * connections, which the app's broadcast handlers receive.
+ * one that needs a QQ or WeChat account (a tourist gets "login required"; the app then opens its
+ * login popup). {@link #push} sends a server push (sequence 0) to a user's connections, which the
+ * app's broadcast handlers receive.
  *
  * Seed data: the seed file (stubs/standin/seed.json) is a JSON object with one top-level object per
  * part ("connection", "infra", "home", "live", "record"); put your data in your part's object and
