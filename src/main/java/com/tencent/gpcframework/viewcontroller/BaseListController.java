@@ -3,7 +3,8 @@ package com.tencent.gpcframework.viewcontroller;
 import android.widget.ListAdapter;
 
 /**
- * An adapter controller that makes its adapter once, when it is first asked for.
+ * An adapter controller that makes its adapter once, when it is first asked for, and loads more
+ * rows when its list asks.
  */
 public abstract class BaseListController extends AdapterController {
 
@@ -16,4 +17,11 @@ public abstract class BaseListController extends AdapterController {
 	}
 
 	protected abstract ListAdapter createAdapter();
+
+	public void loadMore() {
+		onLoadMore();
+	}
+
+	protected void onLoadMore() {
+	}
 }
