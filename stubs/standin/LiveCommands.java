@@ -81,6 +81,7 @@ import com.tencent.mgcproto.chatproxy.PublicChatBroadcastMsg$Builder;
 import com.tencent.mgcproto.expressmsg.BusinessType;
 import com.tencent.mgcproto.expressmsg.ExpressMsg$Builder;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -105,7 +106,8 @@ import static com.tencent.gpcd.protocol.anchorrank.anchor_rank_subcmd_type.SUBCM
  * "small", "big"}); "balances" (a uuid to its T beans); "scores" (an anchor's uin to the value of
  * the gifts given to it, which orders the anchor rank); "follows" (a uuid to the uins it follows
  * live); "privileges" (an anchor's uin to {"privilege", "roomId", "gameId", "appid"});
- * "liveInfo" (an anchor's uuid to its last {"title", "cover"}).
+ * "liveInfo" (an anchor's uuid to its last {"title", "cover"}); "categories" (a game id to its live
+ * categories [{"type", "name"}]).
  */
 class LiveCommands implements StandInServer.Commands {
     static final int CMD_ROOM = 0x1500;
@@ -135,6 +137,25 @@ class LiveCommands implements StandInServer.Commands {
         addManagerCommands();
         addGiftCommands();
         addGoLiveCommands();
+        addCategoryRead();
+    }
+
+    /**
+     * The live categories of a game, a static script that the app reads over HTTP
+     * (http://static.example/images/js/qt/client_hall/anchor_type_<gameId>.js): {"ret", "data"}
+     * from the store's "categories" (a game id to its [{"type", "name"}]); an unknown game has none.
+     */
+    private void addCategoryRead() {
+        String prefix = "/images/js/qt/client_hall/anchor_type_";
+        StandInHttp.of(server).on(prefix, request -> {
+            String game = request.uri.getPath().substring(prefix.length()).replace(".js", "");
+            JsonObject answer = new JsonObject();
+            JsonElement categories = live().getAsJsonObject("categories").get(game);
+            answer.addProperty("ret", categories != null ? 0 : 1);
+            answer.add("data", categories != null ? categories : new JsonArray());
+            return new StandInHttp.Response(200, answer.toString().getBytes(StandardCharsets.UTF_8))
+                    .header("Content-Type", "application/json; charset=utf-8");
+        });
     }
 
     /** Room entry, hello and leave (0x1500), the user count (769) and the public chat (790). */

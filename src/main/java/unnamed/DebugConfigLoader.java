@@ -123,6 +123,10 @@ public class DebugConfigLoader {
         }
     }
 
+    public boolean isDebugMode() {
+        return debugEnabled;
+    }
+
     public boolean isAssetEvnType() {
         return assetEvnType == 1;
     }

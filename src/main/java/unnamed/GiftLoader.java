@@ -38,7 +38,7 @@ public class GiftLoader {
             if (giftQuery == null) {
                 giftQuery = new GetGiftListRequest();
             }
-            giftQuery.send(new GiftIdsCallback(this), new Object[]{Integer.valueOf(gameId), Integer.valueOf(livingRoom)});
+            giftQuery.sendRequest(new GiftIdsCallback(this), new Object[]{Integer.valueOf(gameId), Integer.valueOf(livingRoom)});
         }
     }
 
@@ -50,7 +50,7 @@ public class GiftLoader {
                 giftRequest = new GiftInfoRequest();
             }
             if (giftIds.size() <= 6) {
-                giftRequest.send(giftCallback, giftIds.toArray());
+                giftRequest.sendRequest(giftCallback, giftIds.toArray());
                 giftIds.clear();
             } else {
                 List list = new ArrayList();
@@ -60,7 +60,7 @@ public class GiftLoader {
                     list.add(giftIds.get(0));
                     giftIds.remove(0);
                 }
-                giftRequest.send(giftCallback, list.toArray());
+                giftRequest.sendRequest(giftCallback, list.toArray());
             }
         }
     }

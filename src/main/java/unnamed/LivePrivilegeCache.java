@@ -47,6 +47,21 @@ public class LivePrivilegeCache {
         return this.privilege == null ? 0 : this.privilege.getAppId();
     }
 
+    /**
+     * The push profile an anchor streams at: 1280 x 720 at 1500 kbps.
+     */
+    public int getPushWidth() {
+        return 1280;
+    }
+
+    public int getPushHeight() {
+        return 720;
+    }
+
+    public int getPushBitrate() {
+        return 1500;
+    }
+
     public void registerLoginListener() {
         SystemCore.getConnectionManager().getEventListeners().addListener(new LoginStateListener(this));
     }

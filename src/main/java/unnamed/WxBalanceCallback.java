@@ -34,7 +34,7 @@ final class WxBalanceCallback implements ProtoResponseListener<Object, Integer, 
             // Only a LOGIN_INVALID result clears the session; other failure codes are just logged.
             if (result == acct_proxy_err_code.LOGIN_INVALID.getValue()) {
                 // need re-login
-                ToastUtils.showText(ResourceUtil.getString(R.string.dz));
+                ToastUtils.showText(ResourceUtil.getString2(R.string.dz));
                 // The toast is shown before logout so the user sees why they were signed out.
                 LoginResolver.logout();
             }

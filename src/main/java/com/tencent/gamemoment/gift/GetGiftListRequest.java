@@ -67,7 +67,7 @@ public class GetGiftListRequest extends ProtoMessager<Object, List<GiftItem>, Bo
      * @throws IOException
      */
     @Override
-    public void parseResponse2(Object[] args, byte[] rspData, ResponseCallback<List<GiftItem>, Boolean> callback)
+    public void parseResponse(Object[] args, byte[] rspData, ResponseCallback<List<GiftItem>, Boolean> callback)
             throws IOException {
         GetGiftListRsp rsp = this.parseMessage(rspData, GetGiftListRsp.class);
         if (null == rsp) {

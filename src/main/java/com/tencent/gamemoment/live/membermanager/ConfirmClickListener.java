@@ -40,7 +40,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
             // Results are observed on the main thread because the callbacks show toasts and notify
             // the UI.
-            adapter.adminService.deleteAdministrator(SystemCore.getSessionManager().getUserId(), item.getManager()
+            adapter.adminService.deleteAdministrator(SystemCore.getConnectionManager().getUserId(), item.getManager()
                     .getUuid(), adapter.roomId, adapter.channelId).observeOn(MainThreadScheduler.get())
                     .subscribe(new RevokeAdminResultCallback(this),
                             new RevokeAdminErrorCallback(this));
@@ -52,7 +52,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
             // Note the argument order differs from deleteAdministrator: channel id comes first and
             // room id last.
             adapter.forbidService.delForbidTalk(adapter.channelId, item.getMember().getUuid(),
-                    SystemCore.getSessionManager().getUserId(),
+                    SystemCore.getConnectionManager().getUserId(),
             adapter.roomId).observeOn(MainThreadScheduler.get()).subscribe(new CancelForbidSubscriber(this));
         }
     }

@@ -19,7 +19,7 @@ class ItemRemoveListener implements ManageActionListener {
             fragment.adminCount--;
             AdministratorManager.getInstance().removeAdminUser(row.getManager());
             // The header is updated before the removal, while the row indices are still unchanged.
-            fragment.items.get(0).setTitle(String.format(ResourceUtil.getString(R.string.db), fragment.adminCount, fragment.maxCount));
+            fragment.items.get(0).setTitle(String.format(ResourceUtil.getString2(R.string.db), fragment.adminCount, fragment.maxCount));
             fragment.items.remove(position);
             if (fragment.adminCount == 0) {
                 // When the last row of a section is removed, a placeholder takes its place so the
@@ -31,7 +31,7 @@ class ItemRemoveListener implements ManageActionListener {
             fragment.forbidCount--;
             // getPlaceholderItem depends on adminCount, so it is called after any admin count
             // change and before this removal.
-            fragment.getPlaceholderItem().setTitle(String.format(ResourceUtil.getString(R.string.df), fragment.forbidCount));
+            fragment.getPlaceholderItem().setTitle(String.format(ResourceUtil.getString2(R.string.df), fragment.forbidCount));
             fragment.items.remove(position);
             if (fragment.forbidCount == 0) {
                 fragment.items.add(position, fragment.createPlaceholderItem(false));

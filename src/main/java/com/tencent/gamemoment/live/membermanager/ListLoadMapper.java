@@ -48,11 +48,11 @@ class ListLoadMapper implements ResultMapper<List<ManagerInfo>, rx.Observable<Li
         // An empty list gives a header showing 0 and one placeholder row, so the section always
         // has at least two rows.
         if (managers.size() <= 0) {
-            header.setTitle(String.format(ResourceUtil.getString(R.string.db), 0, fragment.maxCount));
+            header.setTitle(String.format(ResourceUtil.getString2(R.string.db), 0, fragment.maxCount));
             admins.add(header);
             admins.add(fragment.createPlaceholderItem(true));
         } else {
-            header.setTitle(String.format(ResourceUtil.getString(R.string.db), managers.size(), fragment.maxCount));
+            header.setTitle(String.format(ResourceUtil.getString2(R.string.db), managers.size(), fragment.maxCount));
             admins.add(header);
 
             for (ManagerInfo manager : managers) {

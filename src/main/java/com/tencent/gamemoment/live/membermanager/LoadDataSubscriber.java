@@ -19,13 +19,13 @@ class LoadDataSubscriber extends rx.Subscriber {
     }
 
     @Override
-    public void a_(Object o) {
+    public void onNext(Object o) {
         appendItems((List<MemberRow>)o);
 
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
         MemberManagerFragment.logger.debug("load data complete, size = " + CollectionUtils.size(items));
         // The check comes before any view access, because the load can finish after the screen is
         // closed.
@@ -43,7 +43,7 @@ class LoadDataSubscriber extends rx.Subscriber {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         MemberManagerFragment.logger.error("load data error, error = " + e.getMessage());
 
         if (fragment.getActivity() == null || fragment.getActivity().isFinishing()) {

@@ -18,12 +18,12 @@ class LoadMoreSubscriber extends rx.Subscriber {
     }
 
     @Override
-    public void a_(Object o) {
+    public void onNext(Object o) {
         appendItems((List<MemberRow>)o);
     }
 
     @Override
-    public void m_() {
+    public void onCompleted() {
         MemberManagerFragment.logger.debug("load more data complete, size = " + items.size());
         if (fragment.getActivity() == null || fragment.getActivity().isFinishing()) {
             MemberManagerFragment.logger.warn("activity is destroyed, need to do nothing");
@@ -35,7 +35,7 @@ class LoadMoreSubscriber extends rx.Subscriber {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         MemberManagerFragment.logger.error("load more data error, error = " + e.getMessage());
 
         if (fragment.getActivity() == null || fragment.getActivity().isFinishing()) {

@@ -16,7 +16,7 @@ class ScrollPreLoadListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
 
         // This is an equality test, so it fires only when the last visible row is exactly
