@@ -186,7 +186,7 @@ public class BoardController extends BaseViewController {
 
     final void bindTitle() {
         titleView.getPaint().setFakeBoldText(true);
-        titleView.setText(boardEntries.get(0).getTitle());
+        titleView.setText(boardEntries.get(0).getAdTitle());
     }
 
     final void bindEntries() {
@@ -202,8 +202,8 @@ public class BoardController extends BaseViewController {
                 // If the icon manager is not ready, the entry keeps its own image URL and the
                 // icons are reloaded later through HeroNameCallback.
                 if (boardManager.hasHeroNames()) {
-                    String icon = boardManager.getChampionIconUrl(entry.getTitle());
-                    entry.setImageUrl(icon);
+                    String icon = boardManager.getChampionIconUrl(entry.getAdTitle());
+                    entry.setAdPictrue(icon);
                 } else {
                     needRequest = true;
                 }
@@ -228,11 +228,11 @@ public class BoardController extends BaseViewController {
         TextView rankText = (TextView) view.findViewById(R.id.i8);
         TextView propsText = (TextView) view.findViewById(R.id.i9);
 
-        rankText.setText(entry.getTitle());
-        propsText.setText(entry.getDescription());
+        rankText.setText(entry.getAdTitle());
+        propsText.setText(entry.getAdSubTitle());
 
         try {
-            Glide.with(getContext()).load(entry.getImageUrl())
+            Glide.with(getContext()).load(entry.getAdPictrue())
                     .transform(new CircleCropTransform(getContext())).into(bgImg);
         } catch (IllegalArgumentException | IllegalStateException e) {
             logger.warn(e.getMessage());
@@ -251,7 +251,7 @@ public class BoardController extends BaseViewController {
             logger.warn("board data do not match");
         } else {
             for (int i = 0; i < 3; i++) {
-                String iconUrl = boardManager.getChampionIconUrl(boardEntries.get(i + 1).getTitle());
+                String iconUrl = boardManager.getChampionIconUrl(boardEntries.get(i + 1).getAdTitle());
                 ImageView bgImg = (ImageView) boardViews[i].findViewById(R.id.i5);
 
                 try {
@@ -264,7 +264,7 @@ public class BoardController extends BaseViewController {
         }
     }
 
-    private void setEmptyVisible(boolean visible) {
+    final void setEmptyVisible(boolean visible) {
         if (visible) {
             hintView.setVisibility(View.VISIBLE);
         } else {
@@ -279,7 +279,7 @@ public class BoardController extends BaseViewController {
      * The hero id is the text after the first '=', as in ModuleController.handleJumpUrl, but here
      * gameId comes straight from the arguments.
      */
-    private void handleUrl(String url) {
+    final void handleUrl(String url) {
         if (url.startsWith("goto_herotime=")) {
             String heroId = url.substring(url.indexOf("=") + 1, url.length());
             VideoDetailActivity.launch(getContext(), heroId, gameId);

@@ -21,7 +21,7 @@ class BoardDataCallback implements ListLoadCallback {
 
     @Override
     public void onLoadSucceeded(boolean mightHaveMore, boolean loadFromCache) {
-        BoardController.LOG.debug("get board data success");
+        BoardController.logger.debug("get board data success");
         // Results can arrive after the activity is closing, so nothing is touched unless it is
         // still alive.
         if (controller.getActivity() != null && !controller.getActivity().isFinishing()) {
@@ -32,7 +32,7 @@ class BoardDataCallback implements ListLoadCallback {
                 // The manager's own result list is adopted and then rewritten in place below, so
                 // the manager sees the sorted order too.
                 controller.boardEntries = boardData;
-                controller.updateBoardVisibility(true);
+                controller.setEmptyVisible(true);
 
                 // Sort the entries by their index
                 Map<Integer, AdEntry> boardDataMap = new TreeMap<>();
@@ -49,38 +49,38 @@ class BoardDataCallback implements ListLoadCallback {
                     controller.boardEntries.add(entry.getValue());
                 }
 
-                controller.refreshData();
-                controller.renderItems();
+                controller.bindTitle();
+                controller.bindEntries();
             } else {
-                BoardController.LOG.error("arrive board data is useless");
+                BoardController.logger.error("arrive board data is useless");
                 // Keeps showing the old board if it still has 4 or more entries; otherwise the
                 // board is hidden.
                 if (controller.boardEntries == null || controller.boardEntries.size() < 4) {
-                    BoardController.LOG.error("old board data is useless");
-                    controller.updateBoardVisibility(false);
+                    BoardController.logger.error("old board data is useless");
+                    controller.setEmptyVisible(false);
                 } else {
-                    BoardController.LOG.debug("old board data is useful");
+                    BoardController.logger.debug("old board data is useful");
                 }
             }
         } else {
-            BoardController.LOG.debug("activity is destroy, do nothing");
+            BoardController.logger.debug("activity is destroy, do nothing");
         }
     }
 
     @Override
     public void onLoadFailed(int i, boolean b, String errorMsg) {
-        BoardController.LOG.error("get board data fail" + errorMsg);
+        BoardController.logger.error("get board data fail" + errorMsg);
         if (controller.getActivity() != null && !controller.getActivity().isFinishing()) {
             // A failed load hides the board only when there is no earlier list of at least 4
             // entries to keep showing.
             if (controller.boardEntries == null || controller.boardEntries.size() < 4) {
-                BoardController.LOG.error("old board data is useless");
-                controller.updateBoardVisibility(false);
+                BoardController.logger.error("old board data is useless");
+                controller.setEmptyVisible(false);
             } else {
-                BoardController.LOG.debug("old board data is useful");
+                BoardController.logger.debug("old board data is useful");
             }
         } else {
-            BoardController.LOG.debug("activity is destroy, do nothing");
+            BoardController.logger.debug("activity is destroy, do nothing");
         }
     }
 }

@@ -19,6 +19,6 @@ class BoardItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        controller.openAdUrl(entry.getAdUrl());
+        controller.handleUrl(entry.getAdUrl());
     }
 }

@@ -16,16 +16,16 @@ class HeroNameCallback implements HeroNameStateListener {
 
     @Override
     public void onHeroNamesLoaded() {
-        BoardController.LOG.debug("get hero name data success");
-        controller.renderHeroNames();
+        BoardController.logger.debug("get hero name data success");
+        controller.loadBoardImages();
         // Removed after the first result so a later load does not render again through this
         // callback.
-        controller.heroNameManager.removeListener(this);
+        controller.boardManager.removeListener(this);
     }
 
     @Override
     public void onHeroNamesFailed() {
-        BoardController.LOG.error("get hero name data error");
-        controller.heroNameManager.removeListener(this);
+        BoardController.logger.error("get hero name data error");
+        controller.boardManager.removeListener(this);
     }
 }

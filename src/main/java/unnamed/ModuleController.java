@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
-import com.tencent.gamemoment.live.recommendliveroom.RecommendLiveRoomDialog;
+import com.tencent.gamemoment.live.recommendliveroom.RecommendRoomDialog;
 import com.tencent.gamemoment.mainpage.AdEntry;
 import com.tencent.gamemoment.mainpage.gamezone.GameType;
 import com.tencent.gamemoment.mainpage.gamezone.ItemBean;
@@ -38,11 +39,11 @@ public abstract class ModuleController extends BaseViewController {
     private View errorView;
     private View footerView;
 
-    protected int gameType;
-    protected int displayMode = 1;
-    protected boolean autoRefresh = true;
+    protected int gameId;
+    protected int layoutStyle = 1;
+    protected boolean requireFull = true;
 
-    private RecommendLiveRoomDialog liveRoomDialog;
+    private RecommendRoomDialog liveRoomDialog;
     private GameZoneTabScrollListener callback;
     private int position;
 
@@ -59,9 +60,35 @@ public abstract class ModuleController extends BaseViewController {
         return R.layout.bi;
     }
 
-    protected abstract void loadContent();
+    protected abstract void readArguments();
 
-    protected void initViews() {
+    @Override
+    protected void onCreateView() {
+        super.onCreateView();
+        setContentView(getLayoutResId());
+    }
+
+    /** The subclass sets its views up once they are found. */
+    protected void setupViews() {
+    }
+
+    protected View getRootView() {
+        return getContentView();
+    }
+
+    protected void setRootVisible(boolean visible) {
+        setVisible(visible);
+    }
+
+    /** The module's items show or hide together. */
+    protected void setContentVisible(boolean visible) {
+        for (View itemView : itemViews) {
+            itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Finds the module's views in its content view. */
+    protected void bindView(View root) {
         itemViews[0] = findView(R.id.hu);
         itemViews[1] = findView(R.id.hv);
         itemViews[2] = findView(R.id.hx);
@@ -114,7 +141,7 @@ public abstract class ModuleController extends BaseViewController {
         }
     }
 
-    protected void bindItemView(final ItemBean itemBean, View itemView) {
+    protected void bindItem(final ItemBean itemBean, View itemView) {
         // Binding is skipped once the activity is finishing, so no image loads start on a context
         // that is going away.
         if (getActivity().isFinishing()) {
@@ -147,12 +174,12 @@ public abstract class ModuleController extends BaseViewController {
                 try {
                     // Image loads can throw these two exceptions when the context is no longer
                     // usable. They are logged and the rest of the item still binds.
-                    Glide.with(getContext()).load(adEntry.getImageUrl()).asBitmap()
+                    Glide.with(getContext()).load(adEntry.getAdPictrue()).asBitmap()
                             .placeholder(R.drawable.i0).into(pic);
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     logger.warn(e.getMessage());
                 }
-                titleTextView.setText(adEntry.getTitle());
+                titleTextView.setText(adEntry.getAdTitle());
 
                 playIcon.setVisibility(View.GONE);
                 shadeView.setVisibility(View.GONE);
@@ -160,9 +187,9 @@ public abstract class ModuleController extends BaseViewController {
                 LiveRoomInfo info = itemBean.getLiveRoomInfo();
 
                 try {
-                    Glide.with(getContext()).load(info.getCoverUrl()).asBitmap()
+                    Glide.with(getContext()).load(info.getRoomBgUrl()).asBitmap()
                             .placeholder(R.drawable.i0).into(pic);
-                    Glide.with(getContext()).load(info.getAnchorAvatarUrl()).asBitmap()
+                    Glide.with(getContext()).load(info.getAnchorHeadIconUrl()).asBitmap()
                             .transform(new CircleCropTransform(getContext(),
                                     getContext().getResources().getColor(R.color.d),
                                     DisplayUtils.toPixels(getContext(), 1.0F))).into(portraitImg);
@@ -176,11 +203,11 @@ public abstract class ModuleController extends BaseViewController {
                     logger.verbose("live room anchor name is null");
                 }
 
-                probsTextView.setText(NumberFormatUtils.format(info.getViewerCount()));
+                probsTextView.setText(NumberFormatUtils.format(info.getOnlineNum()));
                 probsImageView.setImageResource(R.drawable.iq);
 
-                if (StringUtils.isNotEmpty(info.getTitle())) {
-                    titleTextView.setText(info.getTitle());
+                if (StringUtils.isNotEmpty(info.getLiveTitle())) {
+                    titleTextView.setText(info.getLiveTitle());
                 } else {
                     logger.verbose("live title is null");
                 }
@@ -198,7 +225,7 @@ public abstract class ModuleController extends BaseViewController {
                     } else {
                         // With no cover URL, GOK videos get their own placeholder and every other
                         // game type gets the default one.
-                        GameType gameTypeEnum = GameType.fromId(gameType);
+                        GameType gameTypeEnum = GameType.fromId(gameId);
                         if (gameTypeEnum != null && GameType.GOK == gameTypeEnum) {
                             Glide.with(getContext()).load(R.drawable.h9).into(pic);
                         } else {
@@ -277,7 +304,7 @@ public abstract class ModuleController extends BaseViewController {
     /**
      * Every change is reported to the callback with this module's position, including hiding.
      */
-    protected void setFooterVisible(boolean visible) {
+    protected void setMoreVisible(boolean visible) {
         if (visible) {
             footerView.setVisibility(View.VISIBLE);
         } else {
@@ -324,10 +351,10 @@ public abstract class ModuleController extends BaseViewController {
      */
     protected void showLiveRoomDialog(LiveRoomInfo liveRoomInfo) {
         if (liveRoomDialog == null) {
-            liveRoomDialog = new RecommendLiveRoomDialog(getContext());
+            liveRoomDialog = new RecommendRoomDialog();
         }
-        liveRoomDialog.updateData(liveRoomInfo);
-        liveRoomDialog.show();
+        liveRoomDialog.setLiveInfo(liveRoomInfo.getGameId(), liveRoomInfo.getRoomId(), liveRoomInfo.getRoomBgUrl());
+        liveRoomDialog.show((FragmentActivity) getActivity());
     }
 
     /**
@@ -337,7 +364,7 @@ public abstract class ModuleController extends BaseViewController {
     protected void handleJumpUrl(String url, String removeVideoId) {
         if (url.startsWith("goto_herotime=")) {
             String heroId = url.substring(url.indexOf("=") + 1, url.length());
-            GameType gameTypeEnum = GameType.fromId(gameType);
+            GameType gameTypeEnum = GameType.fromId(gameId);
             // An unknown game type cannot open the detail page, so a failure toast is shown
             // instead.
             if (gameTypeEnum != null) {

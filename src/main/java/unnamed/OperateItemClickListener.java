@@ -22,6 +22,6 @@ class OperateItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        controller.openAd(entry.getAdUrl(), entry.getAdPictrue());
+        controller.handleJumpUrl(entry.getAdUrl(), null);
     }
 }

@@ -25,7 +25,7 @@ class RecommendLoginListener implements ConnectionEventListener {
                 fragment.headerPanel.refresh();
             }
             if (fragment.listAdapter != null) {
-                fragment.listAdapter.reset();
+                fragment.listAdapter.resetLaunchType();
             }
             // Reloads only when no load is running, and only if the user is logged in or the last
             // connection event was 2001.

@@ -19,7 +19,7 @@ class RecommendRetryClickListener implements View.OnClickListener {
             RecommendDynamicFragment.LOG.debug("click to retry");
             // Switches the status view to its loading form before the request goes out.
             fragment.updateStatusView(true, true, null, null, null);
-            fragment.videoListController.loadData(false);
+            fragment.videoListController.refresh(false);
         }
     }
 }

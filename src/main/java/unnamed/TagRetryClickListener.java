@@ -19,7 +19,7 @@ class TagRetryClickListener implements View.OnClickListener {
             TagVideoFragment.LOG.debug("click to retry");
             // Shows the loading status before reloading.
             fragment.updateStatusView(true, true, null, null, null);
-            fragment.videoListController.loadData(false);
+            fragment.videoListController.refresh(false);
         }
     }
 }

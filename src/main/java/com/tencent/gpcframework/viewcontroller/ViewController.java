@@ -2,6 +2,7 @@ package com.tencent.gpcframework.viewcontroller;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 /**
  * A part of a page with its own content view and life cycle, hosted by an activity, a fragment or
@@ -22,6 +23,10 @@ public class ViewController extends com.tencent.gpframework.viewcontroller.ViewC
 
     public Object[] getArguments() {
         return args;
+    }
+
+    public <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     public Context getHostContext() {

@@ -85,35 +85,35 @@ public class GameZoneController extends ViewController {
             // Three sections, indexes 0, 1 and 2, one for each child registered below.
             createStates(3);
             BoardController board = new BoardController();
-            board.init(gameType.getId(), 14860);
+            board.setParams(gameType.getId(), 14860);
             board.setLoadListener(loadListener, 0);
             addChildController(board, R.id.ia);
 
             final OperateController operation = new OperateController();
-            operation.init(gameType.getId(), 14858, 1, true);
+            operation.setParams(gameType.getId(), 14858, 1, true);
             operation.setLoadListener(loadListener, 1);
             addChildController(operation, R.id.ib);
 
             final LiveRoomController live = new LiveRoomController();
-            live.init(gameType.getId(), 1, false);
+            live.setParams(gameType.getId(), 1, false);
             live.setLoadListener(loadListener, 2);
             addChildController(live, R.id.ic);
         } else if (gameType == GameType.CF) {
             createStates(1);
             final OperateController operation = new OperateController();
-            operation.init(gameType.getId(), 14496, 2, false);
+            operation.setParams(gameType.getId(), 14496, 2, false);
             operation.setLoadListener(loadListener, 0);
             addChildController(operation, R.id.ib);
         } else if (gameType == GameType.QQSPEED || gameType == GameType.ACLIVE) {
             createStates(1);
             final LiveRoomController live = new LiveRoomController();
-            live.init(gameType.getId(), 2, false);
+            live.setParams(gameType.getId(), 2, false);
             live.setLoadListener(loadListener, 0);
             addChildController(live, R.id.ic);
         } else {
             createStates(1);
             final RecommendVideoController recommendVideoController = new RecommendVideoController();
-            recommendVideoController.init(gameType.getId(), 2, false);
+            recommendVideoController.setParams(gameType.getId(), 2, false);
             recommendVideoController.setLoadListener(loadListener, 0);
             addChildController(recommendVideoController, R.id.id);
         }
