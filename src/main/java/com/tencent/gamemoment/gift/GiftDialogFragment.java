@@ -520,7 +520,7 @@ public class GiftDialogFragment extends AppBaseFragment {
             case QQ:
                 accountInfo.account_type(account_types.QQ.getValue());
                 accountInfo.open_key(ByteString.encodeUtf8(""));
-                accountInfo.pay_token(ByteString.encodeUtf8(SystemCore.getWtAuthManager().getUserInfo().getSigInfo()._sig));
+                accountInfo.pay_token(ByteString.of(SystemCore.getWtAuthManager().getUserInfo().getSigInfo()._sig));
                 accountInfo.platform(ByteString.encodeUtf8("desktop_m_qq-2001-android-2011"));
                 break;
             case WX:

@@ -84,7 +84,7 @@ public class PicUploadRequest extends BaseUploadRequest {
 
             builder.account_type(AccountType.QQ_LOGIN_TYPE_KERBEROS);
             builder.uin(wtAuthManager.getUin());
-            builder.signature(ByteString.encodeUtf8(SystemCore.getWtAuthManager().getAccountInfo().getSigInfo()._sig));
+            builder.signature(ByteString.of(SystemCore.getWtAuthManager().getAccountInfo().getSigInfo()._sig));
             builder.qq_appid(0L);
         }
         ImageInfo imageInfo = getImageInfo(picPath);
