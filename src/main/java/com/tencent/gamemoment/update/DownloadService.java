@@ -22,11 +22,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 
-import unnamed.DigestUtil;
 import unnamed.FileUtil;
-import unnamed.HexUtil;
 import unnamed.IntentUtil;
 import unnamed.Log2;
+import unnamed.Md5Utils;
 import unnamed.StorageUtil;
 import unnamed.StringUtils;
 
@@ -73,7 +72,7 @@ public class DownloadService extends Service {
 		if(intent == null) {
 			Log2.info("UpdateManager", "download start failed");
 			showToast("下载启动失败");
-			EventBus.getDefault().c(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
+			EventBus.getDefault().post(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
 			finishService();
 			return super.onStartCommand(intent, flags, startId);
 		}
@@ -81,14 +80,14 @@ public class DownloadService extends Service {
 		if(ApkDownloader.getInstance().isDownloading) {
 			// 当前正在下载升级包
 			showToast("升级包正在下载");
-			EventBus.getDefault().c(new CanEvent(false, CanEvent.Type.DOWNLOADING));//不可以进行其他操作
+			EventBus.getDefault().post(new CanEvent(false, CanEvent.Type.DOWNLOADING));//不可以进行其他操作
 		} else {
 			this.downloadUrl = intent.getStringExtra("url");
 			this.expectedMd5 = intent.getStringExtra("md5");
 			if(TextUtils.isEmpty(downloadUrl)) {
 				Log2.info("UpdateManager", "download URL empty");
 				showToast("下载地址为空");
-				EventBus.getDefault().c(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
+				EventBus.getDefault().post(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
 				finishService();
 				return super.onStartCommand(intent, flags, startId);
 			}
@@ -123,7 +122,7 @@ public class DownloadService extends Service {
 		if (notificationManager != null) {
 			notificationManager.cancel(0);
 		}
-		EventBus.getDefault().c(new CanEvent(true, CanEvent.Type.END));//不可以进行其他操作
+		EventBus.getDefault().post(new CanEvent(true, CanEvent.Type.END));//不可以进行其他操作
 		stopSelf();
 	}
 
@@ -132,32 +131,32 @@ public class DownloadService extends Service {
 			notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
 			notificationBuilder = new NotificationCompat.Builder(this);
-			notificationBuilder.a(R.mipmap.ic_launcher).setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher)).a(true)
+			notificationBuilder.setSmallIcon(R.mipmap.ic_launcher).setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher)).setAutoCancel(true)
 					.setWhen(System.currentTimeMillis());
 		}
 
-		notificationBuilder.a(title);
+		notificationBuilder.setContentTitle(title);
 
 		if (progress > 0 && progress < 100) {
 			notificationBuilder.setProgress(100, progress, false);
 		} else {
 			notificationBuilder.setProgress(0, 0, false);
 		}
-		notificationBuilder.b(text);
+		notificationBuilder.setContentText(text);
 
 		if (progress >= 100) {
-			notificationBuilder.a(buildInstallPendingIntent());
+			notificationBuilder.setContentIntent(buildInstallPendingIntent());
 		}
 		
 		if (progress == -1) {
-			notificationBuilder.a(buildOpenAppPendingIntent());
+			notificationBuilder.setContentIntent(buildOpenAppPendingIntent());
 		}
 
-		Notification notification = notificationBuilder.a();
-		notificationBuilder.a();
+		Notification notification = notificationBuilder.build();
+		notificationBuilder.build();
 		notification.flags = Notification.FLAG_ONGOING_EVENT;
 
-		notificationManager.notify(0, notificationBuilder.a());
+		notificationManager.notify(0, notificationBuilder.build());
 	}
 
 	private PendingIntent buildInstallPendingIntent() {
@@ -170,7 +169,7 @@ public class DownloadService extends Service {
 	}
 
 	private boolean verifyMd5(String expectedMd5, String filePath) {
-		return StringUtils.isNotEmpty(expectedMd5) && expectedMd5.equalsIgnoreCase(HexUtil.encode(DigestUtil.fileMd5(filePath)));
+		return StringUtils.isNotEmpty(expectedMd5) && expectedMd5.equalsIgnoreCase(Md5Utils.toHex(Md5Utils.md5(new File(filePath))));
 	}
 	
 	private PendingIntent buildOpenAppPendingIntent() {
@@ -182,17 +181,17 @@ public class DownloadService extends Service {
 		if(TextUtils.isEmpty(url)) {
 			Log2.info("UpdateManager", "download URL empty");
 			showToast("下载地址为空");
-			EventBus.getDefault().c(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
+			EventBus.getDefault().post(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
 			finishService();
 		} else {
 			if (ApkDownloader.getInstance().isDownloading) {
 				// 当前正在下载升级包
 				Log2.info("UpdateManager", "apk is downloading");
 				showToast("升级包正在下载");
-				EventBus.getDefault().c(new CanEvent(false, CanEvent.Type.DOWNLOADING));//不可以进行其他操作
+				EventBus.getDefault().post(new CanEvent(false, CanEvent.Type.DOWNLOADING));//不可以进行其他操作
 			} else {
 				showToast("开始下载升级包");
-				EventBus.getDefault().c(new CanEvent(false, CanEvent.Type.DOWNLOADING));//不可以进行其他操作
+				EventBus.getDefault().post(new CanEvent(false, CanEvent.Type.DOWNLOADING));//不可以进行其他操作
 				ApkDownloader.getInstance().download(url, this.storePath, new DownloadListener() {
 
 					@Override
@@ -201,23 +200,23 @@ public class DownloadService extends Service {
 
 						updateNotification("提示", "文件下载已完成", 100);
 
-						EventBus.getDefault().c(new CanEvent(false, CanEvent.Type.SUCCESS));//不可以进行其他操作
+						EventBus.getDefault().post(new CanEvent(false, CanEvent.Type.SUCCESS));//不可以进行其他操作
 						showToast("升级包下载完成");
 						
 						if(TextUtils.isEmpty(expectedMd5)) {
 							//不需要MD5校验，直接进入安装
-							EventBus.getDefault().c(new CanEvent(true, CanEvent.Type.INSTALL));//可以进行其他操作
+							EventBus.getDefault().post(new CanEvent(true, CanEvent.Type.INSTALL));//可以进行其他操作
 							installApk();
 						} else {
 							//下载成功后，会存在apkPath这里
-							String fileMd5 = HexUtil.encode(DigestUtil.fileMd5(apkPath));
+							String fileMd5 = Md5Utils.toHex(Md5Utils.md5(new File(apkPath)));
 							if (expectedMd5.equalsIgnoreCase(fileMd5)) {
-								EventBus.getDefault().c(new CanEvent(true, CanEvent.Type.INSTALL));//可以进行其他操作
+								EventBus.getDefault().post(new CanEvent(true, CanEvent.Type.INSTALL));//可以进行其他操作
 								installApk();
 							} else {
 								Log2.info("UpdateManager", "MD5 is no equal");
 								showToast("MD5检查发现，下载的安装包有问题，请重新下载");
-								EventBus.getDefault().c(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
+								EventBus.getDefault().post(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
 								FileUtil.delete(new File((apkPath)));
 							}
 						}
@@ -243,7 +242,7 @@ public class DownloadService extends Service {
 					public void onFailed() {
 						Log2.info("UpdateManager", "download failed");
 						showToast("升级包下载失败");
-						EventBus.getDefault().c(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
+						EventBus.getDefault().post(new CanEvent(true, CanEvent.Type.FAILED));//可以进行其他操作
 						finishService();
 					}
 				});
