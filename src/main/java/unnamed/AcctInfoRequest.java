@@ -68,7 +68,7 @@ public class AcctInfoRequest extends ProtoMessager<Object, Integer, Integer> {
     }
 
     @Override
-    public void onResponse(Object[] params, byte[] rspContent, ResponseCallback<Integer, Integer> callback) throws IOException
+    public void parseResponse(Object[] params, byte[] rspContent, ResponseCallback<Integer, Integer> callback) throws IOException
     {
         int balance = parseAcctInfo(rspContent);
         // The raw result code goes to the callback, and WxBalanceCallback treats 0 as success. The

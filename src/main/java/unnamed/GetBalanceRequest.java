@@ -93,7 +93,7 @@ public class GetBalanceRequest extends ProtoMessager<Object, Integer, Boolean>
     }
 
     @Override
-    public void onResponse(Object[] args, byte[] rspContent, ResponseCallback<Integer, Boolean> callback) throws IOException
+    public void parseResponse(Object[] args, byte[] rspContent, ResponseCallback<Integer, Boolean> callback) throws IOException
     {
         int paramGetBalanceRsp = parseBalance(rspContent);
         callback.onComplete(paramGetBalanceRsp >= 0, paramGetBalanceRsp);

@@ -50,7 +50,7 @@ public class LiveRankFragment extends BaseFragment {
   }
 
   @Override
-  protected void onCreateContentView(View view, Bundle savedInstanceState) {
+  protected void initViews(View view, Bundle savedInstanceState) {
     logger.debug("onCreateView");
     // Arguments must be read before requestRank, which uses launch type and room ids.
     readArguments(savedInstanceState);

@@ -167,7 +167,7 @@ public class LiveRankManager {
    * 通知特权变更
    */
   private void updateMyPrivilege(List<RankUser> usersWithPrivilege) {
-    PrivilegeInfo cachePrivilege = SystemCore.getStorage().getPrivilege();
+    PrivilegeInfo cachePrivilege = SystemCore.getStorage().getMasterPrivilege();
     if (cachePrivilege == null) {
       return;
     }
@@ -175,7 +175,7 @@ public class LiveRankManager {
       if (user.getUserId() != null && user.getUserId().equals(cachePrivilege.getUserId())
           && !(user.getPrivileges()).equals(cachePrivilege)) {
         EventBus.getDefault().post(new PrivilegeChangedEvent(user.getPrivileges()));
-        SystemCore.getStorage().setPrivilege(user.getPrivileges());
+        SystemCore.getStorage().setMasterPrivilege(user.getPrivileges());
         // Stops at the first entry that matches this user.
         break;
       }

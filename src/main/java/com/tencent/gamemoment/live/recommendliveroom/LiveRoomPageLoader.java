@@ -61,6 +61,13 @@ public class LiveRoomPageLoader {
         this.rooms = rooms;
     }
 
+    /**
+     * Card rows show the follow state, so the anchors of each batch get their states looked up.
+     */
+    public void setCardStyle(boolean cardStyle) {
+        checkLoginStatus = cardStyle;
+    }
+
     public void setListener(LiveRoomPageListener listener) {
         this.listener = listener;
     }
