@@ -141,6 +141,11 @@ public class AppSettings {
         return preferences.getBoolean("key_first_show_guide_tip", false);
     }
 
+    /* 录制插件是否已显示过引导 */
+    public void setGuideShowed (boolean isGuideShowed) {
+        preferences.putBoolean2("key_guide_showed", isGuideShowed);
+    }
+
     /**
      * 用于打开软件后，第一次扫面本地应用
      */

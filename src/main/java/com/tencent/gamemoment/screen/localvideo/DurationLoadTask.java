@@ -40,6 +40,10 @@ class DurationLoadTask implements Runnable {
             // 对于获取失败的视频，延迟后删除
             new Handler(Looper.getMainLooper()).postDelayed(new DurationRetryTask(this), 100);
         }
-        mmr.release();
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            LocalVideoListAdapter.log.error(e.toString());
+        }
     }
 }

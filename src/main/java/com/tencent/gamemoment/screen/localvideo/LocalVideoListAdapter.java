@@ -96,7 +96,11 @@ class LocalVideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             return;
         }
         // Release is skipped when an exception is thrown, because that path returns early.
-        mmr.release();
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            log.error(e.toString());
+        }
 
         // The cache is saved only after the row count has been refreshed, so the disk copy matches
         // what is on screen.

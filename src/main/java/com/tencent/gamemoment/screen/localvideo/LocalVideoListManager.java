@@ -130,7 +130,11 @@ public class LocalVideoListManager {
 
 
         // Release and saving happen only after the whole loop has finished.
-        mmr.release();
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            LogFacade.error("LocalVideoListManager", e.toString());
+        }
         VideoCacheHelper.saveCache(videoList);
         LogFacade.debug("LocalVideoListManager", "写入缓存完成");
     }

@@ -21,7 +21,7 @@ class RowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 选择视频
-        if (ClickThrottle.isFastDoubleClick()) {
+        if (ClickThrottle.isFastClick()) {
             return;
         }
         if (adapter.selectListener != null) {

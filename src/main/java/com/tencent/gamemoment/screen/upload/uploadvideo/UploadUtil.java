@@ -260,7 +260,7 @@ public class UploadUtil
 		} finally {
 			try {
 				retriever.release();
-			} catch (RuntimeException ex) {
+			} catch (Exception ex) {
 				LogFacade.error(TAG, ex.toString());
 			}
 		}
