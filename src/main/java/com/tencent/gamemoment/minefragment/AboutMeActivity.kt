@@ -10,7 +10,7 @@ import com.tencent.gamemoment.common.appbase.ActionBarBaseActivity
 import com.tencent.gamemoment.core.CoreContext
 import com.tencent.gamemoment.loginpage.LoginPageLauncher
 import com.tencent.gamemoment.update.UpdateChecker
-import unnamed.AppInfo
+import unnamed.VersionUtils
 import unnamed.ResultCallback
 
 class AboutMeActivity : ActionBarBaseActivity() {
@@ -18,7 +18,7 @@ class AboutMeActivity : ActionBarBaseActivity() {
         super.onCreate()
         setContentView(R.layout.activity_aboutme)
         this.setActionBarTitle("关于我们")
-        this.init()
+        this.initViews()
         // The session listener ignores the result value; any callback logs out, relaunches the
         // app's launch activity in a new task and then kills the process.
         CoreContext.getSessionMonitor().setListener(object : ResultCallback<Boolean> {
@@ -41,8 +41,8 @@ class AboutMeActivity : ActionBarBaseActivity() {
         super.onDestroy()
     }
 
-    fun init() {
-        val version = AppInfo.getVersionName(context).toString()
+    fun initViews() {
+        val version = VersionUtils.getVersionName(context).toString()
         val versionTextView = this.findViewById(R.id.versionCode) as TextView
         versionTextView.setText(version)
         val updateChecker = UpdateChecker(context)
@@ -66,11 +66,11 @@ class AboutMeActivity : ActionBarBaseActivity() {
         // A long press shows the build number and code identifier from the manifest metadata;
         // absent keys print as "null". Returning true consumes the press.
         aboutMeTextView.setOnLongClickListener {
-            val bundle = AppInfo.getMetaData(context)
+            val bundle = VersionUtils.getMetaData(context)
             val build_number = bundle.get("build_number")
             val code_identifier = bundle.get("code_identifier")
             Toast.makeText(context,
-                    "version code: " + AppInfo.getVersionCode(context) + " \n" +
+                    "version code: " + VersionUtils.getVersionCode(context) + " \n" +
                             "build number: " + build_number + " \n" +
                             "code identifier: " + code_identifier, Toast.LENGTH_SHORT).show()
             true
