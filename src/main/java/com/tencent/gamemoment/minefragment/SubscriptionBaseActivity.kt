@@ -8,11 +8,13 @@ import android.widget.TextView
 import com.tencent.gamemoment.R
 import com.tencent.gamemoment.common.appbase.ActionBarBaseActivity
 import com.tencent.gamemoment.common.customviews.WGRefreshLayout
+import com.tencent.gamemoment.core.CoreContext
 import com.tencent.gpframework.bidiswipe.BidiSwipeRefreshLayout
 
 /**
- * A list of users, follows or fans of the user named by the launch extra "userId", a page at a
- * time: pull down to load it again, pull up for the next page. Subclasses ask for the pages.
+ * A list of users, follows or fans of the user named by the launch extra "userId" (else the
+ * signed-in user), a page at a time: pull down to load it again, pull up for the next page.
+ * Subclasses ask for the pages.
  */
 abstract class SubscriptionBaseActivity : ActionBarBaseActivity() {
 
@@ -34,7 +36,7 @@ abstract class SubscriptionBaseActivity : ActionBarBaseActivity() {
     override fun onCreate() {
         super.onCreate()
         setContentView(R.layout.activity_subscription)
-        userId = intent.getStringExtra(KEY_USER_ID) ?: ""
+        userId = intent.getStringExtra(KEY_USER_ID) ?: CoreContext.getConnectionManager().uuid ?: ""
 
         val list = findViewById<ListView>(R.id.subscriptionList)
         list.adapter = adapter
