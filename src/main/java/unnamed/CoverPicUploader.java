@@ -18,7 +18,7 @@ import okio.ByteString;
 /**
  * Description:直播封面图片上传Messager
  */
-public class CoverPicUploader extends BaseUploader {
+public class CoverPicUploader extends BaseUploadRequest {
 
     /**
      * Fills the upload request with the current uuid, token and the file's picture metadata.
@@ -27,10 +27,10 @@ public class CoverPicUploader extends BaseUploader {
         QmLiveCoverPicUploadReq$Builder builder = new QmLiveCoverPicUploadReq$Builder();
         builder.uuid(ByteString.encodeUtf8(SystemCore.getConnectionManager().getUuid()));
         builder.qt_token(ByteString.encodeUtf8(SystemCore.getConnectionManager().getQtToken()));
-        PicInfo picInfo = getPicInfo(filePath);
+        ImageInfo picInfo = getImageInfo(filePath);
         // If the file gives no info, only uuid and token are sent.
         if (picInfo != null) {
-            LogHelper.info(LOG, "info:" + picInfo.toString());
+            LogFacade.info(tag, "info:" + picInfo.toString());
             // md5 is left out when missing or empty.
             if (picInfo.md5 != null && picInfo.md5.length > 0) {
                 builder.md5(ByteString.of(picInfo.md5));
@@ -45,26 +45,26 @@ public class CoverPicUploader extends BaseUploader {
     }
 
     @Override
-    protected Message buildMessage(String filePath) {
+    protected Message buildRequestMessage(String filePath) {
         return buildUploadReq(filePath);
     }
 
-    public void upload(String filePath, UploadListener l) {
-        startUpload(filePath, l);
+    public void upload(String filePath, UploadCallback l) {
+        requestUpload(filePath, l);
     }
 
     @Override
-    protected int getCmd() {
+    protected int getCommand() {
         return CmdTypes.CMD_PIC_UPLOAD_SVR.getValue();
     }
 
     @Override
-    protected int getSubCmd() {
+    protected int getSubCommand() {
         return SubcmdTypes.SUBCMD_QM_LIVE_COVER_PIC_UPLOAD.getValue();
     }
 
     @Override
-    protected void handleResponse(String responseStr, String requestUrl) throws IOException {
+    protected void onResponse(String responseStr, String requestUrl) throws IOException {
         // The reply arrives as Base64 text (UTF-8, no line wraps) that wraps a protobuf message.
         byte[] data = Base64.decode(responseStr.getBytes("UTF-8"), Base64.NO_WRAP);
         QmLiveCoverPicUploadRsp respMessage = new Wire().parseFrom(data, QmLiveCoverPicUploadRsp.class);
@@ -81,14 +81,14 @@ public class CoverPicUploader extends BaseUploader {
         if (byteString != null) {
             url = byteString.utf8();
         }
-        LogHelper.info(LOG, "result is " + rc + " imgUrl:" + url);
+        LogFacade.info(tag, "result is " + rc + " imgUrl:" + url);
         // Success means the result equals the message's default result value; the URL passed on
         // may be null.
         if (rc == QmLiveCoverPicUploadRsp.DEFAULT_RESULT.intValue()) {
-            LogHelper.info(LOG, "onResponse：" + url);
-            requestManager.onSuccess(url);
+            LogFacade.info(tag, "onResponse：" + url);
+            callback.onSuccess(url);
         } else {
-            requestManager.onFailure(rc, errorMsg);
+            callback.onFailure(rc, errorMsg);
         }
     }
 }
