@@ -131,6 +131,11 @@ public class DebugConfigLoader {
         return assetEvnType == 1;
     }
 
+    /** 是否连测试环境：调试配置取自 assets 时用测试服务器 */
+    public boolean isTestEnv() {
+        return isAssetEvnType();
+    }
+
     public String getProperty(String key) {
         return getProperty(key, null);
     }

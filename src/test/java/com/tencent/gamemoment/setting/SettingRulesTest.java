@@ -1,19 +1,14 @@
 package com.tencent.gamemoment.setting;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.AppSettings;
 import com.tencent.gamemoment.core.SystemCore;
-import com.tencent.gamemoment.loginpage.LoginResolver;
-import com.tencent.gamemoment.loginpage.PopupLoginActivity2;
 import com.tencent.gamemoment.mainpage.SettingsActivity;
+import com.tencent.gamemoment.userprofile.SignedIn;
 import com.tencent.gpcframework.login.connection.AuthType;
 import com.tencent.gpcframework.login.connection.ConnectionManager;
 
@@ -21,24 +16,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandIn;
 import standin.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The settings page's rules: quality rows map to quality types, cancel keeps the quality; sign out. */
 @RunWith(StandInRunner.class)
 public class SettingRulesTest {
-    private Application app;
     private ConnectionManager connection;
 
     @Before
     public void start() throws Exception {
-        app = RuntimeEnvironment.getApplication();
         connection = SystemCore.getConnectionManager();
         StandIn.waitFor(connection::isConnectionOpened);
     }
@@ -69,18 +60,7 @@ public class SettingRulesTest {
 
     @Test
     public void signOutAfterConfirming() throws Exception {
-        LoginResolver.resolve(app, true);
-        Intent popup = shadowOf(app).getNextStartedActivity();
-        PopupLoginActivity2 login = Robolectric.buildActivity(PopupLoginActivity2.class, popup).setup().get();
-        login.findViewById(R.id.q1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        StandIn.waitFor(() -> login.findViewById(R.id.mx) != null);
-        login.findViewById(R.id.mp).performClick();
-        StandIn.waitFor(() -> login.findViewById(R.id.mm) != null);
-        ((EditText) login.findViewById(R.id.mm)).setText("10001");
-        ((EditText) login.findViewById(R.id.mo)).setText("secret");
-        login.findViewById(R.id.mp).performClick();
-        StandIn.waitFor(() -> connection.getAuthType() == AuthType.QQ);
+        SignedIn.asQq("10001");
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         View logout = settings.findViewById(R.id.setting_logout);

@@ -24,6 +24,7 @@ public class ActionBarBaseActivity extends VCBaseActivity {
     private ImageView backView;
     private TextView titleView;
     private FrameLayout contentFrame;
+    private AppCallback exitCallback;
 
     @Override
     protected void setupCapacity(ActivityCapacityManager capacityManager) {
@@ -36,6 +37,9 @@ public class ActionBarBaseActivity extends VCBaseActivity {
         backAction.setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (exitCallback != null) {
+                    exitCallback.onCallback();
+                }
                 onBackPressed();
             }
         });
@@ -117,6 +121,13 @@ public class ActionBarBaseActivity extends VCBaseActivity {
 
     public void showBackButton(boolean visible) {
         setBackVisible(visible);
+    }
+
+    /**
+     * Called when the action bar's back button is clicked, before the page goes back.
+     */
+    public void setExitCallback(AppCallback callback) {
+        exitCallback = callback;
     }
 
     public void setBackEnabled(boolean enabled) {

@@ -1,0 +1,60 @@
+package com.tencent.gamemoment.userprofile;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.core.SystemCore;
+import com.tencent.gamemoment.loginpage.LoginResolver;
+import com.tencent.gamemoment.loginpage.PopupLoginActivity2;
+import com.tencent.gpcframework.login.connection.AuthType;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandIn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test helpers of the record part's jobs: signing in with QQ as a user would, finding a text on screen. */
+public class SignedIn {
+
+    /** Signs in through the login popup with the given QQ number; the stand-in takes any password. */
+    public static void asQq(String qq) throws Exception {
+        StandIn.waitFor(SystemCore.getConnectionManager()::isConnectionOpened);
+        LoginResolver.resolve(RuntimeEnvironment.getApplication(), true);
+        Intent popup = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PopupLoginActivity2 login = Robolectric.buildActivity(PopupLoginActivity2.class, popup).setup().get();
+        login.findViewById(R.id.q1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.waitFor(() -> login.findViewById(R.id.mx) != null);
+        login.findViewById(R.id.mp).performClick();
+        StandIn.waitFor(() -> login.findViewById(R.id.mm) != null);
+        ((EditText) login.findViewById(R.id.mm)).setText(qq);
+        ((EditText) login.findViewById(R.id.mo)).setText("secret");
+        login.findViewById(R.id.mp).performClick();
+        StandIn.waitFor(() -> SystemCore.getConnectionManager().getAuthType() == AuthType.QQ
+                && SystemCore.getConnectionManager().isConnectionOpened());
+    }
+
+    /** The first view under root that shows the given text, or null. */
+    public static View withText(View root, CharSequence text) {
+        if (root instanceof TextView && text.toString().equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
