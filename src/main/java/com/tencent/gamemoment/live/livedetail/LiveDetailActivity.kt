@@ -39,7 +39,9 @@ import com.tencent.gamemoment.live.model.UserRank
 import com.tencent.gamemoment.live.model.UserRankLevel
 import com.tencent.gamemoment.live.model.UserRankRequest
 import com.tencent.gamemoment.live.qtlive.QTLiveRoom
-import com.tencent.gamemoment.live.qtlive.QTLiveRoomManager
+import com.tencent.gamemoment.live.qtlive.`QTLiveRoom$RoomStatus`
+import com.tencent.gamemoment.live.qtlive.QTLiveRoomFactory
+import com.tencent.gamemoment.live.qtlive.RoomStatusCallback
 import com.tencent.gamemoment.videodetailpage.VideoViewHost
 import com.tencent.gamemoment.videoplay.VideoPlayer
 import com.tencent.gpframework.error.BaseError
@@ -161,28 +163,28 @@ class LiveDetailActivity : VCBaseActivity(), VideoViewHost {
 
   private val monitor = CoreContext.getConnectionManager().connectionMonitor
 
-  private val roomListener = object : QTLiveRoom.RoomListener {
-    override fun onEnterStatus(id: Int, subId: Int, status: QTLiveRoom.RoomStatus) {
+  private val roomListener = object : RoomStatusCallback {
+    override fun onRoomEnter(id: Long, subId: Long, status: `QTLiveRoom$RoomStatus`) {
       logger.info("onEnterStatus: id=$id, subId=$subId, status=$status")
-      if (status != QTLiveRoom.RoomStatus.ENTER_ROOM_SUCCESS) {
+      if (status != `QTLiveRoom$RoomStatus`.ENTER_ROOM_SUCCESS) {
         roomKeeper.retryIfNeed()
       }
     }
 
-    override fun onExitStatus(id: Int, subId: Int, status: QTLiveRoom.RoomStatus) {
+    override fun onRoomLeave(id: Long, subId: Long, status: `QTLiveRoom$RoomStatus`) {
       logger.info("onExitStatus: id=$id, subId=$subId, status=$status")
     }
 
-    override fun onData(id: Int, subId: Int, broadcastId: Int, data: ByteArray?, encryptInfo: String, safeType: Int) {
+    override fun onRoomData(id: Long, subId: Long, broadcastId: Int, data: ByteArray?, encryptInfo: String?, safeType: Int) {
       logger.info("onData: id=$id, subId=$subId, broadcastId=$broadcastId")
       if (data != null) {
         handleRoomPush(broadcastId, data)
       }
     }
 
-    override fun onError(id: Int, subId: Int, status: QTLiveRoom.RoomStatus) {
+    override fun onRoomUpdate(id: Long, subId: Long, status: `QTLiveRoom$RoomStatus`) {
       logger.info("onError: id=$id, subId=$subId, error=$status")
-      if (status == QTLiveRoom.RoomStatus.CONNECTION_BROKEN) {
+      if (status == `QTLiveRoom$RoomStatus`.CONNECTION_BROKEN) {
         roomKeeper.retryIfNeed()
       }
     }
@@ -284,7 +286,7 @@ class LiveDetailActivity : VCBaseActivity(), VideoViewHost {
     liveSource.liveBrief.onNext(liveBrief)
     // The room is created here but only entered in onStart and exited in onStop, so pushes arrive
     // only while the page is visible.
-    liveRoom = QTLiveRoomManager.getInstance().createRoom(liveBrief)
+    liveRoom = QTLiveRoomFactory.getInstance().createRoom(liveBrief.roomId.toLong()).apply { setGameId(liveBrief.gameId) }
 
     mChatFragment = ChatFragment()
     // The animator fragment must be added before MsgHelper starts, since MsgHelper gets both
