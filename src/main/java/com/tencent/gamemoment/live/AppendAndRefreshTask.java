@@ -18,7 +18,7 @@ class AppendAndRefreshTask implements Runnable {
 
     public void run()
     {
-        this.item.setTextFlag(this.fragment.privilegeInfo);
+        this.item.setPrivilegeInfo(this.fragment.privilegeInfo);
         this.fragment.messages.add(this.item);
         this.fragment.adapter.notifyDataSetChanged();
         this.fragment.scrollToBottom();

@@ -21,7 +21,7 @@ class ApplyMessageStyleTask implements Runnable {
     public void run()
     {
         // Must run before applyMessageStyle so styling sees the privilege data.
-        this.request.setGiftNum(fragment.privilegeInfo);
+        this.request.setPrivilegeInfo(fragment.privilegeInfo);
         this.fragment.applyMessageStyle(this.request, this.callback);
     }
 }

@@ -110,7 +110,7 @@ public class CameraActivity2  extends ViewController {
 
         // The camera manager is a shared instance; onDestroy stops, releases and resets it.
         cameraCapture = CameraManager.getInstance();
-        setContentLayout(R.layout.ac);
+        setContentView(R.layout.ac);
 
         cameraCapture.setLiveListener(new LiveNetworkListener(this));
 
@@ -133,7 +133,7 @@ public class CameraActivity2  extends ViewController {
 
     @SuppressWarnings("unchecked")
     void checkLiveStatus(boolean needSendMessage) {
-        SystemCore.getLivePrivilegeManager().checkPrivilege()
+        SystemCore.getLivePrivilegeManager().requestPrivilege()
                 .observeOn(MainThreadScheduler.getInstance())
                 .subscribe(new AnchorPrivilegeObserver(this, needSendMessage));
     }
@@ -182,7 +182,7 @@ public class CameraActivity2  extends ViewController {
         }
 
         if (show) {
-            optionsPopup.show(bottomBar, 0, 0, false);
+            optionsPopup.showAsDropDown(bottomBar, 0, 0, false);
         } else {
             optionsPopup.dismiss();
         }

@@ -26,7 +26,7 @@ class CoverPickerCallback implements ImageSourceListener {
     public void openGallery()
     {
         Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        owner.getHostActivity().startActivityForResult(localIntent, 1);
+        owner.getActivity().startActivityForResult(localIntent, 1);
     }
 
     @Override
@@ -42,6 +42,6 @@ class CoverPickerCallback implements ImageSourceListener {
         if (localFile.exists())
             localFile.delete();
         localIntent.putExtra("output", Uri.fromFile(localFile));
-        owner.getHostActivity().startActivityForResult(localIntent, 2);
+        owner.getActivity().startActivityForResult(localIntent, 2);
     }
 }

@@ -18,7 +18,7 @@ class LiveInfoErrorCallback implements ResultConsumer<Throwable> {
     }
 
     @Override
-    public void consume(Throwable throwable) {
+    public void accept(Throwable throwable) {
         LogFacade.error(CameraActivity2.TAG, "getLiveInfo error:" + throwable.getMessage());
         // setLiveInfo then runs with the current cover; after its single retry an empty cover ends
         // in a toast.

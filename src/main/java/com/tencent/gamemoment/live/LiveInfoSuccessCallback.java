@@ -19,7 +19,7 @@ class LiveInfoSuccessCallback implements ResultConsumer<LiveInfo> {
     }
 
     @Override
-    public void consume(LiveInfo liveInfo) {
+    public void accept(LiveInfo liveInfo) {
         // Fields are only applied on code 0, but setLiveInfo still runs afterwards when asked.
         if (liveInfo.getCode() ==0 ) {
             activity.liveTitle = liveInfo.getTitle();

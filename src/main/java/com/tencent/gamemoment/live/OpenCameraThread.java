@@ -17,6 +17,6 @@ class OpenCameraThread extends Thread {
     public void run() {
         LogFacade.debug(CameraActivity2.TAG, "openCamera-run");
         // Camera index 1 is requested for this screen.
-        this.owner.cameraCapture.openCamera(this.owner.getHostActivity(), 1, new CameraOpenCallback(this));
+        this.owner.cameraCapture.openCamera(this.owner.getActivity(), 1, new CameraOpenCallback(this));
     }
 }

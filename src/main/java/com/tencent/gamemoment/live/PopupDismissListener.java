@@ -18,7 +18,7 @@ class PopupDismissListener implements PopupWindow.OnDismissListener {
         this.owner.bottomBar.setSelected(false);
         // The callback is optional; null means no extra listener.
         if (this.owner.callback != null) {
-            this.owner.callback.onDismiss();
+            this.owner.callback.onFinished();
         }
     }
 }

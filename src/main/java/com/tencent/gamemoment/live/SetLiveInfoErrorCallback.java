@@ -15,7 +15,7 @@ class SetLiveInfoErrorCallback implements ResultConsumer<Throwable> {
     }
 
     @Override
-    public void consume(Throwable throwable) {
+    public void accept(Throwable throwable) {
         LogFacade.error(CameraActivity2.TAG, "setLiveInfo error:" + throwable.getMessage());
         activity.startLiveButton.setClickable(true);
     }

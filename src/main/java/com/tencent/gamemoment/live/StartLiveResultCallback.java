@@ -17,7 +17,7 @@ class StartLiveResultCallback implements ResultConsumer<Integer> {
     }
 
     @Override
-    public void consume(Integer result) {
+    public void accept(Integer result) {
         switch (result) {
             case 0:
                 activity.startCountdownTimer();

@@ -25,7 +25,7 @@ class StartPushThread extends Thread {
         owner.cameraCapture.setCoverBitmap(this.owner.coverBitmap);
         // Test environments use the separate test push entry point; both take arguments in the
         // order uin, width, bitrate, height.
-        if (SystemCore.getDebugConfig().isTestEnvironment())
+        if (SystemCore.getDebugConfig().isAssetEvnType())
         {
             if (owner.cameraCapture.startTestPush(l, i, k, j) >= 0)
                 return;

@@ -12,6 +12,7 @@ import android.view.View;
  */
 public class ViewController extends com.tencent.gpframework.viewcontroller.ViewController {
     private Object[] args;
+    private boolean active = true;
 
     public void setArguments(Object... args) {
         this.args = args;
@@ -40,6 +41,20 @@ public class ViewController extends com.tencent.gpframework.viewcontroller.ViewC
     /** Adds the child and puts its content view at the view with the given id. */
     public void addChildController(ViewController child, int holderId) {
         postSubController(child, holderId);
+    }
+
+    /** Whether the controller takes part in its page now; its page turns it off and on again. */
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /** Whether the host activity is resumed. */
+    public boolean isHostResumed() {
+        return isResumed();
     }
 
     public void refresh() {

@@ -57,6 +57,10 @@ public class Controller {
         return created;
     }
 
+    public boolean isResumed() {
+        return resumed;
+    }
+
     public boolean isDestroyed() {
         return destroyed;
     }

@@ -16,7 +16,7 @@ class OnlineNumberListener implements OnlineNumberCallback {
     }
 
     @Override
-    public void onOnlineNumber(ProtoMessageRequest<Integer, Integer, Integer> request,
+    public void onSuccess(ProtoMessageRequest<Integer, Integer, Integer> request,
                                Integer nextInterval, Integer onlineNumber) {
         // Zero or negative counts are not forwarded; the next query is still scheduled.
         if (onlineNumber > 0) {

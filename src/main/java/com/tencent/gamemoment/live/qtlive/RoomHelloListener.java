@@ -17,7 +17,7 @@ class RoomHelloListener implements HelloRoomCallback {
     }
 
     @Override
-    public void onHelloResponse(ProtoMessageRequest<Integer, Integer, Integer> request,
+    public void onSuccess(ProtoMessageRequest<Integer, Integer, Integer> request,
                                 Integer result, Integer next) {
         // Any response, even a failure code, clears the error streak, so only back-to-back request
         // errors count toward the limit.
