@@ -22,7 +22,7 @@ public final class GetPraiseListRsp extends Message {
     public final Integer result;
     @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
-    @ProtoField(tag = 3, label = Message.Label.REPEATED)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = PraiseInfo.class)
     public final List<PraiseInfo> praise_info;
 
     public GetPraiseListRsp(Integer result, ByteString err_msg, List<PraiseInfo> praise_info) {

@@ -46,7 +46,7 @@ class ClearNewPraiseCountRequest extends RxProtoMessager<ClearNewPraiseCntRsp> {
      * Failures are never raised as errors; the mapper turns them into false.
      */
     public Observable<Boolean> execute(Object... arguments) {
-        return response(ClearNewPraiseCntRsp.class, arguments)
+        return sendRequest(ClearNewPraiseCntRsp.class, arguments)
                 .flatMap(new ClearNewPraiseCountMapper(this));
     }
 }

@@ -44,6 +44,6 @@ class ClearPraiseListRequest extends RxProtoMessager<ClearPraiseListRsp> {
      * Failures come out as false, never as onError.
      */
     public Observable<Boolean> execute(Object... arguments) {
-        return response(ClearPraiseListRsp.class, arguments).flatMap(new ClearPraiseListMapper(this));
+        return sendRequest(ClearPraiseListRsp.class, arguments).flatMap(new ClearPraiseListMapper(this));
     }
 }

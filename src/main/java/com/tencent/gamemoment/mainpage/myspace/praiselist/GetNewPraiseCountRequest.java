@@ -45,7 +45,7 @@ class GetNewPraiseCountRequest extends RxProtoMessager<GetNewPraiseCntRsp> {
      * Unlike the clear requests, a failure reaches subscribers as onError.
      */
     public Observable<Integer> execute(Object... arguments) {
-        return response(GetNewPraiseCntRsp.class, arguments)
+        return sendRequest(GetNewPraiseCntRsp.class, arguments)
                 .flatMap(new GetNewPraiseCountMapper(this));
     }
 }

@@ -43,6 +43,6 @@ class GetPraiseListRequest extends RxProtoMessager<GetPraiseListRsp> {
      * A failed or null response reaches subscribers as onError.
      */
     public Observable<List<PraiseItem>> execute(Object... arguments) {
-        return response(GetPraiseListRsp.class, arguments).flatMap(new GetPraiseListMapper(this));
+        return sendRequest(GetPraiseListRsp.class, arguments).flatMap(new GetPraiseListMapper(this));
     }
 }

@@ -124,7 +124,7 @@ public class PraiseListActivity extends ActionBarBaseActivity {
      * 8 praises on 3 videos give 3 ids.
      */
     void fetchVideoDetails(List<PraiseItem> praiseItems) {
-        Map<String, Object> videoIds = new TreeMap<>();
+        Map<String, VideoIdInfo> videoIds = new TreeMap<>();
         for (PraiseItem item : praiseItems) {
             VideoIdInfo videoIdInfo = new VideoIdInfo();
             videoIdInfo.setVid(item.getVid());
@@ -135,8 +135,8 @@ public class PraiseListActivity extends ActionBarBaseActivity {
         if (videoIds.size() > 0) {
             // Request the details in chunks of 6 videos
             rx.Observable
-                    .a(new ArrayList(videoIds.values()))
-                    .a(6)
+                    .from(new ArrayList<VideoIdInfo>(videoIds.values()))
+                    .buffer(6)
                     .flatMap(new VideoDetailFetchMapper(this))
                     .observeOn(MainThreadScheduler.get())
                     .subscribe(new VideoDetailSubscriber(this));

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.h;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 import com.tencent.gamemoment.core.SystemCore;
