@@ -49,4 +49,23 @@ public class VideoChannel {
     public void setFlag(boolean flag) {
         this.flag = flag;
     }
+
+    /**
+     * The channel's id as the video service numbers it; -1 when the id is not a number.
+     */
+    public int getBusinessId() {
+        try {
+            return Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    public int getVideoCount() {
+        return count;
+    }
+
+    public String getCoverUrl() {
+        return icon;
+    }
 }

@@ -7,6 +7,7 @@ public class VideoTag {
     private final int tagId;
     private String name;
     private int videoCount;
+    private String coverUrl;
 
     public VideoTag(int tagId) {
         this.tagId = tagId;
@@ -30,5 +31,20 @@ public class VideoTag {
 
     public void setVideoCount(int videoCount) {
         this.videoCount = videoCount;
+    }
+
+    /**
+     * The tag's id as the video service numbers it.
+     */
+    public int getBusinessId() {
+        return tagId;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    public void setCoverUrl(String coverUrl) {
+        this.coverUrl = coverUrl;
     }
 }

@@ -9,6 +9,7 @@ import com.qt.qq.videosearch.client_types;
 import com.qt.qq.videosearch.record_types;
 import com.qt.qq.videosearch.video_search_cmd;
 import com.qt.qq.videosearch.video_search_subcmd;
+import com.tencent.gamemoment.businessmodels.VideoBrief;
 import com.tencent.gamemoment.businessmodels.VideoChannel;
 import com.tencent.gamemoment.live.livepage.LiveItemInfo;
 import com.tencent.gpframework.remoteaccess.RARequest;
@@ -40,6 +41,7 @@ public class KeywordSearchSerializer extends RARequest<KeywordSearchSerializer> 
     private List<VideoChannel> channels;
     private List<LiveItemInfo> lives;
     private List<UserInfoAdapter> users;
+    private List<VideoBrief> videos;
 
     public static int searchTypeChannel() {
         return SEARCH_TYPE_CHANNEL;
@@ -140,6 +142,12 @@ public class KeywordSearchSerializer extends RARequest<KeywordSearchSerializer> 
                 }
                 break;
             default:
+                videos = new ArrayList<>();
+                for (Record record : records) {
+                    VideoBrief video = new VideoBrief(record.record_id);
+                    video.setTitle(record.name);
+                    videos.add(video);
+                }
                 break;
         }
         return this;
@@ -167,6 +175,10 @@ public class KeywordSearchSerializer extends RARequest<KeywordSearchSerializer> 
 
     public int getLiveTotal() {
         return totalCount;
+    }
+
+    public List<VideoBrief> getVideos() {
+        return videos;
     }
 
     public List<UserInfoAdapter> getUserList() {

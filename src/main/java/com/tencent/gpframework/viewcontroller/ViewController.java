@@ -49,8 +49,8 @@ public class ViewController extends Controller {
     public void postSubController(ViewController child, int holderId) {
         child.pendingHolder = null;
         child.pendingHolderId = holderId;
-        setupSubController(child);
         addChildController(child);
+        setupSubController(child);
     }
 
     public void addSubController(ViewController child, int holderId) {
@@ -64,8 +64,8 @@ public class ViewController extends Controller {
     public void attachSubController(ViewController child, View holder) {
         child.pendingHolder = holder;
         child.pendingHolderId = 0;
-        setupSubController(child);
         addChildController(child);
+        setupSubController(child);
     }
 
     public void removeSubController(ViewController child) {
@@ -77,7 +77,8 @@ public class ViewController extends Controller {
     }
 
     /**
-     * Called before a sub-controller is added, for subclasses that set it up.
+     * Called when a sub-controller has been added (and made, once this one is), for subclasses
+     * that set it up.
      */
     protected void setupSubController(ViewController child) {
     }
