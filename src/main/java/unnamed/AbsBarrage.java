@@ -598,6 +598,14 @@ public abstract class AbsBarrage implements Comparable {
         return this.flags;
     }
 
+    public int getLayer() {
+        return this.style.getLayer();
+    }
+
+    public int getBaseHeight() {
+        return this.baseHeight;
+    }
+
     public int getLineIndex() {
         return this.lineIndex;
     }

@@ -78,7 +78,7 @@ public class ItemComparator {
       } else if (diff < 0) {
         result = -1;
       } else {
-        diff = lhs.getIndex() - rhs.getIndex();
+        diff = lhs.getLineIndex() - rhs.getLineIndex();
         if (diff > 0) {
           result = -1;
         } else if (diff < 0) {
@@ -105,7 +105,7 @@ public class ItemComparator {
       } else if (rhs.getText() == null) {
         return 1;
       }
-      final int diff2 = lhs.getTextSize() - rhs.getTextSize();
+      final float diff2 = lhs.getTextSize() - rhs.getTextSize();
       if (diff2 > 0) {
         result = 1;
       } else if (diff2 < 0) {
