@@ -126,7 +126,7 @@ public class FollowListActivity extends ListControllerActivity {
         bindScrollListener(manager);
 
         //开始加载
-        controller.loadData();
+        controller.refresh();
     }
 
     /**
@@ -156,11 +156,11 @@ public class FollowListActivity extends ListControllerActivity {
         followStateManager.register();
     }
 
-    private void addUser(String userId) {
+    void addUser(String userId) {
         listManager.insertUserAtTop(userId);
     }
 
-    private void removeUser(String userId) {
+    void removeUser(String userId) {
         listManager.removeUser(userId);
     }
 

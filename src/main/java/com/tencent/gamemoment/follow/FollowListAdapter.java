@@ -81,7 +81,7 @@ class FollowListAdapter extends ObservableListAdapter<UserItem> {
 
         holder.nameView.setText(item.userName);
         // Context must be an Activity for this cast.
-        Glide.with((Activity)context).load(item.avatarUrl).transform(new CircleCropTransform(context)).a(R.drawable.default_avatar_2).into(holder.avatar);
+        Glide.with((Activity)context).load(item.avatarUrl).transform(new CircleCropTransform(context)).placeholder(R.drawable.default_avatar_2).into(holder.avatar);
         // Relation 1 hides both the button and the status; relation 2 shows only the status; any
         // other value shows the follow button.
         if (item.relation == 1) {

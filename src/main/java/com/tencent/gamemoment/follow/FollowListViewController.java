@@ -22,7 +22,7 @@ class FollowListViewController extends ListViewController {
 
     @Override
     protected void onRefresh() {
-        manager.refresh();
+        manager.loadData();
     }
 
     @Override

@@ -123,7 +123,7 @@ public class FollowedListActivity extends ListControllerActivity {
         bindScrollListener(manager);
 
         //开始加载
-        controller.loadData();
+        controller.refresh();
     }
 
     /**

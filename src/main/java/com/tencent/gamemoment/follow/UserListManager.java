@@ -203,7 +203,7 @@ public class UserListManager {
      * at the top. Other relations append in order. Items found in the given list are reused, and
      * only new ids trigger a profile fetch.
      */
-    private void appendItems(List<String> userIdList, List<UserItem> items, int relation) {
+    void appendItems(List<String> userIdList, List<UserItem> items, int relation) {
         int count = userIdList.size();
         List<String> toQueryUserIds = new ArrayList<String>();
         Map<String, UserItem> toAppendItems = new HashMap<String, UserItem>();
@@ -362,14 +362,14 @@ public class UserListManager {
         //default is Do-Nothing
     }
 
-    private void queryAnchorIdentity(List<String> userIds) {
+    void queryAnchorIdentity(List<String> userIds) {
         LogFacade.debug("UserListManager", "query anchor identity");
          AnchorIdentityService.getInstance().query(userIds)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(new AnchorIdentityObserver(this));
     }
 
-    private void updateUserFlag(String userId, boolean anchor) {
+    void updateUserFlag(String userId, boolean anchor) {
         List<UserItem> items = adapter.getItems();
         int count = items.size();
         boolean found = false;

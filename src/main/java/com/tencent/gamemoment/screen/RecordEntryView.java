@@ -102,7 +102,7 @@ public class RecordEntryView {
 
     private void showFloatingWindow() {
         if (floatingWindow != null) {
-            floatingWindow.show(Gravity.CENTER, 0, 0);
+            floatingWindow.showAtLocation(Gravity.CENTER, 0, 0);
         }
     }
 
@@ -390,9 +390,9 @@ public class RecordEntryView {
     }
 
     final void updateAnchorButton() {
-        if (SystemCore.getLivePrivilegeManager().hasLivePrivilegeInfo()) {
+        if (SystemCore.getLivePrivilegeManager().hasPrivilege()) {
             // has LivePrivilegeInfo
-            boolean isAnchor = SystemCore.getLivePrivilegeManager().isAnchor();
+            boolean isAnchor = SystemCore.getLivePrivilegeManager().canUsePrivilege();
             LogFacade.info(LOG_TAG, "isAnchor:" + isAnchor);
             if (liveButton != null) {
                 liveButton.setVisibility(isAnchor ? View.VISIBLE : View.GONE);
@@ -403,7 +403,7 @@ public class RecordEntryView {
             if (SystemCore.getConnectionManager().getAuthType() != AuthType.QQ) {
                 LogFacade.warn(LOG_TAG, "qq user has no live privilege");
             } else {
-                SystemCore.getLivePrivilegeManager().requestLivePrivilege()
+                SystemCore.getLivePrivilegeManager().requestPrivilege()
                         .observeOn(MainThreadScheduler.get())
                         .subscribe(new LivePrivilegeSubscriber(this));
             }
@@ -439,7 +439,7 @@ public class RecordEntryView {
             layoutManager.setOrientation(0);
             gameRecyclerView.setLayoutManager(layoutManager);
             gameAdapter = new GameListAdapter(getHostActivity());
-            gameAdapter.setCallback(new RecordEntryCloseListener(this));
+            gameAdapter.setGameStartListener(new RecordEntryCloseListener(this));
             gameRecyclerView.setAdapter(gameAdapter);
         }
     }

@@ -23,7 +23,7 @@ class LiveResultCallback
     }
 
     @Override
-    public void onResponse(ProtoMessageRequest<Object, List<LiveRoomInfo>, Boolean> protoMessageRequest,
+    public void onSuccess(ProtoMessageRequest<Object, List<LiveRoomInfo>, Boolean> protoMessageRequest,
                    Boolean err, List<LiveRoomInfo> list) {
         LogFacade.debug("SearchResultActivity", String.valueOf(list));
         activity.hideLoading();
@@ -31,7 +31,7 @@ class LiveResultCallback
             // Header and list controllers are created once and reused on later searches.
             if (activity.liveFragment == null) {
                 activity.liveFragment = new SearchHeaderController();
-                activity.addController(activity.liveFragment, R.id.rh);
+                activity.addViewController(activity.liveFragment, R.id.rh);
             }
             activity.liveFragment.setVisible(true);
             // The 4 selects the live section in the header; the count is the number of rooms.
@@ -39,7 +39,7 @@ class LiveResultCallback
                     activity.gameId);
             if (activity.liveList == null) {
                 activity.liveList = new LiveRoomListController();
-                activity.addController(activity.liveList, R.id.ri);
+                activity.addViewController(activity.liveList, R.id.ri);
             }
             activity.liveList.setVisible(true);
             activity.liveList.showRooms(list);

@@ -41,10 +41,10 @@ public class LiveRoomAdapter extends RecyclerView.Adapter<LiveRoomViewHolder> {
     public void onBindViewHolder(LiveRoomViewHolder holder, int position) {
         LiveRoomInfo liveRoom = liveRooms.get(position);
         // Loads the cover with a placeholder drawable.
-        com.bumptech.glide.h.b(activity.getContext()).a(liveRoom.getRoomBgUrl()).j().a(R.drawable.i0).a(holder.cover);
+        com.bumptech.glide.Glide.with(activity.getContext()).load(liveRoom.getRoomBgUrl()).asBitmap().placeholder(R.drawable.i0).into(holder.cover);
         holder.title.setText(liveRoom.getLiveTitle());
-        com.bumptech.glide.h.b(activity.getContext()).a(liveRoom.getAnchorHeadIconUrl()).j().a(R.drawable.g0)
-                .a(new com.bumptech.glide.load.resource.bitmap.d[]{new CircleCropTransform(activity.getContext(), activity.getContext().getResources().getColor(R.color.d), DisplayUtils.dipToPx(activity.getContext(), 1.0F))}).a(holder.liveIcon);
+        com.bumptech.glide.Glide.with(activity.getContext()).load(liveRoom.getAnchorHeadIconUrl()).asBitmap().placeholder(R.drawable.g0)
+                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleCropTransform(activity.getContext(), activity.getContext().getResources().getColor(R.color.d), DisplayUtils.dipToPx(activity.getContext(), 1.0F))}).into(holder.liveIcon);
         holder.liveIcon.setOnClickListener(new LiveCoverClickListener(this,liveRoom));
         holder.hostName.setText(liveRoom.getAnchorName());
         holder.hostName.setOnClickListener(new LiveTitleClickListener(this,liveRoom));
@@ -56,7 +56,7 @@ public class LiveRoomAdapter extends RecyclerView.Adapter<LiveRoomViewHolder> {
             holder.liveBadge.setImageResource(R.drawable.hz);
         }
 
-        holder.itemView.setOnClickListener(new LiveRoomClickListener(this, liveRoom));
+        holder.itemView.setOnClickListener(new LiveRoomItemClickListener(this, liveRoom));
     }
 
     @Override

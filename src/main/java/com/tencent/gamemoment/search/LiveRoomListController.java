@@ -65,16 +65,16 @@ public class LiveRoomListController extends ViewController implements View.OnCli
 
             ImageView itemIcon = (ImageView) convertView.findViewById(R.id.ij);
 
-            com.bumptech.glide.h.b(getContext()).a(entry.getCoverUrl()).j().a(R.drawable.i0).a(itemIcon);
+            com.bumptech.glide.Glide.with(getContext()).load(entry.getRoomBgUrl()).asBitmap().placeholder(R.drawable.i0).into(itemIcon);
 
             TextView itemName = (TextView) convertView.findViewById(R.id.io);
-            itemName.setText(entry.getTitle());
+            itemName.setText(entry.getLiveTitle());
 
             ImageView iconAnchor = (ImageView) convertView.findViewById(R.id.i4);
             iconAnchor.setVisibility(View.VISIBLE);
-            com.bumptech.glide.h.b(getContext()).a(entry.getAnchorAvatarUrl()).j().a(R.drawable.g0)
-                    .a(new CircleCropTransform(getContext(), getContext().getResources().getColor(R.color.d),
-                            DisplayUtils.dpToPx(getContext(), 1.0F))).a(iconAnchor);
+            com.bumptech.glide.Glide.with(getContext()).load(entry.getAnchorHeadIconUrl()).asBitmap().placeholder(R.drawable.g0)
+                    .transform(new CircleCropTransform(getContext(), getContext().getResources().getColor(R.color.d),
+                            DisplayUtils.dpToPx(getContext(), 1.0F))).into(iconAnchor);
             iconAnchor.setOnClickListener(new LiveRoomClickListener(this, entry));
 
             TextView titleView = (TextView) convertView.findViewById(R.id.in);
@@ -82,7 +82,7 @@ public class LiveRoomListController extends ViewController implements View.OnCli
             titleView.setOnClickListener(new LiveRoomTitleClickListener(this, entry));
 
             TextView length = (TextView) convertView.findViewById(R.id.il);
-            length.setText(NumberFormatUtils.format((long) entry.getViewerCount()));
+            length.setText(NumberFormatUtils.format((long) entry.getOnlineNum()));
 
             ImageView playNum = (ImageView) convertView.findViewById(R.id.im);
             playNum.setImageResource(R.drawable.iq);
@@ -90,7 +90,7 @@ public class LiveRoomListController extends ViewController implements View.OnCli
             ImageView broadcastFlag = (ImageView) convertView.findViewById(R.id.h1);
             // Status 1 picks one badge and every other value picks the second, so the badge is
             // always shown.
-            if (entry.getLiveStatus() == 1) {
+            if (entry.getLiveState() == 1) {
                 broadcastFlag.setImageResource(R.drawable.hy);
             } else {
                 broadcastFlag.setImageResource(R.drawable.hz);
@@ -123,7 +123,7 @@ public class LiveRoomListController extends ViewController implements View.OnCli
     public void onClick(View v) {
         // Relies on every card being tagged with its LiveRoomInfo in showRooms.
         LiveRoomInfo entry = (LiveRoomInfo) v.getTag();
-        LiveActivity.start(getContext(), entry.getRoomId(), entry.getAnchorId(), entry.getGameId(),
-                entry.getViewerCount(), entry);
+        LiveActivity.start(getContext(), entry.getRoomId(), entry.getSubRoomId(), entry.getGameId(),
+                entry.getOnlineNum(), entry);
     }
 }

@@ -213,7 +213,7 @@ public class SearchBoxController extends ViewController {
         SharedPrefsUtil.putValue(getContext(),"SearchSP", "SearchName", gson.toJson(historyList));
 
         // Broadcasts the new text and history on the event bus so that other screens can update.
-        de.greenrobot.event.c.a().d(new NamedList(text, historyList));
+        de.greenrobot.event.EventBus.getDefault().post(new NamedList(text, historyList));
 
         startSearchPage(text);
         dismissPopup();
@@ -309,7 +309,7 @@ public class SearchBoxController extends ViewController {
         }
 
         requestHelper.searchVideos(tempKeyword, recordTypes, requestGameId, 5)
-                .a(new SearchTipsCallback(this), new SearchErrorCallback(this));
+                .subscribe(new SearchTipsCallback(this), new SearchErrorCallback(this));
 
     }
 

@@ -15,6 +15,6 @@ class SearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.requestData(owner.inputBox.getText().toString());
+        owner.requestTips();
     }
 }

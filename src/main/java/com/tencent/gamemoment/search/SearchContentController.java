@@ -85,7 +85,7 @@ public class SearchContentController extends ViewController {
         // Only history mode registers with the event bus in initData, so only that mode
         // unregisters here.
         if (mode == 0) {
-            EventBus.a().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -94,7 +94,7 @@ public class SearchContentController extends ViewController {
         tagPaddingHPx = DisplayUtils.dpToPx(getContext(), 10.0F);
         tagPaddingVPx = DisplayUtils.dpToPx(getContext(), 3.0F);
         if (mode == 0) {
-            EventBus.a().a(this);
+            EventBus.getDefault().register(this);
             titleView.setText("历史搜索");
             if (keywords != null && !keywords.isEmpty()) {
                 setHistoryVisible(true);
@@ -196,7 +196,7 @@ public class SearchContentController extends ViewController {
 
         // An empty type list is passed; 20 is the number of hot keywords requested.
         searchManager.searchHotKeywords(keywordsType, 20)
-                .a(
+                .subscribe(
                         new KeywordsLoadSuccessCallback(this),
                         new KeywordsLoadErrorCallback(this)
                 );

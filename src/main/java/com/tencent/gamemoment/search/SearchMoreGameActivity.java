@@ -100,11 +100,11 @@ public class SearchMoreGameActivity extends ListControllerActivity {
         resultAdapter.refresh();
 
         SearchBoxController searchBox = new SearchBoxController(false, 2, gameId);
-        addController(searchBox, R.id.d9);
+        addViewController(searchBox, R.id.d9);
         searchBox.setSearchText(keyword, true);
 
         SearchHeaderController header = new SearchHeaderController();
-        addController(header, R.id.r0);
+        addViewController(header, R.id.r0);
         header.bind(1, -1, keyword, -1, -1);
 
         setListController(resultAdapter);
@@ -140,7 +140,7 @@ public class SearchMoreGameActivity extends ListControllerActivity {
      * Ignored while a request is in flight, and a non-refresh call is ignored once isEnd is set; a
      * refresh restarts at offset 0 and clears isEnd.
      */
-    private void requestData(boolean isRefresh) {
+    void requestData(boolean isRefresh) {
         LogFacade.debug("onScroll==", "requestData");
         if (isLoading) {
             return;

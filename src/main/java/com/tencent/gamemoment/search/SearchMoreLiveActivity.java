@@ -94,11 +94,11 @@ public class SearchMoreLiveActivity extends VCBaseActivity {
         loadingView = findViewById(R.id.cy);
         emptyView = findViewById(R.id.cv);
         SearchBoxController searchBox = new SearchBoxController(false, 5, gameId);
-        addController(searchBox, R.id.d9);
+        addViewController(searchBox, R.id.d9);
         searchBox.setSearchText(keyword, true);
 
         SearchHeaderController header = new SearchHeaderController();
-        addController(header, R.id.r0);
+        addViewController(header, R.id.r0);
         header.bind(4, -1, keyword, -1, -1);
 
         recyclerView = (BidiRecyclerView)findViewById(R.id.kj);
@@ -130,7 +130,7 @@ public class SearchMoreLiveActivity extends VCBaseActivity {
      * No-op while loading, or when paging past the end; a refresh resets offset to 0 and clears
      * isEnd before the request.
      */
-    private void requestData(boolean isRefresh) {
+    void requestData(boolean isRefresh) {
         LogFacade.debug("SearchMoreLiveActivity", "requestData");
         if (isLoading) {
             return;
@@ -154,7 +154,7 @@ public class SearchMoreLiveActivity extends VCBaseActivity {
     /**
      * One card view is created lazily and then reused, with its data replaced on each show.
      */
-    private void showRoomDialog(LiveRoomInfo info) {
+    void showRoomDialog(LiveRoomInfo info) {
         if(roomDialog == null) {
             roomDialog = new LiveRoomCardView(context);
         }
@@ -167,7 +167,7 @@ public class SearchMoreLiveActivity extends VCBaseActivity {
 	 * 123; parts that do not parse are logged and skipped, which can leave the list shorter than
 	 * records.
 	 */
-	private void requestAnchorInfo(List<SearchRecord> records, boolean isRefresh) {
+	void requestAnchorInfo(List<SearchRecord> records, boolean isRefresh) {
 		if (anchorFetcher == null) {
 			anchorFetcher = new AnchorInfoBatchRequest();
 		}
@@ -185,7 +185,7 @@ public class SearchMoreLiveActivity extends VCBaseActivity {
 		}
 
 		LogFacade.debug("SearchMoreLiveActivity", "anchorIdList:" + anchorIdList.toString());
-		anchorFetcher.request(new LiveRoomDetailCallback(this, isRefresh), new Object[]{anchorIdList});
+		anchorFetcher.sendRequest(new LiveRoomDetailCallback(this, isRefresh), new Object[]{anchorIdList});
 	}
 
 }

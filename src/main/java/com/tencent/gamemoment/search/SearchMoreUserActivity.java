@@ -94,11 +94,11 @@ public class SearchMoreUserActivity extends ListControllerActivity {
         setScrollListener();
         resultAdapter.refresh();
         SearchBoxController searchBox = new SearchBoxController(false, 3, gameId);
-        addController(searchBox, R.id.d9);
+        addViewController(searchBox, R.id.d9);
         searchBox.setSearchText(keyword, true);
 
         SearchHeaderController header = new SearchHeaderController();
-        addController(header, R.id.r0);
+        addViewController(header, R.id.r0);
         header.bind(2, -1, keyword, -1, -1);
         setListController(resultAdapter);
     }
@@ -133,7 +133,7 @@ public class SearchMoreUserActivity extends ListControllerActivity {
      * Guarded by isLoading so overlapping scroll events send one request; past the end, only a
      * refresh requests again.
      */
-    private void requestData(boolean isRefresh) {
+    void requestData(boolean isRefresh) {
         LogFacade.debug("SearchMoreUserActivity", "requestData");
         if (isLoading) {
             return;
@@ -159,7 +159,7 @@ public class SearchMoreUserActivity extends ListControllerActivity {
      * At most the first four records are looked at (i from 0 to 3), and empty ids are skipped, so
      * up to four profiles are requested however long the page is.
      */
-    private void requestUserInfo(List<SearchRecord> records, boolean isRefresh) {
+    void requestUserInfo(List<SearchRecord> records, boolean isRefresh) {
         List<String> userIdList = new ArrayList<String>();
         for (int i = 0; i < records.size(); i++) {
             if (i <= 3) {

@@ -2,7 +2,7 @@ package com.tencent.gamemoment.search;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.dy;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -94,18 +94,18 @@ public class SearchMoreVideoActivity extends VCBaseActivity {
         loadingView = findViewById(R.id.cy);
         emptyView = findViewById(R.id.cv);
         SearchBoxController searchBox = new SearchBoxController(false, 4, gameId);
-        addController(searchBox, R.id.d9);
+        addViewController(searchBox, R.id.d9);
         searchBox.setSearchText(keyword, true);
 
         SearchHeaderController header = new SearchHeaderController();
-        addController(header, R.id.r0);
+        addViewController(header, R.id.r0);
         header.bind(3, -1, keyword, -1, -1);
 
         recyclerView = (BidiRecyclerView)findViewById(R.id.kj);
         recyclerView.setLayoutManager(new android.support.v7.widget.GridLayoutManager(getContext(), 2));
         // scrollListener is a field initialised at declaration, so it is already set when
         // initViews runs.
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         adapter = new VideoListAdapter(this, videos);
         recyclerView.setAdapter(adapter);
         requestData(true);
@@ -130,7 +130,7 @@ public class SearchMoreVideoActivity extends VCBaseActivity {
     /**
      * Created with the activity instance during construction, before onActivityCreate runs.
      */
-    private dy scrollListener = new VideoScrollListener(this);
+    private RecyclerView.OnScrollListener scrollListener = new VideoScrollListener(this);
 
     /**
      * The name and cover are only set when the value is non-empty, so a recycled view can keep the
@@ -143,7 +143,7 @@ public class SearchMoreVideoActivity extends VCBaseActivity {
         if (StringUtils.isNotEmpty(videoInfo.getIconUrl())) {
             // Load errors of these two kinds are logged and the cover is left as it was.
             try {
-                com.bumptech.glide.Glide.with(context).load(videoInfo.getIconUrl()).j()
+                com.bumptech.glide.Glide.with(context).load(videoInfo.getIconUrl()).asBitmap()
                         .transform(new BitmapTransformation[]{new CircleCropTransform(context, context.getResources().getColor(R.color.d), DisplayUtils.dp2px(context, 1.0F))})
                         .into(cover);
             } catch (IllegalArgumentException ie) {
@@ -158,7 +158,7 @@ public class SearchMoreVideoActivity extends VCBaseActivity {
      * The isLoading check drops duplicate calls; isEnd stops paging until a refresh resets offset
      * to 0.
      */
-    private void requestData(boolean isRefresh) {
+    void requestData(boolean isRefresh) {
         LogFacade.debug("SearchMoreVideoActivity==", "requestData isStart:" + isRefresh + " mLoadEnd:" + isEnd);
         if (isLoading) {
             return;
@@ -184,7 +184,7 @@ public class SearchMoreVideoActivity extends VCBaseActivity {
     /**
      * The fetcher is made once and reused; each record maps to one VideoIdInfo in the same order.
      */
-    private void requestVideoInfo(List<SearchRecord> records, boolean isRefresh) {
+    void requestVideoInfo(List<SearchRecord> records, boolean isRefresh) {
         if (videoFetcher == null) {
             videoFetcher = new VideoDetailRequest();
         }

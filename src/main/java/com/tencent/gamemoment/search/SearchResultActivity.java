@@ -176,7 +176,7 @@ public class SearchResultActivity extends VCBaseActivity {
         resultView = findViewById(R.id.cv);
         searchBox = new SearchBoxController(false, searchType, gameId);
         searchBox.setKeyword(keyword);
-        addController(searchBox, R.id.d9);
+        addViewController(searchBox, R.id.d9);
     }
 
     /**
@@ -229,7 +229,7 @@ public class SearchResultActivity extends VCBaseActivity {
      * Groups with no records are skipped, so their status stays unset and the checks after the
      * loop close that section.
      */
-    private void handleSearchResponse(KeywordSearchResult result) {
+    void handleSearchResponse(KeywordSearchResult result) {
         if (result == null || result.groups == null || result.groups.size() == 0) {
             showAllTabs();
             return;
@@ -247,14 +247,14 @@ public class SearchResultActivity extends VCBaseActivity {
                     gameStatus = 1;
                     if (gameFragment == null) {
                         gameFragment = new SearchHeaderController();
-                        addController(gameFragment, R.id.r0);
+                        addViewController(gameFragment, R.id.r0);
                     }
                     gameFragment.setVisible(true);
                     gameFragment.bind(1, group.records.size(), keyword, searchType, gameId);
 
                     if (gameList == null) {
                         gameList = new SearchGameListController();
-                        addController(gameList, R.id.hp);
+                        addViewController(gameList, R.id.hp);
                     }
                     gameList.setVisible(true);
                     gameList.showGames(group.records);
@@ -355,6 +355,6 @@ public class SearchResultActivity extends VCBaseActivity {
                 LogFacade.error("SearchResultActivity", "parse anchor id error");
             }
         }
-        anchorFetcher.request(new LiveResultCallback(this), new Object[]{anchorIdList});
+        anchorFetcher.sendRequest(new LiveResultCallback(this), new Object[]{anchorIdList});
     }
 }

@@ -36,7 +36,7 @@ class SearchTipsCallback implements ResultConsumer<SearchTipsData> {
         if (data != null && data.tips != null && !data.tips.isEmpty()) {
             // The popup is shown before its tips are updated.
             owner.showPopup();
-            owner.updateTips(data.tips);
+            owner.refreshPopupItems(data.tips);
         } else {
             owner.dismissPopup();
         }

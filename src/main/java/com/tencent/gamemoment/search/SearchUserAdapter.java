@@ -57,10 +57,10 @@ class SearchUserAdapter extends BaseAdapter {
         final UserProfileInfo user = activity.users.get(i);
 
         // Loads the avatar cropped to a circle, with a placeholder drawable while loading.
-        Glide.a(activity.getActivity())
-                .a(user.getHeadIcon())
-                .a(new CircleCropTransform(activity.getContext()))
-                .a(R.drawable.g0)
+        Glide.with(activity.getActivity())
+                .load(user.getHeadIcon())
+                .transform(new CircleCropTransform(activity.getContext()))
+                .placeholder(R.drawable.g0)
                 .into(holder.avatar);
         holder.nickname.setText(user.getNickName());
 

@@ -34,6 +34,6 @@ class SearchUserListController extends ListViewController {
     @Override
     protected ListAdapter createAdapter() {
         // The adapter is owned by the activity, so both share the same user list.
-        return activity.filterAdapter;
+        return activity.listAdapter;
     }
 }

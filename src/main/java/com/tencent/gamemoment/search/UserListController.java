@@ -52,11 +52,11 @@ public class UserListController extends ViewController implements View.OnClickLi
             View convertView = LayoutInflater.from(getActivity()).inflate(R.layout.e6, container, false);
 
             ImageView userIcon = (ImageView) convertView.findViewById(R.id.bk);
-            com.bumptech.glide.h.a(getActivity()).a(entry.getAvatarUrl())
-                    .a(new CircleCropTransform(getContext())).a(R.drawable.g0).a(userIcon);
+            com.bumptech.glide.Glide.with(getActivity()).load(entry.getHeadIcon())
+                    .transform(new CircleCropTransform(getContext())).placeholder(R.drawable.g0).into(userIcon);
 
             TextView userName = (TextView) convertView.findViewById(R.id.ey);
-            userName.setText(entry.getNickname());
+            userName.setText(entry.getNickName());
 
             // the last shown row gets the divider
             if (i == 2 || i == this.users.length - 1) {

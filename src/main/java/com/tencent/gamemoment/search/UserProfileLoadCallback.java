@@ -38,7 +38,7 @@ class UserProfileLoadCallback implements UserProfileCallback {
             // offset counts loaded pages, not items.
             activity.offset++;
             activity.users.addAll(Arrays.asList(profiles));
-            activity.filterAdapter.notifyDataSetChanged();
+            activity.listAdapter.notifyDataSetChanged();
             activity.hideEmpty();
             // After a refresh the next page is requested right away.
             if (refresh) {

@@ -28,7 +28,7 @@ class UserResultCallback implements UserProfileCallback {
             // Header and list controllers are created once and reused on later searches.
             if (activity.userFragment == null) {
                 activity.userFragment = new SearchHeaderController();
-                activity.addController(activity.userFragment, R.id.rb);
+                activity.addViewController(activity.userFragment, R.id.rb);
             }
             activity.userFragment.setVisible(true);
             // The 2 selects the user section in the header; the count is the number of profiles
@@ -38,7 +38,7 @@ class UserResultCallback implements UserProfileCallback {
 
             if (activity.userList == null) {
                 activity.userList = new UserListController();
-                activity.addController(activity.userList, R.id.rc);
+                activity.addViewController(activity.userList, R.id.rc);
             }
             activity.userList.setVisible(true);
             activity.userList.showUsers(profiles);

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
 import com.tencent.gamemoment.userprofile.UserProfileCallback;
 import com.tencent.gamemoment.userprofile.UserProfileInfo;
@@ -37,17 +38,17 @@ class VideoCoverCallback implements UserProfileCallback {
         // Only the first profile is used. A successful but empty result leaves the views as they
         // were and does not fall back.
         if (usersArray != null && usersArray.length > 0) {
-            if (StringUtils.isNotEmpty(usersArray[0].getAvatarUrl())) {
+            if (StringUtils.isNotEmpty(usersArray[0].getHeadIcon())) {
                 try {
-                    com.bumptech.glide.h.b(owner.context).a(usersArray[0].getAvatarUrl()).j()
-                            .a(new CircleCropTransform(owner.context,
+                    com.bumptech.glide.Glide.with(owner.context).load(usersArray[0].getHeadIcon()).asBitmap()
+                            .transform(new CircleCropTransform(owner.context,
                                     owner.context.getResources().getColor(R.color.d),
-                                    DisplayUtils.dpToPx(owner.context, 1.0F))).a(cover);
+                                    DisplayUtils.dpToPx(owner.context, 1.0F))).into(cover);
                 } catch (IllegalArgumentException | IllegalStateException e) {
                     LogFacade.error("SearchResultVideoController", "e:" + e);
                 }
             }
-            String nickname = usersArray[0].getNickname();
+            String nickname = usersArray[0].getNickName();
             if (StringUtils.isNotEmpty(nickname)) {
                 titleView.setText(nickname);
             }

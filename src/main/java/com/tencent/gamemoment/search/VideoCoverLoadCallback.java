@@ -35,10 +35,10 @@ class VideoCoverLoadCallback implements UserProfileCallback {
         if (null != profiles && profiles.length > 0) {
             if (StringUtils.isNotEmpty(profiles[0].getHeadIcon())) {
                 try {
-                    Glide.b(adapter.activity.context)
-                            .a(profiles[0].getHeadIcon())
-                            .j()
-                            .a(new CircleCropTransform(adapter.activity.context,
+                    Glide.with(adapter.activity.context)
+                            .load(profiles[0].getHeadIcon())
+                            .asBitmap()
+                            .transform(new CircleCropTransform(adapter.activity.context,
                                     adapter.activity.context.getResources().getColor(R.color.d),
                                     DisplayUtils.dpToPx(adapter.activity.context, 1.0F)))
                             .into(viewHolder.authorAvatar);

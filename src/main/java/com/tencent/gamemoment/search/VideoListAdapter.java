@@ -54,10 +54,10 @@ public class VideoListAdapter extends RecyclerView.Adapter {
 
     public void bindVideoViewHolder(VideoViewHolder holder, int pos) {
         final VideoDetailInfo video = videos.get(pos);
-        Glide.b(activity.getContext())
-                .a(video.getCoverUrl())
-                .j()
-                .a(R.drawable.i0)
+        Glide.with(activity.getContext())
+                .load(video.getCoverUrl())
+                .asBitmap()
+                .placeholder(R.drawable.i0)
                 .into(holder.cover);
         holder.title.setText(video.getTitle());
         String userId = VideoDetailInfo.getUserId(video);

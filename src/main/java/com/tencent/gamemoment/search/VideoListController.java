@@ -62,7 +62,7 @@ public class VideoListController extends ViewController implements View.OnClickL
 
             ImageView itemIcon = (ImageView) convertView.findViewById(R.id.ij);
 
-            com.bumptech.glide.h.b(getContext()).a(entry.getCoverUrl()).j().a(R.drawable.i0).a(itemIcon);
+            com.bumptech.glide.Glide.with(getContext()).load(entry.getCoverUrl()).asBitmap().placeholder(R.drawable.i0).into(itemIcon);
 
             TextView itemName = (TextView) convertView.findViewById(R.id.io);
             itemName.setText(entry.getTitle());
@@ -104,10 +104,10 @@ public class VideoListController extends ViewController implements View.OnClickL
         }
         if (StringUtils.isNotEmpty(entry.getAuthorAvatarUrl())) {
             try {
-                com.bumptech.glide.h.b(context).a(entry.getAuthorAvatarUrl()).j()
-                        .a(new CircleCropTransform(context,
+                com.bumptech.glide.Glide.with(context).load(entry.getAuthorAvatarUrl()).asBitmap()
+                        .transform(new CircleCropTransform(context,
                                 context.getResources().getColor(R.color.d),
-                                DisplayUtils.dpToPx(context, 1.0F))).a(cover);
+                                DisplayUtils.dpToPx(context, 1.0F))).into(cover);
             } catch (IllegalArgumentException | IllegalStateException e) {
                 LogFacade.error("SearchResultVideoController", "e:" + e);
             }

@@ -28,7 +28,7 @@ class VideoListLoadCallback
     }
 
     @Override
-    public void onResponse(ProtoMessageRequest<Object, List<VideoDetailInfo>, Boolean> protoMessageRequest, Boolean b, List<VideoDetailInfo> ans) {
+    public void onSuccess(ProtoMessageRequest<Object, List<VideoDetailInfo>, Boolean> protoMessageRequest, Boolean b, List<VideoDetailInfo> ans) {
         activity.isLoading = false;
         activity.hideLoading();
         if (ans != null && ans.size() > 0) {

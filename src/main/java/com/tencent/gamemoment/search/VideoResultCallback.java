@@ -28,7 +28,7 @@ class VideoResultCallback
     }
 
     @Override
-    public void onResponse(
+    public void onSuccess(
             ProtoMessageRequest<Object, List<VideoDetailInfo>, Boolean> request,
             Boolean status, List<VideoDetailInfo> videoDetailInfoList) {
         LogFacade.debug("SearchResultActivity",
@@ -37,7 +37,7 @@ class VideoResultCallback
         if (videoDetailInfoList != null && videoDetailInfoList.size() > 0) {
             if (activity.videoFragment == null) {
                 activity.videoFragment = new SearchHeaderController();
-                activity.addController(activity.videoFragment, R.id.re);
+                activity.addViewController(activity.videoFragment, R.id.re);
             }
             activity.videoFragment.setVisible(true);
             // The 3 selects the video section in the header; the count is this reply's size.
@@ -59,7 +59,7 @@ class VideoResultCallback
             // Controllers are created once and reused on later searches.
             if (activity.videoList == null) {
                 activity.videoList = new VideoListController();
-                activity.addController(activity.videoList, R.id.rf);
+                activity.addViewController(activity.videoList, R.id.rf);
             }
             activity.videoList.setVisible(true);
             activity.videoList.showVideos(videoDetailInfoList);

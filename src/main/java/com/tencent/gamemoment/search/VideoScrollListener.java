@@ -21,8 +21,8 @@ class VideoScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         if (dy > 0) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) activity.recyclerView.getLayoutManager();
-            int firstVisible = layoutManager.k();
-            int lastVisible = layoutManager.l();
+            int firstVisible = layoutManager.findFirstVisibleItemPosition();
+            int lastVisible = layoutManager.findLastVisibleItemPosition();
             // Loading starts at exact positions only. Example: with 30 videos, first visible 20 or
             // last visible 23.
             if (firstVisible == activity.videos.size() - 10 ||
