@@ -19,7 +19,7 @@ public final class KeywordRecord extends Message
   @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer record_type;
 
-  @ProtoField(label=Message.Label.REPEATED, tag=2)
+  @ProtoField(label=Message.Label.REPEATED, tag=2, messageType = Record.class)
   public final List<Record> record_list;
 
   public KeywordRecord(Integer record_type, List<Record> list)

@@ -21,7 +21,7 @@ public final class KeywordSearchRsp extends Message
   @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(label=Message.Label.REPEATED, tag=2)
+  @ProtoField(label=Message.Label.REPEATED, tag=2, messageType = KeywordRecord.class)
   public final List<KeywordRecord> records_list;
 
   /**

@@ -15,7 +15,7 @@ public final class MsgBody extends Message
     public static final List<MsgImage> DEFAULT_IMAGE;
     @ProtoField(tag = 1)
     public final MsgText Text;
-    @ProtoField(label = Message.Label.REPEATED, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2, messageType = MsgImage.class)
     public final List<MsgImage> Image;
     
     static {

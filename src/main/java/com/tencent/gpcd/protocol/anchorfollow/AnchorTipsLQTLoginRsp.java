@@ -22,7 +22,7 @@ public final class AnchorTipsLQTLoginRsp extends Message {
   /**
    * REPEATED field: entries keep their wire order, and an absent list decodes as empty.
    */
-  @ProtoField(tag = 2, label = Message.Label.REPEATED)
+  @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = AnchorAliveInfo.class)
   public final List<AnchorAliveInfo> anchor_alive_infos;
 
   AnchorTipsLQTLoginRsp(AnchorTipsLQTLoginRsp$Builder builder) {

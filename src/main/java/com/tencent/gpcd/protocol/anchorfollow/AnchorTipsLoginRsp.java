@@ -17,7 +17,7 @@ public final class AnchorTipsLoginRsp extends Message {
     /**
      * 当前关注主播在线情况
      */
-    @ProtoField(tag = 1, label = Message.Label.REPEATED)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = AnchorAliveInfo.class)
     public final List<AnchorAliveInfo> anchor_alive_infos;
 
     public AnchorTipsLoginRsp(List<AnchorAliveInfo> anchor_alive_infos) {

@@ -20,7 +20,7 @@ public final class AnchorTipsPersonalLiveLoginRsp extends Message {
     @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer if_followed_anchor;
 
-    @ProtoField(tag = 2, label = Message.Label.REPEATED)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = PersonalLiveAnchorInfo.class)
     public final List<PersonalLiveAnchorInfo> anchor_alive_infos;
 
     public AnchorTipsPersonalLiveLoginRsp(Integer if_followed_anchor, List<PersonalLiveAnchorInfo> anchor_alive_infos) {

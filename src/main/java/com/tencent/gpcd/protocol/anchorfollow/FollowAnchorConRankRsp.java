@@ -23,7 +23,7 @@ public final class FollowAnchorConRankRsp extends Message {
     /**
      * rank list
      */
-    @ProtoField(tag = 2, label = Message.Label.REPEATED)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = AnchorCon.class)
     public final List<AnchorCon> anchor_con_rank;
 
     public FollowAnchorConRankRsp(Long uin, List<AnchorCon> anchor_con_rank) {

@@ -24,7 +24,7 @@ public final class FollowRelationshipRsp extends Message {
    * There is no type attribute here. The element type comes from the FollowRelationship message
    * class of the List.
    */
-  @ProtoField(tag = 2, label = Message.Label.REPEATED)
+  @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = FollowRelationship.class)
   public final List<FollowRelationship> follow_list;
 
   public FollowRelationshipRsp(Long uin, List<FollowRelationship> follow_list) {

@@ -27,7 +27,7 @@ public final class ShowMyFollowManagerRsp extends Message {
   @ProtoField(tag = 2, type = Message.Datatype.UINT32)
   public final Integer all_follow_anchor_num;
 
-  @ProtoField(label = Message.Label.REPEATED, tag = 3)
+  @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = AnchorFollowInfo.class)
   public final List<AnchorFollowInfo> anchors_info;
 
   public ShowMyFollowManagerRsp(Long user_uin, Integer all_follow_anchor_num, List<AnchorFollowInfo> anchors_info) {

@@ -43,7 +43,7 @@ public final class GetRankRsp extends Message
 
   @ProtoField(
       label = Label.REPEATED, tag = 4
-  )
+  , messageType = AnchorInfo.class)
   public final List<AnchorInfo> anchor_info_list;
 
   public GetRankRsp(final Integer result, final String key,

@@ -31,7 +31,7 @@ public final class GetUserAllPrivilegeRsp extends Message
     /**
      * 特权列表
      */
-    @ProtoField(label = Label.REPEATED, tag = 2)
+    @ProtoField(label = Label.REPEATED, tag = 2, messageType = Privilege_Data.class)
     public final List<Privilege_Data> privileges;
 
     /**

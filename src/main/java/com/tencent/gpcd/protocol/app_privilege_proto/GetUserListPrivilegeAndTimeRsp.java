@@ -29,7 +29,7 @@ public final class GetUserListPrivilegeAndTimeRsp extends Message
     @ProtoField(tag=1, label=Message.Label.REQUIRED, type=Message.Datatype.UINT32)
     public final Integer result;
 
-    @ProtoField(tag=2, label=Message.Label.REPEATED)
+    @ProtoField(tag=2, label=Message.Label.REPEATED, messageType = User_Privilege_Data.class)
     public final List<User_Privilege_Data> user_privileges;
 
     public GetUserListPrivilegeAndTimeRsp(Integer result, List<User_Privilege_Data> user_privileges, ByteString err_msg)

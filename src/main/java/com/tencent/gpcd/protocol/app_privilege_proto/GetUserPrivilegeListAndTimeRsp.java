@@ -29,7 +29,7 @@ public final class GetUserPrivilegeListAndTimeRsp extends Message
     @ProtoField(tag=1, label=Message.Label.REQUIRED, type=Message.Datatype.UINT32)
     public final Integer result;
 
-    @ProtoField(tag=2, label=Message.Label.REPEATED)
+    @ProtoField(tag=2, label=Message.Label.REPEATED, messageType = Privilege_Time_Data.class)
     public final List<Privilege_Time_Data> user_privileges;
 
     public GetUserPrivilegeListAndTimeRsp(Integer result, List<Privilege_Time_Data> user_privileges, ByteString err_msg)

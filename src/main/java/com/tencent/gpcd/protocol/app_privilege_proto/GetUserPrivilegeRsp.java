@@ -27,7 +27,7 @@ public final class GetUserPrivilegeRsp extends Message {
   /**
    * 用户的特权列表
    */
-  @ProtoField(tag = 2, label = Message.Label.REPEATED)
+  @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = Privilege_Data.class)
   public final List<Privilege_Data> privileges;
 
   /**

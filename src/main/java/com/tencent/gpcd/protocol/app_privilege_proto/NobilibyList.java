@@ -19,7 +19,7 @@ public final class NobilibyList extends Message {
   /**
    * 爵位列表
    */
-  @ProtoField(tag = 1, label = Message.Label.REPEATED)
+  @ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = NobilibyInfo.class)
   public final List<NobilibyInfo> nobiliby_list;
 
   public NobilibyList(List<NobilibyInfo> nobiliby_list) {

@@ -26,7 +26,7 @@ public final class PrivilegeMessage extends Message {
   /**
    * 用户拥有的身份属性信息列表
    */
-  @ProtoField(tag = 2, label = Message.Label.REPEATED)
+  @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = Privilege_Data.class)
   public final List<Privilege_Data> privilege_list;
 
   /**

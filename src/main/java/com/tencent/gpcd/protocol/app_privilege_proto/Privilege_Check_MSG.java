@@ -30,7 +30,7 @@ public final class Privilege_Check_MSG extends Message {
   /**
    * 特权列表
    */
-  @ProtoField(tag = 2, label = Message.Label.REPEATED)
+  @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = Privilege_Data.class)
   public final List<Privilege_Data> privilege_list;
 
   /**

@@ -16,7 +16,7 @@ public final class BroadCastTriggerReq extends Message
     public static final List<OnlineAnchor> DEFAULT_ANCHOR_UIN_LIST = Collections.emptyList();
     public static final Integer DEFAULT_SOURCE = Integer.valueOf(0);
 
-    @ProtoField(label=Message.Label.REPEATED, tag=1)
+    @ProtoField(label=Message.Label.REPEATED, tag=1, messageType = OnlineAnchor.class)
     public final List<OnlineAnchor> anchor_uin_list;
 
     @ProtoField(tag=2, type=Message.Datatype.UINT32)

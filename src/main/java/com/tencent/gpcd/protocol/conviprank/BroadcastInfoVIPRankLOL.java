@@ -24,10 +24,10 @@ public final class BroadcastInfoVIPRankLOL extends Message
     @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT64)
     public final Long anchor_uin;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2, messageType = UserVIPInfo.class)
     public final List<UserVIPInfo> user_vip_infos;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = UserVIPInfo.class)
     public final List<UserVIPInfo> vip_rank;
 
     @ProtoField(tag = 4, type = Message.Datatype.UINT32)

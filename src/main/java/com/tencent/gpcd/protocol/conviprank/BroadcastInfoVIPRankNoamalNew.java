@@ -22,7 +22,7 @@ public final class BroadcastInfoVIPRankNoamalNew extends Message
     @ProtoField(tag=1, type=Message.Datatype.UINT64)
     public final Long anchor_uin;
 
-    @ProtoField(label=Message.Label.REPEATED, tag=2)
+    @ProtoField(label=Message.Label.REPEATED, tag=2, messageType = UserNormalVipInfo.class)
     public final List<UserNormalVipInfo> user_vip_infos;
 
     public BroadcastInfoVIPRankNoamalNew(Long anchor_uin, List<UserNormalVipInfo> user_vip_infos)

@@ -29,7 +29,7 @@ public final class QueryVIPRankLOLLiveRsp extends Message {
     /**
      * 用户vip信息
      */
-    @ProtoField(label = Message.Label.REPEATED, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2, messageType = UserVIPInfo.class)
     public final List<UserVIPInfo> user_vip_infos;
 
     /**

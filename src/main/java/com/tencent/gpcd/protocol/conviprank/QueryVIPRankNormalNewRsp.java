@@ -24,7 +24,7 @@ public final class QueryVIPRankNormalNewRsp extends Message {
     /**
      * VIP排行数据
      */
-    @ProtoField(tag = 2, label = Message.Label.REPEATED)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = UserNormalVipInfo.class)
     public final List<UserNormalVipInfo> user_vip_infos;
 
     /**

@@ -26,7 +26,7 @@ public final class QueryVIPRankRsp extends Message {
     /**
      * VIP排行数据
      */
-    @ProtoField(tag = 2, label = Message.Label.REPEATED)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = UserVIPInfo.class)
     public final List<UserVIPInfo> user_vip_infos;
 
     /**

@@ -18,12 +18,12 @@ public final class QueryVIPTotalRankSpeedLiveRsp extends Message {
     /**
      * vip排行数据
      */
-    @ProtoField(tag = 1, label = Message.Label.REPEATED)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = UserVIPInfo.class)
     public final List<UserVIPInfo> user_vip_rank;
     /**
      * vip播主排行数据
      */
-    @ProtoField(tag = 2, label = Message.Label.REPEATED)
+    @ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = UserAnchorConInfo.class)
     public final List<UserAnchorConInfo> user_anchor_vip_rank;
 
     /**

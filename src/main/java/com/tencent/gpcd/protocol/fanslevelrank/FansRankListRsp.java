@@ -16,7 +16,7 @@ public final class FansRankListRsp extends Message
   @ProtoField(tag=1, type=Message.Datatype.UINT64)
   public final Long anchor_uin;
 
-  @ProtoField(label=Message.Label.REPEATED, tag=2)
+  @ProtoField(label=Message.Label.REPEATED, tag=2, messageType = RankListUserInfo.class)
   public final List<RankListUserInfo> user_rank_list;
 
   public FansRankListRsp(Long anchor_uin, List<RankListUserInfo> user_rank_list)

@@ -19,7 +19,7 @@ public final class UserAllFansRankRsp extends Message
     @ProtoField( tag=2, type=Message.Datatype.UINT32 )
     public final Integer game_id;
 
-    @ProtoField( tag=3, label=Message.Label.REPEATED )
+    @ProtoField( tag=3, label=Message.Label.REPEATED , messageType = UserFansRank.class)
     public final List<UserFansRank> user_rank_list;
 
     public static final Long DEFAULT_USER_UIN = 0L;

@@ -23,7 +23,7 @@ public final class GetGiftInfoReq extends Message
   @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer source;
 
-  @ProtoField(tag=2, label=Message.Label.REPEATED)
+  @ProtoField(tag=2, label=Message.Label.REPEATED, messageType = GiftInfoReq.class)
   public final List<GiftInfoReq> gift_info_req_list;
 
   @ProtoField(tag=3, type=Message.Datatype.UINT32)

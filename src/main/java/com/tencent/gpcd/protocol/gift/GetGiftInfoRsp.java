@@ -19,7 +19,7 @@ public final class GetGiftInfoRsp extends Message
   @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer result;
 
-  @ProtoField(tag=2, label=Message.Label.REPEATED)
+  @ProtoField(tag=2, label=Message.Label.REPEATED, messageType = GiftInfo.class)
   public final List<GiftInfo> gift_info_list;
 
   public GetGiftInfoRsp(Integer result, List<GiftInfo> list)

@@ -23,7 +23,7 @@ public final class GetGiftListRsp extends Message
   @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer room_id;
 
-  @ProtoField(tag=3, label=Message.Label.REPEATED)
+  @ProtoField(tag=3, label=Message.Label.REPEATED, messageType = GiftDisplayInfo.class)
   public final List<GiftDisplayInfo> gift_list;
 
   public GetGiftListRsp(Integer result, Integer room_id, List<GiftDisplayInfo> list)

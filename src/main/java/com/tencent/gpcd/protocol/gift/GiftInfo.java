@@ -87,9 +87,9 @@ public final class GiftInfo extends Message {
     /**
      * Repeated nested messages; the field holds an immutable copy made in the constructor.
      */
-    @ProtoField(label = Message.Label.REPEATED, tag = 12)
+    @ProtoField(label = Message.Label.REPEATED, tag = 12, messageType = GiftEffect.class)
     public final List<GiftEffect> gift_effect_list;
-    @ProtoField(label = Message.Label.REPEATED, tag = 13)
+    @ProtoField(label = Message.Label.REPEATED, tag = 13, messageType = SpecialNumber.class)
     public final List<SpecialNumber> special_num_list;
     @ProtoField(tag = 14, type = Message.Datatype.BYTES)
     public final ByteString resource_pack;

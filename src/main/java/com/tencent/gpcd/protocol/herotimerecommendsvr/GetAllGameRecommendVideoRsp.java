@@ -34,7 +34,7 @@ public final class GetAllGameRecommendVideoRsp extends Message {
   /**
    * 视频列表
    */
-  @ProtoField(tag = 4, label = Message.Label.REPEATED)
+  @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = VideoInfo.class)
   public final List<VideoInfo> video_list;
 
   /**

@@ -51,7 +51,7 @@ public final class GetAllVideoRsp extends Message {
   /**
    * 视频列表
    */
-  @ProtoField(tag = 4, label = Message.Label.REPEATED)
+  @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = VideoInfo.class)
   public final List<VideoInfo> video_list;
 
   /**

@@ -41,7 +41,7 @@ public final class GetBestUserVideoRsp extends Message {
   /**
    * 视频列表
    */
-  @ProtoField(tag = 3, label = Message.Label.REPEATED)
+  @ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = VideoInfo.class)
   public final List<VideoInfo> video_list;
 
   /**

@@ -34,7 +34,7 @@ public final class GetInterestedPeopleRsp extends Message {
     @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT32)
     public final Integer area_id;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4, messageType = InterestedPeople.class)
     public final List<InterestedPeople> people_list;
 
     @ProtoField(tag = 5, type = Message.Datatype.BYTES)

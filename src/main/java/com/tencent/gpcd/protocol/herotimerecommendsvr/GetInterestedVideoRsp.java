@@ -42,7 +42,7 @@ public final class GetInterestedVideoRsp extends Message {
     /**
      * 视频列表
      */
-    @ProtoField(label = Message.Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4, messageType = VideoInfo.class)
     public final List<VideoInfo> video_list;
 
     /**

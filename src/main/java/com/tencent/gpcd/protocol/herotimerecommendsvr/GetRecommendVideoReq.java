@@ -49,7 +49,7 @@ public final class GetRecommendVideoReq extends Message {
   @ProtoField(
       label = Message.Label.REPEATED,
       tag = 4
-  )
+  , messageType = Tag.class)
   public final List<Tag> tag_list;
 
   @ProtoField(

@@ -51,7 +51,7 @@ public final class GetRecommendVideoRsp extends Message {
   @ProtoField(
       label = Message.Label.REPEATED,
       tag = 4
-  )
+  , messageType = VideoInfo.class)
   public final List<VideoInfo> video_list;
 
   /**

@@ -35,7 +35,7 @@ public final class GetSPDRecommendVideoRsp extends Message
      * Repeated message field; the element type comes from the generic type, so no Datatype is
      * given.
      */
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = SPDVideoInfo.class)
     public final List<SPDVideoInfo> video_list;
     @ProtoField(tag = 5, type = Message.Datatype.BYTES)
     public final ByteString err_msg;

@@ -27,7 +27,7 @@ public final class GetShareWebVideoRsp extends Message {
     /**
      * Holds VideoInfo items, not the SPDVideoInfo type the recommend response uses.
      */
-    @ProtoField(tag = 3, label = Message.Label.REPEATED)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = VideoInfo.class)
     public final List<VideoInfo> video_list;
     @ProtoField(tag = 4, type = Message.Datatype.BYTES)
     public final ByteString err_msg;

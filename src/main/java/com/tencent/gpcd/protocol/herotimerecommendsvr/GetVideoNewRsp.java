@@ -32,7 +32,7 @@ public final class GetVideoNewRsp extends Message {
     @ProtoField(label = Message.Label.REQUIRED, tag = 2, type = Message.Datatype.UINT32)
     public final Integer game_id;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = VideoInfo.class)
     public final List<VideoInfo> video_list;
 
     @ProtoField(tag = 4, type = Message.Datatype.BYTES)

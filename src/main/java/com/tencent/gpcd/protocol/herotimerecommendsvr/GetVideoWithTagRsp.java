@@ -34,7 +34,7 @@ public final class GetVideoWithTagRsp extends Message {
     @ProtoField(label = Message.Label.REQUIRED, tag = 3, type = Message.Datatype.UINT32)
     public final Integer area_id;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4, messageType = VideoInfo.class)
     public final List<VideoInfo> video_list;
 
     @ProtoField(tag = 5, type = Message.Datatype.BYTES)

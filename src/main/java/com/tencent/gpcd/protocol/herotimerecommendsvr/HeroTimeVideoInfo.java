@@ -176,7 +176,7 @@ public final class HeroTimeVideoInfo extends Message {
   @ProtoField(tag = 43, type = BYTES)
   public final ByteString tag_info;
 
-  @ProtoField(label = REPEATED, tag = 44)
+  @ProtoField(label = REPEATED, tag = 44, messageType = VideoRateInfo.class)
   public final List<VideoRateInfo> vid_list;
 
   /**

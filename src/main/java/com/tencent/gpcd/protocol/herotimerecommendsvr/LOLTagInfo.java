@@ -115,7 +115,7 @@ public final class LOLTagInfo extends Message {
      * Repeated message field. Order is preserved. After construction the list is an immutable copy
      * and is never null.
      */
-    @ProtoField(tag = 20, label = Message.Label.REPEATED)
+    @ProtoField(tag = 20, label = Message.Label.REPEATED, messageType = PlayerInfo.class)
     public final List<PlayerInfo> player_list;
 
     @ProtoField(tag = 21, type = Message.Datatype.BYTES)

@@ -29,7 +29,7 @@ public final class NBATagInfo
   /**
    * Repeated field: holds NBAPlayerInfo elements in wire order.
    */
-  @ProtoField(label=Message.Label.REPEATED, tag=8)
+  @ProtoField(label=Message.Label.REPEATED, tag=8, messageType = NBAPlayerInfo.class)
   public final List<NBAPlayerInfo> player_list;
   
   static

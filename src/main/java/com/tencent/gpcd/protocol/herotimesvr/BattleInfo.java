@@ -24,7 +24,7 @@ public final class BattleInfo extends Message
 	
 	@ProtoField(tag = 1, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)
 	public final ByteString battle_id;
-	@ProtoField(tag = 2, label = Message.Label.REPEATED)
+	@ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = PlayerInfo.class)
 	public final List<PlayerInfo> user_list;
 	@ProtoField(tag = 3, type = Message.Datatype.UINT32)
 	public final Integer has_video;

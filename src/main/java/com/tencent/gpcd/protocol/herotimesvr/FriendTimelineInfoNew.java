@@ -16,7 +16,7 @@ public final class FriendTimelineInfoNew extends Message
     public static final List<VideoInfo> DEFAULT_INFO_LIST = Collections.emptyList();
     public static final Integer DEFAULT_TOTAL_NUM = 0;
 
-    @ProtoField(label = Message.Label.REPEATED, tag =  1)
+    @ProtoField(label = Message.Label.REPEATED, tag =  1, messageType = VideoInfo.class)
     public final List<VideoInfo> info_list;
 
     @ProtoField(tag =  2, type = Message.Datatype.UINT32)

@@ -27,7 +27,7 @@ public final class GetBattleInfoReq extends Message
     @ProtoField(label = Message.Label.REQUIRED, tag =  2, type = Message.Datatype.UINT32)
     public final Integer area_id;
 
-    @ProtoField(label = Message.Label.REPEATED, tag =  3)
+    @ProtoField(label = Message.Label.REPEATED, tag =  3, messageType = BattleInfo.class)
     public final List<BattleInfo> battle_list;
 
     @ProtoField(tag =  4, type = Message.Datatype.UINT32)

@@ -29,7 +29,7 @@ public final class GetBattleInfoRsp extends Message
     @ProtoField(label = Message.Label.REQUIRED, tag =  3, type = Message.Datatype.UINT32)
     public final Integer area_id;
 
-    @ProtoField(label = Message.Label.REPEATED, tag =  4)
+    @ProtoField(label = Message.Label.REPEATED, tag =  4, messageType = BattleInfo.class)
     public final List<BattleInfo> battle_list;
 
     public GetBattleInfoRsp(Integer result, Long user_uin, Integer area_id, List<BattleInfo> battle_list) {

@@ -29,14 +29,14 @@ public final class GetBattleVideosRsp extends Message {
     public final Long user_uin;
     @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer area_id;
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = VideoInfo.class)
     public final List<VideoInfo> video_list;
     /**
      * total_num is optional and may be null, so callers must check it before unboxing.
      */
     @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer total_num;
-    @ProtoField(tag = 6, label = Message.Label.REPEATED)
+    @ProtoField(tag = 6, label = Message.Label.REPEATED, messageType = PlayerInfo.class)
     public final List<PlayerInfo> player_info;
 
     public GetBattleVideosRsp(Integer result, Long user_uin, Integer area_id, List<VideoInfo> video_list, Integer total_num, List<PlayerInfo> player_info) {

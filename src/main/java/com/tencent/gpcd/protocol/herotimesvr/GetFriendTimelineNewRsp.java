@@ -42,7 +42,7 @@ public final class GetFriendTimelineNewRsp extends Message {
     @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer area_id;
 
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = FriendTimelineInfoNew.class)
     public final List<FriendTimelineInfoNew> info_list;
 
     @ProtoField(tag = 5, type = Message.Datatype.UINT32)

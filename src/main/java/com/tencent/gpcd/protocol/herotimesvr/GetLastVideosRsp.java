@@ -25,7 +25,7 @@ public final class GetLastVideosRsp extends Message {
     @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer area_id;
 
-    @ProtoField(tag = 3, label = Message.Label.REPEATED)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = UserLastVideos.class)
     public final List<UserLastVideos> info_list;
 
     public GetLastVideosRsp(Integer result, Integer area_id, List<UserLastVideos> info_list) {

@@ -29,7 +29,7 @@ public final class GetNBA2kFriendTimelineRsp extends Message {
     @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer area_id;
 
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = FriendTimelineInfo.class)
     public final List<FriendTimelineInfo> info_list;
 
     @ProtoField(tag = 5, type = Message.Datatype.UINT32)

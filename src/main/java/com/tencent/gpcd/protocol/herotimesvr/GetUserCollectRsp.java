@@ -28,7 +28,7 @@ public final class GetUserCollectRsp extends Message {
     @ProtoField(tag = 3, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer area_id;
 
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = VideoInfo.class)
     public final List<VideoInfo> video_list;
 
     public GetUserCollectRsp(Integer result, Long user_uin, Integer area_id, List<VideoInfo> video_list) {

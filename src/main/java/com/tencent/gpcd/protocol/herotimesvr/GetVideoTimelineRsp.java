@@ -34,7 +34,7 @@ public final class GetVideoTimelineRsp extends Message {
     /**
      * @repeated VideoInfo
      */
-    @ProtoField(label = Label.REPEATED, tag = 4)
+    @ProtoField(label = Label.REPEATED, tag = 4, messageType = VideoInfo.class)
     public final List<VideoInfo> video_list;
 
     @ProtoField(tag = 5, type = Datatype.UINT32)

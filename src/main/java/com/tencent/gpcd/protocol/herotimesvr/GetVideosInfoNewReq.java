@@ -16,7 +16,7 @@ public final class GetVideosInfoNewReq extends Message {
     public static final List<GameVidInfo> DEFAULT_VID_LIST;
     public static final Integer DEFAULT_NEED_TAG;
     public static final Integer DEFAULT_SOURCE;
-    @ProtoField(label = Message.Label.REPEATED, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1, messageType = GameVidInfo.class)
     public final List<GameVidInfo> vid_list;
     @ProtoField(tag = 2, type = Message.Datatype.UINT32)
     public final Integer need_tag;

@@ -19,7 +19,7 @@ public final class GetVideosInfoNewRsp extends Message {
      */
     @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
-    @ProtoField(label = Message.Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4, messageType = VideoInfo.class)
     public final List<VideoInfo> video_info_list;
 
     public GetVideosInfoNewRsp(Integer result, List<VideoInfo> video_info_list) {

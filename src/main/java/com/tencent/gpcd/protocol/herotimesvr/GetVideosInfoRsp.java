@@ -26,7 +26,7 @@ public final class GetVideosInfoRsp extends Message {
     public final Long user_uin;
     @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer area_id;
-    @ProtoField(label = Message.Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4, messageType = VideoInfo.class)
     public final List<VideoInfo> video_info_list;
 
     public GetVideosInfoRsp(Integer result, Long user_uin, Integer area_id, List<VideoInfo> video_info_list) {

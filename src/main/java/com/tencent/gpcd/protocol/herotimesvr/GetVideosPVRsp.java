@@ -26,7 +26,7 @@ public final class GetVideosPVRsp extends Message
 	@ProtoField(tag = 3, type = Message.Datatype.UINT32, label=Message.Label.REQUIRED)
 	public final Integer	area_id;
 	
-	@ProtoField(tag = 4, label=Message.Label.REPEATED)
+	@ProtoField(tag = 4, label=Message.Label.REPEATED, messageType = VideoPV.class)
 	public final List<VideoPV> video_pv_list;
 	
 	public GetVideosPVRsp(

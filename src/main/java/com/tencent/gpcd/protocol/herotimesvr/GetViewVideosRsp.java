@@ -18,7 +18,7 @@ public final class GetViewVideosRsp extends Message
 	@ProtoField(tag = 1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
 	public final Integer	result;
 	
-	@ProtoField(tag = 2, label=Message.Label.REPEATED)
+	@ProtoField(tag = 2, label=Message.Label.REPEATED, messageType = ViewVideoInfo.class)
 	public final List<ViewVideoInfo> view_list;
 	
 	public GetViewVideosRsp(

@@ -160,7 +160,7 @@ public final class LOLTagInfo extends Message {
      * A repeated field. Each PlayerInfo is encoded as its own tag-20 entry, so the order of the
      * list is kept on the wire.
      */
-    @ProtoField(tag = 20, label = Message.Label.REPEATED)
+    @ProtoField(tag = 20, label = Message.Label.REPEATED, messageType = PlayerInfo.class)
     public final List<PlayerInfo> player_list;
 
     @ProtoField(tag = 21, type = Message.Datatype.BYTES)

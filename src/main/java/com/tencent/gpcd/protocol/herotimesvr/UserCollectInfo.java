@@ -14,7 +14,7 @@ public final class UserCollectInfo extends Message {
 
     public static final List<CollectInfo> DEFAULT_COLLECT_LIST = Collections.emptyList();
 
-    @ProtoField(tag = 1, label = Label.REPEATED)
+    @ProtoField(tag = 1, label = Label.REPEATED, messageType = CollectInfo.class)
     public final List<CollectInfo> collect_list;
 
     public UserCollectInfo(List<CollectInfo> collect_list) {

@@ -24,7 +24,7 @@ public final class UserLastVideos extends Message {
     @ProtoField(tag = 2, type = Datatype.UINT32)
     public final Integer total_num;
 
-    @ProtoField(tag = 3, label = Label.REPEATED)
+    @ProtoField(tag = 3, label = Label.REPEATED, messageType = VideoInfo.class)
     public final List<VideoInfo> video_list;
 
     /**

@@ -14,7 +14,7 @@ public final class UserViewList extends Message {
 
     public static final List<GameVidInfo> DEFAULT_VID_LIST = Collections.emptyList();
 
-    @ProtoField(tag = 1, label = Label.REPEATED)
+    @ProtoField(tag = 1, label = Label.REPEATED, messageType = GameVidInfo.class)
     public final List<GameVidInfo> vid_list;
 
     public UserViewList(List<GameVidInfo> vid_list) {

@@ -163,7 +163,7 @@ public final class VideoInfo extends Message {
     @ProtoField(type = Message.Datatype.BYTES, tag = 43)
     public final ByteString tag_info;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 44)
+    @ProtoField(label = Message.Label.REPEATED, tag = 44, messageType = VideoRateInfo.class)
     public final List<VideoRateInfo> vid_list;
 
     /**

@@ -26,7 +26,7 @@ public final class BtGetExistUserInfoRsp extends Message {
     @ProtoField(type = Message.Datatype.BYTES, tag = 2)
     public final ByteString err_info;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = TUserInfo.class)
     public final List<TUserInfo> info_list;
 
     /**

@@ -25,7 +25,7 @@ public final class TouristGetQQProfileRsp extends Message {
   @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString err_info;
 
-  @ProtoField(label = Message.Label.REPEATED, tag = 3)
+  @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = UserQQProfile.class)
   public final List<UserQQProfile> info;
 
   public TouristGetQQProfileRsp(Integer result, ByteString err_info, List<UserQQProfile> info) {

@@ -22,7 +22,7 @@ public final class GetAndroidAppInfoRsp extends Message {
     @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2, messageType = AppInfo.class)
     public final List<AppInfo> info_list;
 
     public GetAndroidAppInfoRsp(Integer result, List<AppInfo> info_list) {

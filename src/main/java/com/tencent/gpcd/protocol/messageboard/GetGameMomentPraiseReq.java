@@ -24,7 +24,7 @@ public final class GetGameMomentPraiseReq extends Message {
   /**
    * 视频信息列表
    */
-  @ProtoField(tag = 1, label = Message.Label.REPEATED)
+  @ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = ReqVideoInfo.class)
   public final List<ReqVideoInfo> video_info_list;
 
   @ProtoField(tag = 2, type = Message.Datatype.STRING)

@@ -39,7 +39,7 @@ public final class GetGameMomentPraiseRsp extends Message {
   /**
    * 视频列表赞信息
    */
-  @ProtoField(tag = 4, label = Message.Label.REPEATED)
+  @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = GameMomentPraiseInfo.class)
   public final List<GameMomentPraiseInfo> parise_info;
 
   public GetGameMomentPraiseRsp(Integer result, String err_msg, String get_uuid, List<GameMomentPraiseInfo> parise_info) {

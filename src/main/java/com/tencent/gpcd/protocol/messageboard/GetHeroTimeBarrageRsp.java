@@ -32,7 +32,7 @@ public final class GetHeroTimeBarrageRsp extends Message {
     @ProtoField(type = Message.Datatype.STRING, tag = 3)
     public final String video_id;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4, messageType = BarrageData.class)
     public final List<BarrageData> barrage_list;
 
     @ProtoField(type = Message.Datatype.UINT32, tag = 5)

@@ -34,7 +34,7 @@ public final class GetHeroTimePraiseRsp extends Message {
   @ProtoField(tag = 3, type = Message.Datatype.STRING)
   public final String get_uuid;
 
-  @ProtoField(tag = 4, label = Message.Label.REPEATED)
+  @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = HeroTimePraiseInfo.class)
   public final List<HeroTimePraiseInfo> parise_info;
 
   public GetHeroTimePraiseRsp(ErrCode result, String err_msg, String get_uuid, List<HeroTimePraiseInfo> parise_info) {

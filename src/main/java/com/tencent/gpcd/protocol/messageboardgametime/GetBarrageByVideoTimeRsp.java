@@ -25,7 +25,7 @@ public final class GetBarrageByVideoTimeRsp extends Message {
     /**
      * Repeated field with no datatype, so the element type is taken from the List's generic type.
      */
-    @ProtoField(label = Message.Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4, messageType = VideoBarrageData.class)
     public final List<VideoBarrageData> barrage_list;
     @ProtoField(tag = 7, type = Message.Datatype.UINT64)
     public final Long client_seq;

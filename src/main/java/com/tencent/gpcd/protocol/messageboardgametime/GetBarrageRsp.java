@@ -30,7 +30,7 @@ public final class GetBarrageRsp extends Message {
     public final ByteString err_msg;
     @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String video_id;
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = VideoBarrageData.class)
     public final List<VideoBarrageData> barrage_list;
     @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer total_num;

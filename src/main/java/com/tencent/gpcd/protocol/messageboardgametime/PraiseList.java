@@ -12,7 +12,7 @@ public final class PraiseList extends Message
     
     public static final List<InnerPraiseInfo> DEFAULT_INNER_PRAISE_INFO_LIST = Collections.emptyList();
     
-    @ProtoField(label = Message.Label.REPEATED, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1, messageType = InnerPraiseInfo.class)
     public final List<InnerPraiseInfo> inner_praise_info_list;
     
     public PraiseList(List<InnerPraiseInfo> list) {

@@ -26,7 +26,7 @@ public final class GetLiveListRsp extends Message {
      * Repeated message field, so no scalar type is given; the element type comes from the List
      * generic.
      */
-    @ProtoField(tag = 2, label = Label.REPEATED)
+    @ProtoField(tag = 2, label = Label.REPEATED, messageType = LiveInfo.class)
     public final List<LiveInfo> live_list;
 
     @ProtoField(tag = 3, type = Datatype.UINT32)

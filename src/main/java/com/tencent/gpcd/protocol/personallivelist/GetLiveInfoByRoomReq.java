@@ -17,7 +17,7 @@ public final class GetLiveInfoByRoomReq
     public static final List<RoomIdInfo> DEFAULT_ROOM_LIST = Collections.emptyList();
     @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
     public final Integer game_id;
-    @ProtoField(label=Message.Label.REPEATED, tag=2)
+    @ProtoField(label=Message.Label.REPEATED, tag=2, messageType = RoomIdInfo.class)
     public final List<RoomIdInfo> room_list;
 
     public GetLiveInfoByRoomReq(Integer game_id, List<RoomIdInfo> list)

@@ -26,7 +26,7 @@ public final class GetLiveInfoByRoomRsp
     public final ByteString show_limit_tips;
     @ProtoField(tag=2, type=Message.Datatype.UINT32)
     public final Integer is_show;
-    @ProtoField(label=Message.Label.REPEATED, tag=3)
+    @ProtoField(label=Message.Label.REPEATED, tag=3, messageType = PersonalLiveInfo.class)
     public final List<PersonalLiveInfo> live_info_list;
     @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.UINT32)
     public final Integer result;

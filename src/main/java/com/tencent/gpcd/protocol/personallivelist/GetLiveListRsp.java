@@ -30,7 +30,7 @@ public final class GetLiveListRsp extends Message
   @ProtoField(tag=2, type=Message.Datatype.UINT32)
   public final Integer is_show;
 
-  @ProtoField(tag=3, label=Message.Label.REPEATED)
+  @ProtoField(tag=3, label=Message.Label.REPEATED, messageType = PersonalLiveInfo.class)
   public final List<PersonalLiveInfo> live_info_list;
 
   @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)

@@ -16,7 +16,7 @@ public final class GetTvAnchorInfoBatchReq extends Message {
    */
   public static final List<TvAnchorKey> DEFAULT_ANCHOR_KEY_LIST = Collections.emptyList();
   public static final Integer           DEFAULT_CLIENT_TYPE     = 0;
-  @ProtoField(tag = 1, label = Message.Label.REPEATED)
+  @ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = TvAnchorKey.class)
   public final List<TvAnchorKey> anchor_key_list;
 
   @ProtoField(tag = 2, type = Message.Datatype.UINT32)

@@ -22,7 +22,7 @@ public final class GetTvAnchorInfoBatchRsp extends Message {
   public final Integer             result;
   @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString          err_msg;
-  @ProtoField(tag = 3, label = Message.Label.REPEATED)
+  @ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = TvAnchorInfo.class)
   public final List<TvAnchorInfo> anchor_info_list;
 
   GetTvAnchorInfoBatchRsp(GetTvAnchorInfoBatchRsp$Builder builder) {

@@ -33,7 +33,7 @@ public final class GetRoomInfoRsp extends Message {
      * Repeated field; the constructor stores an immutable copy, so later changes to the caller's
      * list do not reach the message.
      */
-    @ProtoField(label = Message.Label.REPEATED, tag = 4)
+    @ProtoField(label = Message.Label.REPEATED, tag = 4, messageType = Profile_attrInfo.class)
     public final List<Profile_attrInfo> room_attr_list;
 
     @ProtoField(tag = 5, type = Message.Datatype.BYTES)

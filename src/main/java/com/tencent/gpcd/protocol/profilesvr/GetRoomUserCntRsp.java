@@ -26,7 +26,7 @@ public final class GetRoomUserCntRsp extends Message {
     @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString error_msg;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = RoomCntInfo.class)
     public final List<RoomCntInfo> room_cnt_infos;
 
     @ProtoField(tag = 4, type = Message.Datatype.UINT32)

@@ -43,7 +43,7 @@ public final class GetChannelForbidWordUserListRsp extends Message {
    @ProtoField(
       tag = 4,
       label = Message.Label.REPEATED
-   )
+   , messageType = ForbidWordUserInfo.class)
    public final List<ForbidWordUserInfo> forbid_word_list;
    @ProtoField(
       type = Message.Datatype.UINT32,

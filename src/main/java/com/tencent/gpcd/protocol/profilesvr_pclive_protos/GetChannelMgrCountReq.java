@@ -40,7 +40,7 @@ public final class GetChannelMgrCountReq extends Message {
       tag = 4,
       label = Message.Label.REPEATED,
       type = Message.Datatype.ENUM
-   )
+   , enumType = ChannelMgrType.class)
    public final List<ChannelMgrType> mgrtype;
 
 

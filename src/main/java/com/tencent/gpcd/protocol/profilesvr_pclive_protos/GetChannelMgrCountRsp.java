@@ -27,7 +27,7 @@ public final class GetChannelMgrCountRsp extends Message {
    @ProtoField(
       label = Message.Label.REPEATED,
       tag = 2
-   )
+   , messageType = ChannelUserCountInfo.class)
    public final List<ChannelUserCountInfo> userinfo;
    @ProtoField(
       type = Message.Datatype.BYTES,

@@ -28,7 +28,7 @@ public final class GetChannelMgrInfoRsp extends Message {
    @ProtoField(
       tag = 2,
       label = Message.Label.REPEATED
-   )
+   , messageType = ChannelInfo.class)
    public final List<ChannelInfo> userinfo;
    @ProtoField(
       tag = 3,

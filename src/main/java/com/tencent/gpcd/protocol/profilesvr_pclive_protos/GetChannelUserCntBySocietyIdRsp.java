@@ -30,7 +30,7 @@ public final class GetChannelUserCntBySocietyIdRsp extends Message
   @ProtoField(tag=2, type=Message.Datatype.BYTES)
   public final ByteString error_msg;
 
-  @ProtoField(tag=3, label=Message.Label.REPEATED)
+  @ProtoField(tag=3, label=Message.Label.REPEATED, messageType = ChannelUserCntInfo.class)
   public final List<ChannelUserCntInfo> channel_user_cnt_infos;
 
   @ProtoField(tag=4, type=Message.Datatype.UINT32)

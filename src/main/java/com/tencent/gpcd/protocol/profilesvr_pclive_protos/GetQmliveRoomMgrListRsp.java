@@ -30,7 +30,7 @@ public final class GetQmliveRoomMgrListRsp extends Message {
   public final Integer result;
   @ProtoField(tag = 2, type = Message.Datatype.BYTES)
   public final ByteString error_msg;
-  @ProtoField(label = Message.Label.REPEATED, tag = 3)
+  @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = QmLiveMgrInfo.class)
   public final List<QmLiveMgrInfo> mgr_info;
   @ProtoField(tag = 4, type = Message.Datatype.UINT32)
   public final Integer limit_num;

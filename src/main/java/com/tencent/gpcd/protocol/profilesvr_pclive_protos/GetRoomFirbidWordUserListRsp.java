@@ -33,7 +33,7 @@ public final class GetRoomFirbidWordUserListRsp extends Message
     public final ByteString err_msg;
     @ProtoField(tag = 3, type = Message.Datatype.UINT32)
     public final Integer next_indx;
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = ForbidWordUserInfo.class)
     public final List<ForbidWordUserInfo> forbid_word_list;
     @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer total_num;

@@ -29,7 +29,7 @@ public final class GetRoomForbidWordUserListRsp extends Message {
   public final ByteString err_msg;
   @ProtoField(tag = 3, type = Message.Datatype.UINT32)
   public final Integer next_indx;
-  @ProtoField(label = Message.Label.REPEATED, tag = 4)
+  @ProtoField(label = Message.Label.REPEATED, tag = 4, messageType = ForbidWordUserInfo.class)
   public final List<ForbidWordUserInfo> forbid_word_list;
   @ProtoField(tag = 5, type = Message.Datatype.UINT32)
   public final Integer total_num;

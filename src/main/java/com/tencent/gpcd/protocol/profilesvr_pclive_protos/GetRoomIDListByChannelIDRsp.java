@@ -28,7 +28,7 @@ public final class GetRoomIDListByChannelIDRsp extends Message {
     /**
      * Repeated field; element type comes from the generic List, so no Datatype is given.
      */
-    @ProtoField(label = Message.Label.REPEATED, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2, messageType = LiveUserInfo.class)
     public final List<LiveUserInfo> userinfo;
 
     @ProtoField(type = Message.Datatype.BYTES, tag = 3)

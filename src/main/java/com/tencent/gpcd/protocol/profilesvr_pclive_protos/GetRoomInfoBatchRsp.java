@@ -27,7 +27,7 @@ public final class GetRoomInfoBatchRsp extends Message {
      * No type is given because the element type, RoomInfo, is a message, which is the annotation's
      * default.
      */
-    @ProtoField(label = Message.Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = RoomInfo.class)
     public final List<RoomInfo> roominfo_list;
 
     /**

@@ -29,7 +29,7 @@ public final class GetRoomUserCntRsp extends Message {
     @ProtoField(label = Message.Label.REQUIRED, tag = 1, type = Message.Datatype.UINT32)
     public final Integer result;
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = RoomCntInfo.class)
     public final List<RoomCntInfo> room_cnt_infos;
 
     public GetRoomUserCntRsp(Integer result, ByteString error_msg, List<RoomCntInfo> room_cnt_infos, Integer next_timespan) {

@@ -47,7 +47,7 @@ public final class RoomAuthRsp extends Message {
 	 * groupsvr_ip_list and groupsvr_port_list are separate parallel lists; nothing here checks
 	 * that their lengths match.
 	 */
-	@ProtoField(tag = 7, label = Message.Label.REPEATED)
+	@ProtoField(tag = 7, label = Message.Label.REPEATED, messageType = IpInfo.class)
 	public final List<IpInfo> groupsvr_ip_list;
 
 	@ProtoField(tag = 8, type = Message.Datatype.UINT32, label = Message.Label.REPEATED)

@@ -27,7 +27,7 @@ public final class ChatRoomHello extends Message {
     /**
      * Repeated field; the element type is taken from the List generic, so no datatype is given.
      */
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = ChatRoomCtrlInfo.class)
     public final List<ChatRoomCtrlInfo> chat_room_list;
 
     ChatRoomHello(ChatRoomHello$Builder builder) {

@@ -41,7 +41,7 @@ final public class MutiPushByFlowReq extends Message {
 	@ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
 	public final Integer business_type;
 
-	@ProtoField(tag = 2, label = Message.Label.REPEATED)
+	@ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = ConnInfo.class)
 	public final List<ConnInfo> conns;
 
 	@ProtoField(tag = 3, type = Message.Datatype.BYTES, label = Message.Label.REPEATED)

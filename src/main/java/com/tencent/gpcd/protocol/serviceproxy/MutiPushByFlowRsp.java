@@ -30,7 +30,7 @@ final public class MutiPushByFlowRsp extends Message {
 	@ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
 	public final Integer result;
 
-	@ProtoField(tag = 2, label = Message.Label.REPEATED)
+	@ProtoField(tag = 2, label = Message.Label.REPEATED, messageType = ConnInfo.class)
 	public final List<ConnInfo> conns_success;
 
 	@Override

@@ -31,7 +31,7 @@ final public class PushByFlowReq extends Message {
 		setBuilder(builder);
 	}
 
-	@ProtoField(tag = 1, label = Message.Label.REPEATED)
+	@ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = ConnInfo.class)
 	public final List<ConnInfo> conns;
 
 	@ProtoField(tag = 2, type = Message.Datatype.BYTES, label = Message.Label.REQUIRED)

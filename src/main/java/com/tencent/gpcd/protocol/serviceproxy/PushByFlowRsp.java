@@ -17,7 +17,7 @@ public final class PushByFlowRsp extends Message {
     public static final List<ConnInfo> DEFAULT_CONNS_SUCCESS = Collections.emptyList();
     @ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
     public final Integer result;
-    @ProtoField(label = Message.Label.REPEATED, tag = 2)
+    @ProtoField(label = Message.Label.REPEATED, tag = 2, messageType = ConnInfo.class)
     public final List<ConnInfo> conns_success;
 
     public PushByFlowRsp(Integer result, List<ConnInfo> conns_success) {

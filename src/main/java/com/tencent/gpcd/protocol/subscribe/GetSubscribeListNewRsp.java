@@ -20,7 +20,7 @@ public final class GetSubscribeListNewRsp
   public static final subscribe_return_code DEFAULT_RESULT = subscribe_return_code.RC_FAIL;
   @ProtoField(tag=2, type=Message.Datatype.ENUM)
   public final subscribe_elements_types elements_type;
-  @ProtoField(label=Message.Label.REPEATED, tag=3)
+  @ProtoField(label=Message.Label.REPEATED, tag=3, messageType = subscribeinfo.class)
   public final List<subscribeinfo> info_list;
   @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.ENUM)
   public final subscribe_return_code result;

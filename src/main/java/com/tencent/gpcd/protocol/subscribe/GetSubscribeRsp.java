@@ -22,7 +22,7 @@ public final class GetSubscribeRsp
   public final subscribe_elements_types elements_type;
   @ProtoField(label=Message.Label.REQUIRED, tag=1, type=Message.Datatype.ENUM)
   public final subscribe_return_code result;
-  @ProtoField(label=Message.Label.REPEATED, tag=3)
+  @ProtoField(label=Message.Label.REPEATED, tag=3, messageType = subscriptions.class)
   public final List<subscriptions> subscription;
   
   public GetSubscribeRsp(subscribe_return_code result, subscribe_elements_types elements_type, List<subscriptions> list)

@@ -25,7 +25,7 @@ public final class GetFollowListRsp extends Message {
     public final Integer result;
     @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
-    @ProtoField(label = Message.Label.REPEATED, tag = 3)
+    @ProtoField(label = Message.Label.REPEATED, tag = 3, messageType = UserProfile.class)
     public final List<UserProfile> follow_list;
     @ProtoField(tag = 4, type = Message.Datatype.UINT32)
     public final Integer is_over;

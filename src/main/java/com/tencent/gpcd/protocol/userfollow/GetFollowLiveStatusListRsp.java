@@ -30,7 +30,7 @@ public final class GetFollowLiveStatusListRsp extends Message {
     /**
      * 当前的关注列表
      */
-    @ProtoField(tag = 3, label = Message.Label.REPEATED)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = UserLiveStatus.class)
     public final List<UserLiveStatus> follow_list;
 
     public GetFollowLiveStatusListRsp(Integer result, ByteString err_msg, List<UserLiveStatus> follow_list) {

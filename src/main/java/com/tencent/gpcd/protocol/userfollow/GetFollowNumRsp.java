@@ -29,7 +29,7 @@ public final class GetFollowNumRsp extends Message {
     /**
      * 每个用户的粉丝数
      */
-    @ProtoField(tag = 3, label = Message.Label.REPEATED)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = FollowNum.class)
     public final List<FollowNum> follow_num_list;
 
     public GetFollowNumRsp(Integer result, ByteString err_msg, List<FollowNum> follow_num_list) {

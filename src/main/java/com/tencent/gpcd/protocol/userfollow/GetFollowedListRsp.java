@@ -32,7 +32,7 @@ public final class GetFollowedListRsp extends Message {
     /**
      * 关注的用户信息列表
      */
-    @ProtoField(tag = 3, label = Message.Label.REPEATED)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = UserProfile.class)
     public final List<UserProfile> follow_list;
     /**
      * 已经拉取完了

@@ -30,7 +30,7 @@ public final class GetFollowedNumRsp extends Message {
     @ProtoField(tag = 2, type = Datatype.BYTES)
     public final ByteString err_msg;
 
-    @ProtoField(tag = 3, label = REPEATED)
+    @ProtoField(tag = 3, label = REPEATED, messageType = FollowedNum.class)
     public final List<FollowedNum> followed_num_list;
 
     public GetFollowedNumRsp(Integer result, ByteString err_msg, List<FollowedNum> followed_num_list) {

@@ -24,7 +24,7 @@ public final class GetOnlineFollowAnchorListRsp extends Message {
     @ProtoField(tag = 1, type = Datatype.UINT32, label = Label.REQUIRED)
     public final Integer result;
     /** 返回的直播信息 */
-    @ProtoField(tag = 2, label = Label.REPEATED)
+    @ProtoField(tag = 2, label = Label.REPEATED, messageType = AnchorInfo.class)
     public final List<AnchorInfo> anchor_list;
 
     public GetOnlineFollowAnchorListRsp(Integer result, List<AnchorInfo> anchor_list) {

@@ -22,7 +22,7 @@ public final class IsFollowReq extends Message {
     @ProtoField(tag = 2, type = Datatype.UINT32)
     public final Integer game_id;
     /** 查询的uid信息 */
-    @ProtoField(tag = 3, label = Label.REPEATED)
+    @ProtoField(tag = 3, label = Label.REPEATED, messageType = FollowInfo.class)
     public final List<FollowInfo> info_list;
 
     public IsFollowReq(Integer source, Integer game_id, List<FollowInfo> info_list) {

@@ -26,7 +26,7 @@ public final class IsFollowRsp extends Message {
     @ProtoField(tag = 2, type = Datatype.BYTES)
     public final ByteString err_msg;
     /** 查询的结果列表 */
-    @ProtoField(tag = 3, label = Label.REPEATED)
+    @ProtoField(tag = 3, label = Label.REPEATED, messageType = FollowInfo.class)
     public final List<FollowInfo> info_list;
 
     public IsFollowRsp(Integer result, ByteString err_msg, List<FollowInfo> info_list) {

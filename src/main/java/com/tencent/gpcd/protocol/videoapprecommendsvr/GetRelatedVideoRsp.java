@@ -24,7 +24,7 @@ public final class GetRelatedVideoRsp extends Message {
 
 	@ProtoField(label = Message.Label.REQUIRED, type = Message.Datatype.UINT32, tag = 1)
 	public final Integer result;
-	@ProtoField(label = Message.Label.REPEATED, tag = 2)
+	@ProtoField(label = Message.Label.REPEATED, tag = 2, messageType = VideoDetail.class)
 	public final List<VideoDetail> video_list;
 	@ProtoField(type = Message.Datatype.BYTES, tag = 3)
 	public final ByteString err_msg;

@@ -30,7 +30,7 @@ public final class GetTagVideoRsp extends Message
 	/**
 	 * Has no type, so its element type is taken from the field's VideoDetail generic type.
 	 */
-	@ProtoField(tag = 3, label = Message.Label.REPEATED)
+	@ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = VideoDetail.class)
 	public final List<VideoDetail> video_list;
 
 	@ProtoField(tag = 4, type = Message.Datatype.UINT32)

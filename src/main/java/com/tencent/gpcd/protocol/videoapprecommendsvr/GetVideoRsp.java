@@ -29,7 +29,7 @@ public final class GetVideoRsp extends Message {
     @ProtoField(tag = 2, type = Message.Datatype.BYTES)
     public final ByteString err_msg;
 
-    @ProtoField(tag = 3, label = Message.Label.REPEATED)
+    @ProtoField(tag = 3, label = Message.Label.REPEATED, messageType = VideoDetail.class)
     public final List<VideoDetail> video_list;
 
     @ProtoField(tag = 4, type = Message.Datatype.UINT32)

@@ -17,7 +17,7 @@ public final class GetVideosInfoNewReq extends Message {
     public static final List<Integer> DEFAULT_VIDEO_INFO_FIELDS = Collections.emptyList();
     public static final Integer DEFAULT_SOURCE = 0;
 
-    @ProtoField(tag = 1, label = Message.Label.REPEATED)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = GameVidInfo.class)
     public final List<GameVidInfo> vid_list;
 
     /**

@@ -26,7 +26,7 @@ public final class GetVideosInfoNewRsp extends Message {
     /**
      * Tags 2 and 3 are unused here; tag 4 must stay as is to match the wire format.
      */
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = VideoInfoWithGameName.class)
     public final List<VideoInfoWithGameName> video_info_list;
 
     public GetVideosInfoNewRsp(Integer resultarg, List<VideoInfoWithGameName> videoinfolistarg) {

@@ -28,7 +28,7 @@ public final class LiveSchedule extends Message {
     /**
      * 直播节目表
      */
-    @ProtoField(tag = 1, label = Message.Label.REPEATED)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = LiveProgram.class)
     public final List<LiveProgram> program_list;
     /**
      * 直播节目的ID

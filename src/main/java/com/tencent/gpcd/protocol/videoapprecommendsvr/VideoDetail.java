@@ -51,7 +51,7 @@ public final class VideoDetail extends Message {
 	/**
 	 * 标签
 	 */
-	@ProtoField(tag = 4, label = Message.Label.REPEATED)
+	@ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = TagInfo.class)
 	public final List<TagInfo> tags;
 
 	/**

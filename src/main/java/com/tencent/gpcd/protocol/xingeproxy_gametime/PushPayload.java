@@ -50,7 +50,7 @@ public final class PushPayload extends Message {
   @ProtoField(tag = 6, type = Message.Datatype.BYTES)
   public final ByteString content;
 
-  @ProtoField(tag = 7, label = Message.Label.REPEATED)
+  @ProtoField(tag = 7, label = Message.Label.REPEATED, messageType = CustomContent.class)
   public final List<CustomContent> custom;
 
   @ProtoField(tag = 8, type = Message.Datatype.UINT32)
