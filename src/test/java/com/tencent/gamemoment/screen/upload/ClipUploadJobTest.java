@@ -1,0 +1,71 @@
+package com.tencent.gamemoment.screen.upload;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tencent.gamemoment.userprofile.SignedIn;
+import com.tencent.recordservice.RecordController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import standin.StandIn;
+import standin.StandInRunner;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J6, the upload: a clip that the recorder cut reaches the server in pieces and is listed among my videos. */
+@RunWith(StandInRunner.class)
+public class ClipUploadJobTest {
+
+    private static JsonObject newest() {
+        JsonArray videos = StandIn.server().store("home").getAsJsonArray("videos");
+        return videos.get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void recordedClipIsUploadedAndListedAsMine() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedIn.asQq("10001");
+        File game = new File(app.getCacheDir(), "game.mp4");
+        byte[] recording = new byte[300000];
+        for (int i = 0; i < recording.length; i++) {
+            recording[i] = (byte) (i * 31);
+        }
+        Files.write(game.toPath(), recording);
+
+        RecordController.setGameInfo("王者荣耀", "com.tencent.tmgp.sgame");
+        File clip = RecordController.record(app, game, new File(app.getExternalFilesDir(null), "record"), 12, "我的五杀");
+        Bitmap frame = Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.BLUE);
+        ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), -1, frame);
+        Intent result;
+        while ((result = shadowOf(app).getNextStartedService()) != null) {
+            Robolectric.buildService(RecvClipResultService.class, result).create().startCommand(0, 1);
+        }
+
+        StandIn.waitFor(() -> "我的五杀".equals(newest().get("title").getAsString()));
+        JsonObject video = newest();
+        assertEquals("10001", video.get("owner").getAsString());
+        assertEquals("王者荣耀", video.get("gameName").getAsString());
+        assertTrue(video.get("cover").getAsString(), video.get("cover").getAsString().contains("/pic/"));
+        try (InputStream in = new URL(video.get("url").getAsString()).openStream()) {
+            assertArrayEquals(recording, in.readAllBytes());
+        }
+    }
+}
