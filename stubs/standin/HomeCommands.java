@@ -69,7 +69,12 @@ import okio.ByteString;
  * "name"}]}); "praises" maps a vid to the uuids that praised it; "comments" maps a vid to its
  * comments, oldest first ({"uuid", "nick", "head", "text", "sec", "usec", "at"}); "notices" maps a
  * uuid to the praises of their videos ({"vid", "from", "gameId", "time"}) and "unread" to how many
- * of them are new. Live rooms and follows are the live part's.
+ * of them are new; "games" is the home page's game list ({"gameid", "name", "icon", "banner",
+ * "video", "live", "group", "groupname", "subclass", "style"}) and "activeNotices" its notices (one
+ * "notice://<game>?title=..&url=.." link each). Live rooms and follows are the live part's.
+ *
+ * HTTP reads (StandInHttp): the game list script (http://static.example/js/gamelist_45.js and its
+ * _test twin) and the notices (http://config.example/php_cgi/publicapi/php/varcache_get_config.php).
  */
 class HomeCommands implements StandInServer.Commands {
     private StandInServer server;
@@ -254,6 +259,7 @@ class HomeCommands implements StandInServer.Commands {
             }
             return new GetOnlineFollowAnchorListRsp.Builder().result(0).anchor_list(anchors).build();
         });
+        addHttpReads();
     }
 
     /** The videos of an owner with a tag (tag 1: all of the owner's), or all videos; newest first. */
@@ -370,6 +376,36 @@ class HomeCommands implements StandInServer.Commands {
         return new VideoBarrageData$Builder().uuid(comment.get("uuid").getAsString())
                 .content(ByteString.of(content.toByteArray())).store_sec(comment.get("sec").getAsInt())
                 .store_usec(comment.get("usec").getAsLong()).build();
+    }
+
+    /** The home page's HTTP reads: the game list and the notices, from the store. */
+    private void addHttpReads() {
+        StandInHttp.Route games = request -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ret", 0);
+            answer.add("data", home().has("games") ? home().get("games") : new JsonArray());
+            return json(answer);
+        };
+        StandInHttp.of(server).on("/js/gamelist_45.js", games);
+        StandInHttp.of(server).on("/js/gamelist_45_test.js", games);
+        StandInHttp.of(server).on("/php_cgi/publicapi/php/varcache_get_config.php", request -> {
+            StringBuilder notices = new StringBuilder();
+            for (JsonElement notice : home().has("activeNotices") ? home().getAsJsonArray("activeNotices") : new JsonArray()) {
+                notices.append(notices.length() > 0 ? "###" : "").append(notice.getAsString());
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("time", System.currentTimeMillis());
+            data.addProperty("gamemoment_notice", notices.toString());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", 0);
+            answer.add("data", data);
+            return json(answer);
+        });
+    }
+
+    private static StandInHttp.Response json(JsonObject answer) {
+        return new StandInHttp.Response(200, answer.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8))
+                .header("Content-Type", "application/json; charset=utf-8");
     }
 
     private JsonObject home() {

@@ -116,7 +116,7 @@ public class GameOrder {
         String key = ORDER_KEY;
         ConnectionManager cm = SystemCore.getConnectionManager();
         if (cm != null) {
-            key = cm.getUid();
+            key = cm.getUserId();
         }
         LogFacade.verbose(TAG, "onAuthorizeEvent:" + key);
         String result = null;
@@ -199,7 +199,7 @@ public class GameOrder {
      * allEntries is replaced only when ret is 0 and data is an array. Otherwise the previous list
      * stays. Array items that are not objects are skipped.
      */
-    private void handleGameListResponse(JSONObject json) {
+    void handleGameListResponse(JSONObject json) {
         if (json != null) {
             LogFacade.debug(TAG, json.toString());
             int ret = json.optInt("ret", -1);

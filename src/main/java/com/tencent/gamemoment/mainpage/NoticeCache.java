@@ -80,10 +80,10 @@ public class NoticeCache {
                 new ActiveNoticeResponseListener(this, callback),
                 new ActiveNoticeErrorListener(this, callback));
 
-        RequestQueueManager.getInstance(com.tencent.gamemoment.core.AppContextProvider.getAppContext()).addRequest(request);
+        RequestQueueManager.getInstance(com.tencent.gamemoment.core.AppContextProvider.getContext()).addRequest(request);
     }
 
-    private void parseNotices(JSONObject response) {
+    void parseNotices(JSONObject response) {
         int code = response.optInt("code");
         JSONObject data = response.optJSONObject("data");
         // A nonzero code or a missing data object leaves the cache empty.
