@@ -4,9 +4,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tencent.gamemoment.common.AppSettings;
+import com.tencent.gamemoment.screen.localvideo.LocalVideoListActivity;
 import com.tencent.gamemoment.userprofile.SignedIn;
 import com.tencent.recordservice.RecordController;
 
@@ -29,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6, the upload: a clip that the recorder cut reaches the server in pieces and is listed among my videos. */
+/** J6, the recording: a clip that the recorder cut reaches the server in pieces and is listed among my videos; the recording is in the local videos list. */
 @RunWith(StandInRunner.class)
 public class ClipUploadJobTest {
 
@@ -50,7 +53,8 @@ public class ClipUploadJobTest {
         Files.write(game.toPath(), recording);
 
         RecordController.setGameInfo("王者荣耀", "com.tencent.tmgp.sgame");
-        File clip = RecordController.record(app, game, new File(app.getExternalFilesDir(null), "record"), 12, "我的五杀");
+        File folder = new File(AppSettings.getInstance().getSavedVideoPath());
+        File clip = RecordController.record(app, game, folder, 12, "我的五杀");
         Bitmap frame = Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888);
         frame.eraseColor(Color.BLUE);
         ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), -1, frame);
@@ -67,5 +71,9 @@ public class ClipUploadJobTest {
         try (InputStream in = new URL(video.get("url").getAsString()).openStream()) {
             assertArrayEquals(recording, in.readAllBytes());
         }
+
+        LocalVideoListActivity local = Robolectric.buildActivity(LocalVideoListActivity.class).setup().get();
+        View root = local.getWindow().getDecorView();
+        StandIn.waitFor(() -> SignedIn.withText(root, clip.getName().replace("_clip", "")) != null);
     }
 }
