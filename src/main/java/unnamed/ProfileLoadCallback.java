@@ -30,8 +30,8 @@ class ProfileLoadCallback implements UserProfileCallback {
         if (userProfileInfos != null && userProfileInfos.length > 0) {
             if (StringUtils.isNotEmpty(userProfileInfos[0].getHeadIcon())) {
                 try {
-                    Glide.with(adapter.context).a(userProfileInfos[0].getHeadIcon()).j().a(new CircleCropTransform(adapter.context, adapter.context.getResources().getColor(R.color.d), DisplayUtils.dpToPx(adapter.context, 1.0F)))
-                            .a(holder.blurBackground);
+                    Glide.with(adapter.context).load(userProfileInfos[0].getHeadIcon()).asBitmap().transform(new CircleCropTransform(adapter.context, adapter.context.getResources().getColor(R.color.d), DisplayUtils.dpToPx(adapter.context, 1.0F)))
+                            .into(holder.blurBackground);
                 } catch (IllegalArgumentException e) {
                     RelativeVideoAdapter.LOG.error(e.getMessage());
                 } catch (IllegalStateException e) {

@@ -42,7 +42,7 @@ class ReportRequest extends ProtoMessager<Object, Boolean, Boolean> {
         // on to an Activity. A null context falls back to the app-wide context.
         if (context == null) {
             Reporter.logger.warn("context is null");
-            this.context = AppContextProvider.getAppContext();
+            this.context = AppContextProvider.getContext();
         }
         else {
             this.context = context.getApplicationContext();
@@ -151,7 +151,7 @@ class ReportRequest extends ProtoMessager<Object, Boolean, Boolean> {
     }
 
     @Override
-    public void onResponse(Object[] args, byte[] content, ResponseCallback<Boolean, Boolean> resp) throws IOException {
+    public void dispatchResponse(Object[] args, byte[] content, ResponseCallback<Boolean, Boolean> resp) throws IOException {
         GameTimeAppReportRsp reportRsp = parseMessage(content, GameTimeAppReportRsp.class);
         if (reportRsp != null) {
             // A missing result field defaults to 1, so it counts as failure.

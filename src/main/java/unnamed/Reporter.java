@@ -12,6 +12,7 @@ import java.util.Properties;
  * values.
  */
 public class Reporter {
+    static final TaggedLogger logger = new TaggedLogger("Reporter");
 
     public static void report(Context context, String category, String event, Map<String, String> params) {
         Properties properties = new Properties();

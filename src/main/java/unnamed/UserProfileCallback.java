@@ -54,7 +54,7 @@ class UserProfileCallback implements com.tencent.gamemoment.userprofile.UserProf
 
             // Listeners are notified before prepareRankUsers runs on the same list.
             this.owner.notifyNewRankUsers(this.requestedUsers);
-            LiveRankManager.prepareRankUsers(this.requestedUsers);
+            LiveRankManager.notifyTopThree(this.requestedUsers);
             this.owner.setTopUsers(this.requestedUsers);
         } else {
             LiveRankManager.logger.error("get userProfile fail");

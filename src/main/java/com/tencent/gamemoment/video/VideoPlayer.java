@@ -25,6 +25,10 @@ public interface VideoPlayer {
 
     void stop();
 
+    void start();
+
+    int getRender();
+
     int getBufferPercentage();
 
     View getUI();

@@ -8,11 +8,12 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Image view with rounded corners; a square view becomes a circle.
+ * Image view with rounded corners; a square view becomes a circle. It can have a thin border.
  */
 public class SelectableRoundedImageView extends ImageView {
     private final Path clip = new Path();
     private final RectF bounds = new RectF();
+    private final android.graphics.Paint border = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
     public SelectableRoundedImageView(Context context) {
         super(context);
@@ -20,6 +21,13 @@ public class SelectableRoundedImageView extends ImageView {
 
     public SelectableRoundedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setBorderColor(int color) {
+        border.setStyle(android.graphics.Paint.Style.STROKE);
+        border.setStrokeWidth(getResources().getDisplayMetrics().density);
+        border.setColor(color);
+        invalidate();
     }
 
     @Override
@@ -32,5 +40,8 @@ public class SelectableRoundedImageView extends ImageView {
         canvas.clipPath(clip);
         super.onDraw(canvas);
         canvas.restore();
+        if (border.getColor() != 0) {
+            canvas.drawPath(clip, border);
+        }
     }
 }
