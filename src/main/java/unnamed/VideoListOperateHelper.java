@@ -131,7 +131,7 @@ public class VideoListOperateHelper {
      * to 1, an event is posted for other subscribers, the animation plays and the action is
      * reported.
      */
-    void updatePraiseView(TextView textView, VideoDetailInfo info) {
+    public void updatePraiseView(TextView textView, VideoDetailInfo info) {
         // 设置已赞效果
         ImageView imageView = (ImageView) textView.getTag();
         imageView.setImageResource(R.drawable.hm);

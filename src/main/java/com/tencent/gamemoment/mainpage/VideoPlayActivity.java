@@ -319,7 +319,7 @@ public class VideoPlayActivity extends BaseActivity {
      *
      * @param liked - 是否已赞
      */
-    private void setPlayIcon(boolean liked) {
+    void setPlayIcon(boolean liked) {
         if (liked) {
             playButton.setImageResource(R.drawable.hm);
         } else {
@@ -411,7 +411,7 @@ public class VideoPlayActivity extends BaseActivity {
         loginConnection.release();
     }
 
-    private void showToast(String msg) {
+    void showToast(String msg) {
         // No toast once the activity is finishing.
         if (getActivity() != null && !getActivity().isFinishing()) {
             ToastUtils.showTextIfActive(getActivity(), msg);

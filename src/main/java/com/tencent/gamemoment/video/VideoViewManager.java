@@ -269,7 +269,7 @@ public class VideoViewManager {
     /**
      * For example, 3725000 ms gives 01:02:05, and 125000 ms gives 02:05 with no hour field.
      */
-    private String formatTime(int time) {
+    String formatTime(int time) {
         int totalSeconds = time / 1000;
         int hour = totalSeconds / 3600;
         int minute = totalSeconds % 3600 / 60;
@@ -336,7 +336,7 @@ public class VideoViewManager {
         return this.hasUrl(videoURL) ? this.startPlayback(videoURL, false) : 1;
     }
 
-    private int startPlayback(String url, boolean force) {
+    int startPlayback(String url, boolean force) {
         LogFacade.info("VideoViewManager", "start, videoURL: " + url + ", unconditional: " + force);
         int ret = 0;
         // The first URL is kept even when the network check holds playback back, so start can use
@@ -623,7 +623,7 @@ public class VideoViewManager {
         return this.checkNetwork;
     }
 
-    protected boolean isFullscreen() {
+    public boolean isFullscreen() {
         return this.fullscreen;
     }
 

@@ -25,7 +25,7 @@ class AnchorIdentitySubscriber extends rx.Subscriber<Boolean> {
 
     @Override
     public void onError(Throwable throwable) {
-        UserProfileHeader.logger.error("request anchor identity fail, error = " + throwable.getMessage());
+        UserProfileHeader.log.error("request anchor identity fail, error = " + throwable.getMessage());
 
         // The finishing check comes before hiding, so the view is not touched after teardown.
         if (owner.isActivityFinishing()) {
@@ -40,7 +40,7 @@ class AnchorIdentitySubscriber extends rx.Subscriber<Boolean> {
      * @param isAnchor 是否是主播
      */
     public void handleAnchorIdentity(Boolean isAnchor) {
-        UserProfileHeader.logger.debug("request anchor identity fail, isAnchor = " + isAnchor);
+        UserProfileHeader.log.debug("request anchor identity fail, isAnchor = " + isAnchor);
 
         if (owner.isActivityFinishing()) {
             return;

@@ -21,7 +21,7 @@ class MasterPrivilegeCallback implements PrivilegeListener {
 
     @Override
     public void onPrivilegeReceived(final PrivilegeInfo privilegeInfo) {
-        UserProfileHeader.logger.debug("request master privilege info success");
+        UserProfileHeader.log.debug("request master privilege info success");
 
         // The view is not touched once the activity is finishing, because the callback can arrive
         // after teardown.
@@ -42,7 +42,7 @@ class MasterPrivilegeCallback implements PrivilegeListener {
 
     @Override
     public void onPrivilegeFailed(String error) {
-        UserProfileHeader.logger.error("request master privilege info fail, error = " + error);
+        UserProfileHeader.log.error("request master privilege info fail, error = " + error);
         // Same finishing guard as on success; a failure also hides the badge.
         if (owner.isActivityFinishing()) {
             return;

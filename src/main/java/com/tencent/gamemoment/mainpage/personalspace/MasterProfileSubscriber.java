@@ -27,7 +27,7 @@ class MasterProfileSubscriber extends rx.Subscriber<UserProfileInfo> {
     @Override
     public void onError(Throwable throwable) {
         // A failed request is only logged; the header keeps whatever it already shows.
-        UserProfileHeader.logger.error("request master profile fail, error = " + throwable.getMessage());
+        UserProfileHeader.log.error("request master profile fail, error = " + throwable.getMessage());
     }
 
     /**
@@ -35,13 +35,13 @@ class MasterProfileSubscriber extends rx.Subscriber<UserProfileInfo> {
      * @param profile 用户信息
      */
     public void handleMasterProfile(UserProfileInfo profile) {
-        UserProfileHeader.logger.debug("request master profile success");
+        UserProfileHeader.log.debug("request master profile success");
 
         // A null profile is logged and skipped, so the header keeps its previous contents.
         if (profile != null) {
             owner.bindUserProfile(profile);
         } else {
-            UserProfileHeader.logger.error("master profile is null");
+            UserProfileHeader.log.error("master profile is null");
         }
     }
 }

@@ -314,13 +314,13 @@ public class PersonalSpaceActivity extends VCBaseActivity {
      * 根据上传任务的状态更新UI，界面刷新应该在主线程进行
      * @param task              上传任务
      */
-    private void onUploadTaskUpdated(final UploadTask task) {
+    void onUploadTaskUpdated(final UploadTask task) {
         // Upload callbacks may arrive off the main thread, so the UI update is posted to the
         // handler bound to the creating looper.
         handler.post(new TaskStatusRunnable(this, task));
     }
 
-    private void onUploadTaskRemoved(final UploadTask task) {
+    void onUploadTaskRemoved(final UploadTask task) {
         // The removed task itself is not used; the whole list is refreshed instead.
         handler.post(new RefreshRunnable(this));
     }
@@ -611,7 +611,7 @@ public class PersonalSpaceActivity extends VCBaseActivity {
         adapter.setFooterView(loadingView);
     }
 
-    private void setLoadingVisible(boolean visible) {
+    void setLoadingVisible(boolean visible) {
         loadingView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
@@ -682,7 +682,7 @@ public class PersonalSpaceActivity extends VCBaseActivity {
         videoListController.onHostResume();
     }
 
-    private void setProgressVisible(boolean visible) {
+    void setProgressVisible(boolean visible) {
         progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (isSelf()) {
             emptyHint.setVisibility(visible ? View.GONE: View.VISIBLE);

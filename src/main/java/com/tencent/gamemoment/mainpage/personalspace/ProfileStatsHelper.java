@@ -215,7 +215,7 @@ public class ProfileStatsHelper {
         followStatusLoader.unregister();
     }
 
-    private void updateFollowButton(boolean isFollowing) {
+    void updateFollowButton(boolean isFollowing) {
         // The stored flag decides whether the next toggle follows or unfollows.
         this.isFollowing = isFollowing;
         followButton.setText(ResourceUtil

@@ -25,7 +25,7 @@ class UserPrivilegeCallback implements PrivilegeQueryListener {
 
     @Override
     public void onQuerySucceeded(List<PrivilegeInfo> retList) {
-        UserProfileHeader.logger.debug("request user privilege info success, size = " + CollectionUtils.size(retList));
+        UserProfileHeader.log.debug("request user privilege info success, size = " + CollectionUtils.size(retList));
 
         // The view is not touched once the activity is finishing.
         if (owner.isActivityFinishing()) {
@@ -56,7 +56,7 @@ class UserPrivilegeCallback implements PrivilegeQueryListener {
 
     @Override
     public void onQueryFailed(String error) {
-        UserProfileHeader.logger.debug("request user privilege info fail, error = " + error);
+        UserProfileHeader.log.debug("request user privilege info fail, error = " + error);
 
         if (owner.isActivityFinishing()) {
             return;

@@ -30,7 +30,7 @@ class UserProfileSubscriber extends rx.Subscriber<List<UserProfileInfo>> {
 
     @Override
     public void onError(Throwable throwable) {
-        UserProfileHeader.logger.error("request user profile fail, error = " + throwable.getMessage());
+        UserProfileHeader.log.error("request user profile fail, error = " + throwable.getMessage());
     }
 
     /**
@@ -39,14 +39,14 @@ class UserProfileSubscriber extends rx.Subscriber<List<UserProfileInfo>> {
      */
     public void handleUserProfiles(List<UserProfileInfo> list) {
         // CollectionUtils.size is used here because the list may be null at this point.
-        UserProfileHeader.logger.debug("request user profile success, size = " + CollectionUtils.size(list));
+        UserProfileHeader.log.debug("request user profile success, size = " + CollectionUtils.size(list));
 
         // A null or empty list binds nothing, so the header keeps its previous contents. Any
         // entries after index 0 are ignored.
         if (list != null && list.size() > 0) {
             owner.bindUserProfile(list.get(0));
         } else {
-            UserProfileHeader.logger.error("user profile result is null");
+            UserProfileHeader.log.error("user profile result is null");
         }
     }
 }
