@@ -9,12 +9,13 @@ import com.tencent.gamemoment.R
 import com.tencent.gamemoment.common.appbase.ActionBarBaseActivity
 import com.tencent.gamemoment.common.customviews.WGRefreshLayout
 import com.tencent.gamemoment.core.CoreContext
+import com.tencent.gamemoment.minefragment.uservideo.UserHomeActivity
 import com.tencent.gpframework.bidiswipe.BidiSwipeRefreshLayout
 
 /**
  * A list of users, follows or fans of the user named by the launch extra "userId" (else the
  * signed-in user), a page at a time: pull down to load it again, pull up for the next page.
- * Subclasses ask for the pages.
+ * A tap opens the user's page. Subclasses ask for the pages.
  */
 abstract class SubscriptionBaseActivity : ActionBarBaseActivity() {
 
@@ -40,7 +41,10 @@ abstract class SubscriptionBaseActivity : ActionBarBaseActivity() {
 
         val list = findViewById<ListView>(R.id.subscriptionList)
         list.adapter = adapter
-        list.setOnItemClickListener { _, _, position, _ -> clickPostion = position }
+        list.setOnItemClickListener { _, _, position, _ ->
+            clickPostion = position
+            UserHomeActivity.launch(this, (adapter.getItem(position) as FollowItem).followId, false)
+        }
 
         refreshLayout = findViewById(R.id.refreshLayout)
         refreshLayout.setOnRefreshListener(object : BidiSwipeRefreshLayout.RefreshListener {

@@ -7,11 +7,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.gamemoment.R
 import com.tencent.gamemoment.businessmodels.VideoChannel
+import com.tencent.gamemoment.videochannel.CommonVideoListActivity
 import com.tencent.gpframework.viewcontroller.recyclercontroller.RecyclerAdapterController
 import unnamed.ImageLoader
 
 /**
- * The channels a search found: icon, name and how many videos each holds.
+ * The channels a search found: icon, name and how many videos each holds; a tap opens the
+ * channel's videos.
  */
 class ChannelResultAdapterController : RecyclerAdapterController() {
 
@@ -36,6 +38,7 @@ class ChannelResultAdapterController : RecyclerAdapterController() {
         val view = holder.itemView
         view.findViewById<TextView>(R.id.resultTitle).text = channel.name
         view.findViewById<TextView>(R.id.resultSubtitle).text = view.context.getString(R.string.search_channel_count, channel.count)
+        view.setOnClickListener { CommonVideoListActivity.launch(it.context, channel, true) }
         ImageLoader.with(view.context).load(channel.icon).placeholder(R.drawable.default_image_loading)
             .error(R.drawable.default_image).into(view.findViewById<ImageView>(R.id.resultIcon))
     }

@@ -6,12 +6,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.gamemoment.R
+import com.tencent.gamemoment.minefragment.uservideo.UserHomeActivity
 import com.tencent.gpframework.viewcontroller.recyclercontroller.RecyclerAdapterController
 import unnamed.ImageLoader
 import unnamed.UserInfoAdapter
 
 /**
- * Authors (users) in a list: avatar, nickname and their line.
+ * Authors (users) in a list: avatar, nickname and their line; a tap opens the author's page.
  */
 class CommonAuthorAdapterController : RecyclerAdapterController() {
 
@@ -36,6 +37,7 @@ class CommonAuthorAdapterController : RecyclerAdapterController() {
         val view = holder.itemView
         view.findViewById<TextView>(R.id.resultTitle).text = user.nickname
         view.findViewById<TextView>(R.id.resultSubtitle).text = user.description
+        view.setOnClickListener { UserHomeActivity.launch(it.context, user.userId, false) }
         ImageLoader.with(view.context).load(user.avatarUrl).placeholder(R.drawable.default_image_loading)
             .error(R.drawable.default_image).into(view.findViewById<ImageView>(R.id.resultIcon))
     }
