@@ -424,7 +424,7 @@ class LiveCommands implements StandInServer.Commands {
                 if (gift != null) {
                     infos.add(new GiftInfo.Builder().gift_id(req.gift_id).gift_name(ByteString.encodeUtf8(gift.get("name").getAsString()))
                             .price(gift.get("price").getAsInt()).gift_type(gift.get("type").getAsInt())
-                            .display_type(gift.get("status").getAsInt())
+                            .display_type(gift.get("status").getAsInt()).timestamp(0)
                             .small_icon(ByteString.encodeUtf8(gift.get("small").getAsString()))
                             .big_icon(ByteString.encodeUtf8(gift.get("big").getAsString())).build());
                 }

@@ -41,7 +41,7 @@ public final class ApplyDownloadVideoRsp extends Message {
     public final String name;
     @ProtoField(tag=4, type=Message.Datatype.UINT32)
     public final Integer br;
-    @ProtoField(label=Message.Label.REPEATED, tag=5)
+    @ProtoField(label=Message.Label.REPEATED, tag=5, messageType = ApplyDownloadVideoRsp$ui.class)
     public final List<ApplyDownloadVideoRsp$ui> ul;
     @ProtoField(tag=6, type=Message.Datatype.UINT32)
     public final Integer vw;
@@ -58,7 +58,7 @@ public final class ApplyDownloadVideoRsp extends Message {
      */
     @ProtoField(tag=11, type=Message.Datatype.BYTES)
     public final ByteString token;
-    @ProtoField(label=Message.Label.REPEATED, tag=12)
+    @ProtoField(label=Message.Label.REPEATED, tag=12, messageType = ApplyDownloadVideoRsp$ci.class)
     public final List<ApplyDownloadVideoRsp$ci> cl;
 
     /**

@@ -76,7 +76,7 @@ public final class CFTagInfo extends Message {
   @ProtoField(tag = 13, type = Message.Datatype.UINT32)
   public final Integer weapon_used_count;
 
-  @ProtoField(tag = 14, label = Message.Label.REPEATED)
+  @ProtoField(tag = 14, label = Message.Label.REPEATED, messageType = CFTagInfo$BossInfo.class)
   public final List<CFTagInfo$BossInfo> boss_list;
 
   public CFTagInfo(Integer map_id, Integer game_mode_id, Integer charactor_id, Integer gold_headshot_count, Integer headshot_count, Integer shot_count, Integer first_weapon_id, Integer first_count, Integer second_weapon_id, Integer second_count, Integer third_weapon_id, Integer third_count, Integer weapon_used_count, List<CFTagInfo$BossInfo> boss_list) {

@@ -62,7 +62,7 @@ public final class RoomInfoMgrBroadCast extends Message {
     /**
      * 属性列表
      */
-    @ProtoField(label = Message.Label.REPEATED, tag = 8)
+    @ProtoField(label = Message.Label.REPEATED, tag = 8, messageType = RoomInfoMgrBroadCast$AttrInfo.class)
     public final List<RoomInfoMgrBroadCast$AttrInfo> attr_list;
 
     /**

@@ -26,7 +26,7 @@ public final class UserInfoChangeBroadCast extends Message
    */
   public static final Long DEFAULT_UIN = Long.valueOf(0L);
 
-  @ProtoField(label=Message.Label.REPEATED, tag=5)
+  @ProtoField(label=Message.Label.REPEATED, tag=5, messageType = UserInfoChangeBroadCast$AttrInfo.class)
   public final List<UserInfoChangeBroadCast$AttrInfo> attr_list;
 
   @ProtoField(label=Message.Label.REQUIRED, tag=2)

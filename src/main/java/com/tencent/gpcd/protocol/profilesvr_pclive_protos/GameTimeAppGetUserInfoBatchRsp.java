@@ -17,7 +17,7 @@ public final class GameTimeAppGetUserInfoBatchRsp
   public static final List<GameTimeAppGetUserInfoBatchRsp$UserInfo> DEFAULT_INFOS = Collections.emptyList();
   public static final Integer DEFAULT_RESULT = Integer.valueOf(0);
   
-  @ProtoField(label=Message.Label.REPEATED, tag=1)
+  @ProtoField(label=Message.Label.REPEATED, tag=1, messageType = GameTimeAppGetUserInfoBatchRsp$UserInfo.class)
   public final List<GameTimeAppGetUserInfoBatchRsp$UserInfo> infos;
   
   @ProtoField(tag=2, type=Message.Datatype.UINT32)

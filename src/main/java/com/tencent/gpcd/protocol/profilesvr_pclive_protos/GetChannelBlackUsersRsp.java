@@ -35,7 +35,7 @@ public final class GetChannelBlackUsersRsp extends Message {
     @ProtoField(tag = 3, label = Message.Label.REQUIRED, type = Message.Datatype.UINT32)
     public final Integer channelid;
 
-    @ProtoField(tag = 4, label = Message.Label.REPEATED)
+    @ProtoField(tag = 4, label = Message.Label.REPEATED, messageType = GetChannelBlackUsersRsp$BlackInfo.class)
     public final List<GetChannelBlackUsersRsp$BlackInfo> black_user_list;
 
     @ProtoField(tag = 5, label = Message.Label.REQUIRED, type = Message.Datatype.BOOL)

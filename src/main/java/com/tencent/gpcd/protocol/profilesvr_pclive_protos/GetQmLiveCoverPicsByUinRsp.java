@@ -19,7 +19,7 @@ public final class GetQmLiveCoverPicsByUinRsp extends Message
   @ProtoField(tag=1, label=Message.Label.REQUIRED, type=Message.Datatype.UINT32)
   public final Integer result;
 
-  @ProtoField(tag=2, label=Message.Label.REPEATED)
+  @ProtoField(tag=2, label=Message.Label.REPEATED, messageType = GetQmLiveCoverPicsByUinRsp$CoverPicInfo.class)
   public final List<GetQmLiveCoverPicsByUinRsp$CoverPicInfo> infos;
 
   public GetQmLiveCoverPicsByUinRsp(Integer result, List<GetQmLiveCoverPicsByUinRsp$CoverPicInfo> list)

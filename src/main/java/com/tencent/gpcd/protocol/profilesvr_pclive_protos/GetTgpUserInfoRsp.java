@@ -20,7 +20,7 @@ public final class GetTgpUserInfoRsp extends Message
   @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
   public final Integer result;
 
-  @ProtoField(tag=2, label=Message.Label.REPEATED)
+  @ProtoField(tag=2, label=Message.Label.REPEATED, messageType = GetTgpUserInfoRsp$TgpInfo.class)
   public final List<GetTgpUserInfoRsp$TgpInfo> infos;
 
   public GetTgpUserInfoRsp(Integer result, List<GetTgpUserInfoRsp$TgpInfo> list)

@@ -18,7 +18,7 @@ public final class GetTgpVideoRoomInvalidPicRsp extends com.squareup.wire.Messag
     public static final List<GetTgpVideoRoomInvalidPicRsp$PicInfo> DEFAULT_INFOS = Collections.emptyList();
     @ProtoField(tag=1, type=Message.Datatype.UINT32, label=Message.Label.REQUIRED)
     public final Integer result; 
-    @ProtoField(tag=2, label=Message.Label.REPEATED)
+    @ProtoField(tag=2, label=Message.Label.REPEATED, messageType = GetTgpVideoRoomInvalidPicRsp$PicInfo.class)
     public final List<GetTgpVideoRoomInvalidPicRsp$PicInfo> Infos; 
     
     public GetTgpVideoRoomInvalidPicRsp(final Integer result, final List<GetTgpVideoRoomInvalidPicRsp$PicInfo> Infos) {

@@ -35,7 +35,8 @@ public final class GetUserAnchorInfoByUserIdBatchRsp extends Message {
    public final ByteString err_msg;
    @ProtoField(
       label = Message.Label.REPEATED,
-      tag = 3
+      tag = 3,
+      messageType = GetUserAnchorInfoByUserIdBatchRsp$AnchorInfo.class
    )
    public final List<GetUserAnchorInfoByUserIdBatchRsp$AnchorInfo> anchor_infos;
    @ProtoField(

@@ -14,7 +14,7 @@ public final class ParseIdRsp
    * Empty default for the repeated infos field (tag 1).
    */
   public static final List<ParseIdRsp$IdParseInfo> DEFAULT_INFOS = Collections.emptyList();
-  @ProtoField(label=Message.Label.REPEATED, tag=1)
+  @ProtoField(label=Message.Label.REPEATED, tag=1, messageType = ParseIdRsp$IdParseInfo.class)
   public final List<ParseIdRsp$IdParseInfo> infos;
   
   public ParseIdRsp(List<ParseIdRsp$IdParseInfo> infos)

@@ -14,7 +14,7 @@ public final class ParseUuidBatchRsp extends Message {
 
     public static final List<ParseUuidBatchRsp$UuidParseInfo> DEFAULT_INFOS = Collections.emptyList();
 
-    @ProtoField(label = Message.Label.REPEATED, tag = 1)
+    @ProtoField(label = Message.Label.REPEATED, tag = 1, messageType = ParseUuidBatchRsp$UuidParseInfo.class)
     public final List<ParseUuidBatchRsp$UuidParseInfo> infos;
 
     public ParseUuidBatchRsp(List<ParseUuidBatchRsp$UuidParseInfo> infos) {

@@ -15,7 +15,7 @@ public final class UseridToUuidRsp extends Message {
 
     public static final List<UseridToUuidRsp$UuidInfo> DEFAULT_INFOS = Collections.emptyList();
 
-    @ProtoField(tag = 1, label = Message.Label.REPEATED)
+    @ProtoField(tag = 1, label = Message.Label.REPEATED, messageType = UseridToUuidRsp$UuidInfo.class)
     public final List<UseridToUuidRsp$UuidInfo> infos;
 
     public UseridToUuidRsp(List<UseridToUuidRsp$UuidInfo> infos) {
