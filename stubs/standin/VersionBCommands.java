@@ -3,13 +3,22 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.gpcd.protocol.app_privilege_proto.GetUserListPrivilegeAndTimeReq;
+import com.tencent.gpcd.protocol.app_privilege_proto.GetUserListPrivilegeAndTimeRsp$Builder;
+import com.tencent.gpcd.protocol.app_privilege_proto.Privilege_Time_Data;
+import com.tencent.gpcd.protocol.app_privilege_proto.User_Privilege_Data;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoReq;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoRsp$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorInfo$Builder;
 import com.tencent.gpcd.protocol.wgvideomanagesvr.VideoReportReq;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import okio.ByteString;
 
+import static com.tencent.gpcd.protocol.app_privilege_proto.app_privilege_cmd.CMD_APP_PRIVILEGE;
+import static com.tencent.gpcd.protocol.app_privilege_proto.user_data_proxy_subcmd.SUBCMD_GET_USERLIST_PRIVILEGE_AND_TIME;
 import static com.tencent.gpcd.protocol.profile_tv_protos.ProfileTvSubCmd.SUBCMD_GET_TV_ANCHOR_INFO;
 import static com.tencent.gpcd.protocol.profile_tv_protos.ServiceCmd.CMD_PROFILE_TV;
 import static com.tencent.gpcd.protocol.wgvideomanagesvr.wgvideomanagesvr_cmd_types.CMD_WGVIDEOMANAGESVR;
@@ -17,9 +26,11 @@ import static com.tencent.gpcd.protocol.wgvideomanagesvr.wgvideomanagesvr_subcmd
 
 /**
  * Version B's commands: a live room's detail (profile TV single query, keyed by the room id),
- * read from the live part's rooms and users, and video reports.
+ * read from the live part's rooms and users; the users' nobility (app privilege, by user ids);
+ * video reports.
  *
- * Store ("versionb" in the seed file): "reports" collects the reports (vid, type, user).
+ * Store ("versionb" in the seed file): "nobility" maps a user id to its {"level", "effective"}
+ * (a user not in it holds none); "reports" collects the reports (vid, type, user).
  */
 class VersionBCommands implements StandInServer.Commands {
 
@@ -53,6 +64,24 @@ class VersionBCommands implements StandInServer.Commands {
             }
             return new GetTvAnchorInfoRsp$Builder().result(RESULT_NOT_FOUND)
                     .err_msg(ByteString.encodeUtf8("no room " + roomId)).build();
+        });
+
+        server.on(CMD_APP_PRIVILEGE.getValue(), SUBCMD_GET_USERLIST_PRIVILEGE_AND_TIME.getValue(), call -> {
+            GetUserListPrivilegeAndTimeReq req = call.parse(GetUserListPrivilegeAndTimeReq.class);
+            JsonObject nobility = server.store("versionb").has("nobility")
+                    ? server.store("versionb").getAsJsonObject("nobility") : new JsonObject();
+            List<User_Privilege_Data> data = new ArrayList<>();
+            for (ByteString id : req.userid_list) {
+                JsonObject rank = nobility.getAsJsonObject(id.utf8());
+                if (rank != null) {
+                    data.add(new User_Privilege_Data.Builder().uin(0L).user_id(id)
+                            .user_privilege(new Privilege_Time_Data.Builder().privilege_type(req.privilege_type)
+                                    .privilege_effective(rank.get("effective").getAsInt())
+                                    .privilege_level(rank.get("level").getAsInt()).build())
+                            .build());
+                }
+            }
+            return new GetUserListPrivilegeAndTimeRsp$Builder().result(0).user_privileges(data).build();
         });
 
         server.on(CMD_WGVIDEOMANAGESVR.getValue(), SUBCMD_VIDEO_REPORT.getValue(), call -> {

@@ -47,35 +47,39 @@ public class CoreContext {
         private final Map<String, Boolean> vips = new ConcurrentHashMap<>();
 
         /**
-         * Null until the signed-in user's profile has loaded. Whether they are a VIP is asked
-         * of the server the first time and known from its answer on.
+         * Null until the signed-in user's profile has loaded; a VIP once known to be one.
          */
         public UserProfile getCurrentProfile() {
-            final UserProfileInfo info = SystemCore.getUserProfileManager().getProfile();
+            UserProfileInfo info = SystemCore.getUserProfileManager().getProfile();
             if (info == null) {
                 return null;
             }
             Boolean vip = vips.get(info.getUserId());
-            if (vip == null) {
-                vips.put(info.getUserId(), false);
-                AnchorIdentityLoader.getInstance().load(info.getUserId()).subscribe(new Action1<Boolean>() {
+            return new UserProfile(info.getUserId(), info.getNickName(), info.getHeadIcon(), vip != null && vip);
+        }
+
+        /**
+         * As getCurrentProfile; whether the user is a VIP is asked of the server the first time and
+         * known from its answer on.
+         */
+        public UserProfile getUserProfile() {
+            UserProfile profile = getCurrentProfile();
+            if (profile != null && !vips.containsKey(profile.getUserId())) {
+                final String userId = profile.getUserId();
+                vips.put(userId, false);
+                AnchorIdentityLoader.getInstance().load(userId).subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean anchor) {
-                        vips.put(info.getUserId(), anchor);
+                        vips.put(userId, anchor);
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        vips.remove(info.getUserId());
+                        vips.remove(userId);
                     }
                 });
-                vip = false;
             }
-            return new UserProfile(info.getUserId(), info.getNickName(), info.getHeadIcon(), vip);
-        }
-
-        public UserProfile getUserProfile() {
-            return getCurrentProfile();
+            return profile;
         }
 
         public boolean isSelf(String userId) {

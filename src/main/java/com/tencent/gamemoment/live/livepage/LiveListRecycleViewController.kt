@@ -1,5 +1,6 @@
 package com.tencent.gamemoment.live.livepage
 
+import android.support.v4.util.Pair
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
@@ -10,6 +11,7 @@ import android.widget.TextView
 import com.squareup.wire.Wire
 import com.tencent.gamemoment.R
 import com.tencent.gamemoment.core.CoreContext
+import com.tencent.gamemoment.live.livedetail.LiveDetailActivity
 import com.tencent.gpcd.protocol.personallivelist.`GetLiveListReq$Builder`
 import com.tencent.gpcd.protocol.personallivelist.GetLiveListRsp
 import com.tencent.gpcd.protocol.personallivelist.PersonalLiveListCmd
@@ -25,7 +27,7 @@ import unnamed.RefreshSponsor
 
 /**
  * The live rooms of one game, a page at a time: a refresh loads the first page again, a load-more
- * the next one.
+ * the next one. A tap opens the room, its cover moving into the room's page.
  */
 class LiveListRecycleViewController : RecyclerAdapterController() {
 
@@ -87,6 +89,9 @@ class LiveListRecycleViewController : RecyclerAdapterController() {
         view.findViewById<TextView>(R.id.anchorName).text = item.anchorName
         view.findViewById<TextView>(R.id.onlineNum).text = view.context.getString(R.string.live_online_num, item.onlineNum)
         val cover = view.findViewById<ImageView>(R.id.liveCover)
+        view.setOnClickListener {
+            LiveDetailActivity.launchWithTransition(activity, item, Pair<View, String>(cover, LiveDetailActivity.VIEW_NAME_VIDEO_COVER))
+        }
         if (item.coverUrl.isNullOrEmpty()) {
             cover.setImageResource(R.drawable.default_image)
         } else {
