@@ -115,7 +115,7 @@ public class RelativeVideoAdapter extends RecyclerView.Adapter {
         String uid = VideoDetailInfo.getOwnerUid(videoDetailInfo);
         // With no owner uid, the default cover stays and no profile request is sent.
         if (uid != null) {
-            SystemCore.getInstance().requestUserProfiles(
+            SystemCore.getUserProfileManager().requestUserProfiles(
                     new ProfileLoadCallback(this, holder, videoDetailInfo), uid);
         }
         if (StringUtils.isNotEmpty(videoDetailInfo.getTitle())) {

@@ -34,7 +34,7 @@ class VideoDetailCallback implements ResponseListener2<Object, List<VideoDetailI
             }
 
             // 更新用户缓存
-            SystemCore.getInstance().requestUserProfiles(null, uids.toArray(new String[uids.size()]));
+            SystemCore.getUserProfileManager().requestUserProfiles(null, uids.toArray(new String[uids.size()]));
 
             // 填充video 详情数据
             proxy.onDataLoaded(videoDetailInfos, false);
