@@ -45,7 +45,7 @@ public class ThemeContextWrapper extends ContextWrapper {
 
 		// An id of 0 means no theme was given, so the code falls back to an AppCompat light theme.
 		if (themeResId == 0) {
-            themeResId = AppStyles.Theme_AppCompat_Light;
+            themeResId = android.support.v7.appcompat.R.style.Theme_AppCompat_Light;
         }
 		initTheme();
 		return theme;
