@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.gamemoment.common.UserEventIds;
 import com.tencent.gamemoment.common.UserEventReporter;
-import com.tencent.gamemoment.common.WebViewActivity;
+import com.tencent.gamemoment.common.webview.WebViewActivity;
 import com.tencent.gamemoment.live.livedetail.LiveDetailActivity;
 import com.tencent.gamemoment.loginpage.LoginPageLauncher;
 import com.tencent.gamemoment.mainpage.MainActivity;
@@ -97,7 +97,7 @@ public class AppRouter
     private void openWebPage(Context context, String url)
     {
         reportPageEvent(Type.WebPage, url);
-        WebViewActivity.Companion.launch(context, url);
+        WebViewActivity.launch(context, url, 0);
     }
 
     private void openNativePage(Context context, Uri uri)
