@@ -83,6 +83,13 @@ public class ActionBarBaseActivity extends VCBaseActivity {
         contentFrame.addView(view, params);
     }
 
+    /**
+     * The view that holds the content set below the action bar.
+     */
+    public View getContentView() {
+        return contentFrame;
+    }
+
     public CommonActionBarView getActionBarView() {
         return actionBarView;
     }

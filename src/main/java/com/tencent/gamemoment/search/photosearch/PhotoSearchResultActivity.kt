@@ -34,7 +34,7 @@ class PhotoSearchResultActivity: ActionBarBaseActivity() {
     override fun onCreate() {
         super.onCreate()
         setContentView(R.layout.fragment_camera_result_layou)
-        init()
+        initViews()
         // The controller must be in place before handleData runs, because handleData writes counts
         // and lists into it.
         this.replaceViewControllerWithView(containerVc, R.id.viewStub)
@@ -42,7 +42,7 @@ class PhotoSearchResultActivity: ActionBarBaseActivity() {
         handleData(jsonStr)
     }
 
-    fun init() {
+    fun initViews() {
         //设置一下提示文本的颜色
         contentView.searchText.setHintTextColor(activity.resources.getColor(R.color.CT2))
         contentView.searchText.setOnEditorActionListener(object: TextView.OnEditorActionListener {
