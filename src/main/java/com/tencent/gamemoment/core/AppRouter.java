@@ -160,7 +160,7 @@ public class AppRouter
     private void openVideoPage(Context context, String url)
     {
         String vid = Uri.parse(url).getHost();
-        VideoDetailActivity.Companion.launch(context, vid);
+        VideoDetailActivity.launch(context, vid, 0);
         reportPageEvent(Type.VideoPage, url);
     }
 
