@@ -61,6 +61,54 @@ public class ViewController extends com.tencent.gpframework.viewcontroller.ViewC
         onRefresh();
     }
 
+    /** The content view is made, the controller is told it has one, then it loads its data. */
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        onCreateView();
+        onViewCreated();
+        loadData();
+    }
+
+    protected void onCreateView() {
+    }
+
+    protected void onViewCreated() {
+    }
+
+    protected void loadData() {
+    }
+
+    /** Shown with its host: the controller starts showing what it holds. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        onShow();
+    }
+
+    protected void onShow() {
+    }
+
+    public void setContentLayout(int layoutId) {
+        setContentView(layoutId);
+    }
+
+    /** Adds a child whose rows this controller's list shows. */
+    public void addAdapterController(AdapterController controller) {
+        addChildController(controller);
+    }
+
+    /** Adds the child at the given place among the children. */
+    public void addChild(ViewController child, int index) {
+        addChildController(child);
+        getChildren().remove(child);
+        getChildren().add(Math.min(index, getChildren().size()), child);
+    }
+
+    /** A refresh has ended; noNetwork tells that it failed for want of a network. */
+    protected void onRefreshFinished(boolean noNetwork) {
+    }
+
     /** Refreshes the children; a controller with data of its own reloads it and calls this. */
     protected void onRefresh() {
         for (Object child : getChildren()) {
