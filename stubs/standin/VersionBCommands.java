@@ -12,6 +12,10 @@ import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoRsp$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorInfo$Builder;
 import com.tencent.gpcd.protocol.wgvideomanagesvr.VideoReportReq;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,10 +31,11 @@ import static com.tencent.gpcd.protocol.wgvideomanagesvr.wgvideomanagesvr_subcmd
 /**
  * Version B's commands: a live room's detail (profile TV single query, keyed by the room id),
  * read from the live part's rooms and users; the users' nobility (app privilege, by user ids);
- * video reports.
+ * video reports; and, over HTTP, the picture search (/picsearch).
  *
  * Store ("versionb" in the seed file): "nobility" maps a user id to its {"level", "effective"}
- * (a user not in it holds none); "reports" collects the reports (vid, type, user).
+ * (a user not in it holds none); "pictures" maps a picture's MD5 to the keyword it shows;
+ * "reports" collects the reports (vid, type, user).
  */
 class VersionBCommands implements StandInServer.Commands {
 
@@ -66,6 +71,8 @@ class VersionBCommands implements StandInServer.Commands {
                     .err_msg(ByteString.encodeUtf8("no room " + roomId)).build();
         });
 
+        StandInHttp.of(server).on("/picsearch", request -> pictureSearch(server, request.body));
+
         server.on(CMD_APP_PRIVILEGE.getValue(), SUBCMD_GET_USERLIST_PRIVILEGE_AND_TIME.getValue(), call -> {
             GetUserListPrivilegeAndTimeReq req = call.parse(GetUserListPrivilegeAndTimeReq.class);
             JsonObject nobility = server.store("versionb").has("nobility")
@@ -97,6 +104,74 @@ class VersionBCommands implements StandInServer.Commands {
             store.getAsJsonArray("reports").add(report);
             return new byte[0];
         });
+    }
+
+    /**
+     * A picture search: the picture is known by its MD5 in "pictures" (an MD5 to the keyword it
+     * shows); the answer is the games ("record"."search"."games") and users whose names hold the
+     * keyword, as the picture search's JSON. An unknown picture finds nothing (result 1).
+     */
+    private static StandInHttp.Response pictureSearch(StandInServer server, byte[] picture) throws IOException {
+        JsonObject store = server.store("versionb");
+        JsonObject pictures = store.has("pictures") ? store.getAsJsonObject("pictures") : new JsonObject();
+        String md5;
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(picture)) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            md5 = hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        JsonObject answer = new JsonObject();
+        if (!pictures.has(md5)) {
+            answer.addProperty("result", 1);
+        } else {
+            String keyword = pictures.get(md5).getAsString();
+            JsonArray channels = new JsonArray();
+            JsonObject search = server.store("record").has("search") ? server.store("record").getAsJsonObject("search") : new JsonObject();
+            if (search.has("games")) {
+                for (JsonElement e : search.getAsJsonArray("games")) {
+                    JsonObject game = e.getAsJsonObject();
+                    if (game.get("name").getAsString().contains(keyword)) {
+                        JsonObject channel = new JsonObject();
+                        channel.addProperty("id", game.get("id").getAsString());
+                        channel.addProperty("name", game.get("name").getAsString());
+                        channel.addProperty("icon", "");
+                        channel.addProperty("count", 0);
+                        channel.addProperty("flag", 0);
+                        channels.add(channel);
+                    }
+                }
+            }
+            JsonArray users = new JsonArray();
+            for (java.util.Map.Entry<String, JsonElement> user : ConnectionCommands.users(server).entrySet()) {
+                String nick = text(user.getValue().getAsJsonObject(), "nick");
+                if (nick.contains(keyword)) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("uid", user.getKey());
+                    item.addProperty("name", nick);
+                    users.add(item);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("channel_list", section(channels));
+            data.add("video_list", section(new JsonArray()));
+            data.add("user_list", section(users));
+            answer.addProperty("result", 0);
+            answer.addProperty("keyword", keyword);
+            answer.add("data", data);
+        }
+        return new StandInHttp.Response(200, answer.toString().getBytes(StandardCharsets.UTF_8))
+                .header("Content-Type", "application/json");
+    }
+
+    private static JsonObject section(JsonArray list) {
+        JsonObject section = new JsonObject();
+        section.addProperty("total", list.size());
+        section.add("list", list);
+        return section;
     }
 
     private static String text(JsonObject user, String name) {
