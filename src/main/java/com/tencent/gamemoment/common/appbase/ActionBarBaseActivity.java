@@ -94,6 +94,10 @@ public class ActionBarBaseActivity extends VCBaseActivity {
         return actionBarView;
     }
 
+    public CommonActionBarView getTitleBar() {
+        return actionBarView;
+    }
+
     public void setActionBarTitle(CharSequence title) {
         titleView.setText(title);
     }

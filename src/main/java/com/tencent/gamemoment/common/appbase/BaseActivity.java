@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
 
 /**
  * Base of the app's activities. onCreate sets up the capacities, then runs the create step, which
@@ -101,5 +102,20 @@ public class BaseActivity extends AppCompatActivity {
 
     public Context getAppContext() {
         return getApplicationContext();
+    }
+
+    /**
+     * Turns the page to portrait, or back to landscape, whatever the device is held as.
+     */
+    public void setPortrait(boolean portrait) {
+        setRequestedOrientation(portrait ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
+    /**
+     * The frame the page's content view is put in, for views laid over the whole page.
+     */
+    public ViewGroup getContentRoot() {
+        return (ViewGroup) findViewById(android.R.id.content);
     }
 }

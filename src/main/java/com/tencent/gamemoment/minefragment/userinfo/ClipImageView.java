@@ -350,6 +350,13 @@ public class ClipImageView extends ImageView implements ScaleGestureDetector.OnS
     }
 
     /**
+     * The picture inside the frame, as getClipBitmap gives it.
+     */
+    public Bitmap clip() {
+        return getClipBitmap();
+    }
+
+    /**
      * Maps the frame back into bitmap pixels. The drawable must be a BitmapDrawable. Returns null
      * if createBitmap throws.
      */
