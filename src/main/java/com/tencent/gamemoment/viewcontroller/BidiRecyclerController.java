@@ -31,12 +31,13 @@ public class BidiRecyclerController extends RecyclerController {
     }
 
     public void setLoading(boolean isLoading){
-        // With more than 5 children a(5) and b(0) are called, otherwise only a(0).
+        // With more than 5 children the list jumps to row 5 and glides to the top, otherwise it jumps
+        // to the top.
         if (recyclerView.getChildCount() > 5) {
-            recyclerView.a(5);
-            recyclerView.b(0);
+            recyclerView.scrollToPosition(5);
+            recyclerView.smoothScrollToPosition(0);
         } else {
-            recyclerView.a(0);
+            recyclerView.scrollToPosition(0);
         }
         if(isLoading){
             recyclerView.setRefreshing(true);

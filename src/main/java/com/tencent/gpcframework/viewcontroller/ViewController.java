@@ -10,7 +10,7 @@ import android.view.View;
  * it by). A controller takes its arguments before it is added, puts a child's content view at a
  * view of its own, and refreshes itself and its children when the page is pulled down.
  */
-public class ViewController extends com.tencent.gpframework.viewcontroller.ViewController {
+public class ViewController extends Controller {
     private Object[] args;
     private boolean active = true;
 
@@ -101,8 +101,8 @@ public class ViewController extends com.tencent.gpframework.viewcontroller.ViewC
     /** Adds the child at the given place among the children. */
     public void addChild(ViewController child, int index) {
         addChildController(child);
-        getChildren().remove(child);
-        getChildren().add(Math.min(index, getChildren().size()), child);
+        getChildControllers().remove(child);
+        getChildControllers().add(Math.min(index, getChildControllers().size()), child);
     }
 
     /** A refresh has ended; noNetwork tells that it failed for want of a network. */

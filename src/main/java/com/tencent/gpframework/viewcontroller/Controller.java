@@ -49,7 +49,7 @@ public class Controller {
         return parent;
     }
 
-    public List<Controller> getChildren() {
+    public List<Controller> getChildControllers() {
         return children;
     }
 

@@ -84,6 +84,10 @@ public class VCBaseActivity extends BaseActivity {
         addViewController(vc, holderId);
     }
 
+    public void attachController(ViewController vc, int holderId) {
+        addViewController(vc, holderId);
+    }
+
     /**
      * Shows the controller's content view in place of the given view, or inside it when it is a
      * container that has no parent yet, e.g. a layout about to become the content view.
