@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import rx.functions.Action1;
 import unnamed.AnchorIdentityLoader;
 import unnamed.ResultCallback;
+import unnamed.ProfileRequest;
 import unnamed.UserProfile;
 
 /**
@@ -80,6 +81,13 @@ public class CoreContext {
                 });
             }
             return profile;
+        }
+
+        /**
+         * A change to the signed-in user's profile, to fill in and send.
+         */
+        public ProfileRequest getProfileEditor() {
+            return new ProfileRequest();
         }
 
         public boolean isSelf(String userId) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.tencent.gamemoment.core.CoreContext
 import com.tencent.gpframework.error.BaseError
-import com.tencent.gpframework.login.connection.AuthType
+import com.tencent.gpcframework.login.connection.AuthType
 import unnamed.AppAttrs
 import unnamed.Log2
 import unnamed.PictureUploader

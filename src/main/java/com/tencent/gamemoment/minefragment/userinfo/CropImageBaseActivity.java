@@ -1,5 +1,6 @@
 package com.tencent.gamemoment.minefragment.userinfo;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,12 +27,12 @@ public abstract class CropImageBaseActivity extends ActionBarBaseActivity {
 
 	private static final Log2.Logger log = new Log2.Logger("CropImage", CropImageBaseActivity.class.getSimpleName());
 
-	public final int msgCode1 = 1;
-	public final int msgCode2 = 2;
-	public final int msgCode3 = 3;
-	public final int msgCode4 = 4;
-	public final int msgCode5 = 5;
-	public final int msgCode6 = 6;
+	public final int uploadStartCode = 1;
+	public final int uploadFailedCode = 2;
+	public final int progressCode = 3;
+	public final int modifySuccessCode = 4;
+	public final int modifyFailedCode = 5;
+	public final int cropFailedCode = 6;
 
 	protected Handler handler = new MessageHandler();
 	private String imagePath = null;
@@ -127,15 +128,15 @@ public abstract class CropImageBaseActivity extends ActionBarBaseActivity {
 				bos.close();
 			} catch (Exception e) {
 				log.error("save crop bitmap fail, " + e.getMessage());
-				handler.sendEmptyMessage(msgCode6);
+				handler.sendEmptyMessage(cropFailedCode);
 				return;
 			}
 			outputUri = Uri.fromFile(faceFile);
-			onImageSaved(faceFile);
+			uploadPic(faceFile);
 			bitmap.recycle();
 		} else {
 			log.error("crop image is null");
-			handler.sendEmptyMessage(msgCode6);
+			handler.sendEmptyMessage(cropFailedCode);
 		}
 	}
 
@@ -149,16 +150,26 @@ public abstract class CropImageBaseActivity extends ActionBarBaseActivity {
 		okButton.setVisibility(View.VISIBLE);
 	}
 
-	protected abstract void onImageSaved(File file);
+	/**
+	 * The context the upload runs in: the application's, as it outlives the page.
+	 */
+	protected Context uploadContext() {
+		return getApplicationContext();
+	}
 
-	protected abstract void handleResult(Message msg);
+	/**
+	 * Sends the cropped picture on; tells the page how it goes through handler messages.
+	 */
+	protected abstract void uploadPic(File file);
+
+	protected abstract void HandleMessage(Message msg);
 
 	private final class MessageHandler extends Handler {
 
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			handleResult(msg);
+			HandleMessage(msg);
 		}
 
 	}
