@@ -32,7 +32,7 @@ public class ChatTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChatFragment chat = new ChatFragment();
         chat.setRoomId(5001);
-        chat.setGameId(3);
+        chat.setGameId(1007039);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, chat).commitNow();
         chat.sendChatMessage("主播好");
         // the line waits a second for the room before it goes out again

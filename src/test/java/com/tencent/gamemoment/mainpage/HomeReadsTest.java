@@ -24,10 +24,10 @@ public class HomeReadsTest {
         StandIn.waitFor(() -> !loaded.isEmpty());
         ArrayList<GameOrder.GameEntry> games = loaded.get(0);
         assertEquals(3, games.size());
-        assertEquals(1, games.get(0).gameId);
+        assertEquals(2103041, games.get(0).gameId);
         assertEquals("英雄联盟", games.get(0).gameName);
         assertEquals("手游", games.get(2).groupname);
-        assertEquals(3, GameOrder.getInstance().findEntryById(3).gameId);
+        assertEquals(1007039, GameOrder.getInstance().findEntryById(1007039).gameId);
     }
 
     @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotNull;
 /** A room's manager mutes a viewer from the viewer's chat line and unmutes the viewer from the member list. */
 @RunWith(StandInRunner.class)
 public class MemberManagerTest {
-    private static final int GAME = 3;
+    private static final int GAME = 1007039;
     private static final int ROOM = 5001;
 
     @Test
