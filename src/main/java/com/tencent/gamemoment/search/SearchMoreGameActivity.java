@@ -88,7 +88,6 @@ public class SearchMoreGameActivity extends ListControllerActivity {
      * finds them in place.
      */
     private void initViews() {
-        setRefreshEnabled(false);
 
         loadingView = findViewById(R.id.cy);
         emptyView = findViewById(R.id.cv);
@@ -107,7 +106,7 @@ public class SearchMoreGameActivity extends ListControllerActivity {
         addViewController(header, R.id.r0);
         header.bind(1, -1, keyword, -1, -1);
 
-        setListController(resultAdapter);
+        addView(resultAdapter);
     }
 
     @Override

@@ -83,7 +83,6 @@ public class SearchMoreUserActivity extends ListControllerActivity {
     }
 
     private void initViews() {
-        setRefreshEnabled(false);
 
         loadingView = findViewById(R.id.cy);
         emptyView = findViewById(R.id.cv);
@@ -100,7 +99,7 @@ public class SearchMoreUserActivity extends ListControllerActivity {
         SearchHeaderController header = new SearchHeaderController();
         addViewController(header, R.id.r0);
         header.bind(2, -1, keyword, -1, -1);
-        setListController(resultAdapter);
+        addView(resultAdapter);
     }
 
     @Override

@@ -22,7 +22,7 @@ class UserListScrollListener implements AbsListView.OnScrollListener {
                          int totalItemCount) {
         // Header views are subtracted so lastItem is an index into the data rows. Example: first
         // 20, visible 8, one header gives lastItem 26.
-        int lastItem = firstVisibleItem + visibleItemCount - 1 - activity.getListController().getListView().getHeaderViewsCount();
+        int lastItem = firstVisibleItem + visibleItemCount - 1 - activity.getController().getListView().getHeaderViewsCount();
         // load the next page when the list is close to its end
         if (totalItemCount > 0 && totalItemCount - lastItem <= 5) {
             activity.requestData(false);
