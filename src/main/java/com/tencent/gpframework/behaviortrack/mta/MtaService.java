@@ -3,6 +3,9 @@ package com.tencent.gpframework.behaviortrack.mta;
 import android.app.IntentService;
 import android.content.Intent;
 
+import com.tencent.gpcframework.mta.MtaHelper;
+import com.tencent.gpcframework.mta.PendingMtaEvent;
+
 import java.io.ByteArrayInputStream;
 import java.util.Properties;
 
@@ -41,7 +44,7 @@ public class MtaService extends IntentService {
 		}
 		LOG.info("evtType:" + event + " ,eventId:" + eventId + ", pro:" + pro);
 
-		MtaHelper.Event evt = new MtaHelper.Event(event,
+		PendingMtaEvent evt = new PendingMtaEvent(event,
 				eventId, pro);
 		// Events arriving before MTA is initialized are queued rather than dropped.
 		if (!MtaHelper.isInitialized()) {
@@ -49,7 +52,7 @@ public class MtaService extends IntentService {
 			MtaHelper.addPendingEvent(evt);
 		} else {
 			LOG.info("report pending event.");
-			MtaHelper.report(evt);
+			MtaHelper.dispatchPendingEvent(evt);
 		}
 	}
 }
