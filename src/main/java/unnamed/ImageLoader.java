@@ -13,6 +13,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
+import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 
 /**
  * Loads images by URL through Glide: with(context).load(url), the options, then into a view or
@@ -77,6 +78,8 @@ public class ImageLoader {
         private int width;
         private int height;
         private ResourceListener<String> listener;
+        private float borderWidth = -1;
+        private int borderColor;
 
         Request(Context context) {
             this.context = context;
@@ -124,6 +127,15 @@ public class ImageLoader {
             return this;
         }
 
+        /**
+         * Crops the image to a circle with a ring of the given width (pixels) and colour.
+         */
+        public Request circle(float borderWidth, int borderColor) {
+            this.borderWidth = borderWidth;
+            this.borderColor = borderColor;
+            return this;
+        }
+
         public Request listener(ResourceListener<String> listener) {
             this.listener = listener;
             return this;
@@ -149,6 +161,9 @@ public class ImageLoader {
             }
             if (width > 0 && height > 0) {
                 builder = builder.override(width, height);
+            }
+            if (borderWidth >= 0) {
+                builder = builder.bitmapTransform(new CircleCropTransform(context, borderColor, Math.round(borderWidth)));
             }
             if (listener != null) {
                 final ResourceListener<String> l = listener;
