@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.wire.Message;
+import com.squareup.wire.ProtoEnum;
 
 import java.lang.reflect.Field;
 
@@ -17,6 +18,10 @@ class ProtoFields {
 		try {
 			Field field = message.getClass().getField(name);
 			Object value = field.get(message);
+			// An enum field (a result code) reads as its number when a number is asked for.
+			if (value instanceof ProtoEnum && defValue instanceof Integer) {
+				value = ((ProtoEnum) value).getValue();
+			}
 			return value == null ? defValue : (F) value;
 		} catch (NoSuchFieldException | IllegalAccessException e) {
 			return defValue;

@@ -101,6 +101,21 @@ public class VideoViewWrapper implements VideoPlayer {
     }
 
     @Override
+    public void setScaleMode(int scaleMode) {
+        videoView.setScaleMode(scaleMode);
+    }
+
+    @Override
+    public void resume() {
+        videoView.resume();
+    }
+
+    @Override
+    public int getPlayState() {
+        return videoView.getCurrentState();
+    }
+
+    @Override
     public void release() {
         videoView.release(true);
     }

@@ -98,7 +98,7 @@ public class CheckNetwork {
         // state is still returned.
         if(state != 0 &&
                 !((context instanceof Activity) && ((Activity) context).isFinishing()) &&
-                (dialogGuard == null || dialogGuard.canShowDialog())) {
+                (dialogGuard == null || dialogGuard.isVisible())) {
             showDialog(state, resume, tag);
         }
 

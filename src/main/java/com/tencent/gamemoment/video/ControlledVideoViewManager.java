@@ -102,7 +102,7 @@ public class ControlledVideoViewManager extends VideoViewManager {
     }
 
     @Override
-    protected boolean isFullscreen() {
+    public boolean isFullscreen() {
         return true;
     }
 
@@ -143,8 +143,8 @@ public class ControlledVideoViewManager extends VideoViewManager {
     }
 
     @Override
-    protected boolean attach() {
-        boolean result = super.attach();
+    protected boolean startNetworkListening() {
+        boolean result = super.startNetworkListening();
         // volumeControl is registered and unregistered in step with attach and detach success.
         if (result && volumeControl != null) {
             volumeControl.register();
@@ -153,8 +153,8 @@ public class ControlledVideoViewManager extends VideoViewManager {
     }
 
     @Override
-    protected boolean detach() {
-        boolean result = super.detach();
+    protected boolean stopNetworkListening() {
+        boolean result = super.stopNetworkListening();
         if (result && volumeControl != null) {
             volumeControl.unregister();
         }
@@ -166,7 +166,7 @@ public class ControlledVideoViewManager extends VideoViewManager {
         super.bindVideoState();
 
         timeFormatter = new TimeFormatter(activity, controlsLayout, seekCallback);
-        timeFormatter.init();
+        timeFormatter.initViews();
         if (hasVolumeControl) {
             volumeControl = new StatusBarView(activity, controlsLayout);
             volumeControl.bindViews();

@@ -98,6 +98,31 @@ public class IVideoView extends FrameLayout implements VideoPlayer {
     }
 
     @Override
+    public void seekTo(int position) {
+        player.seekTo(position);
+    }
+
+    @Override
+    public void stop() {
+        player.stop();
+    }
+
+    @Override
+    public void release() {
+        player.release();
+    }
+
+    @Override
+    public int getRender() {
+        return player.getRender();
+    }
+
+    @Override
+    public int getBufferPercentage() {
+        return player.getBufferPercentage();
+    }
+
+    @Override
     public int getPlayState() {
         return player.getPlayState();
     }

@@ -12,7 +12,7 @@ class PlayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Taps are ignored unless the time formatter's state is 0.
-        if (owner.timeFormatter.getState() == 0) {
+        if (owner.timeFormatter.getGestureMode() == 0) {
             owner.handler.removeMessages(ControlHandler.CLICK_DELAY);
             // Two taps within 200 ms toggle play; otherwise the single click waits 200 ms so a
             // double tap can cancel it.

@@ -37,4 +37,10 @@ public interface VideoPlayer {
 
     int getCurrentState();
 
+    void setScaleMode(int scaleMode);
+
+    void resume();
+
+    int getPlayState();
+
 }

@@ -35,18 +35,18 @@ class VideoStateCallback implements VideoEventListener {
         boolean flag = true;
         LogFacade.error("VideoViewManager", (new StringBuilder()).append("onError:播放错误:what=").append(i).append(", extra=").append(j).append(", getCurrentState=").append(manager.getCurrentState()).toString());
         if (manager.progressReporter != null)
-            manager.progressReporter.onError(i, j, manager.autoPlayCount);
+            manager.progressReporter.report(i, j, manager.autoPlayCount);
         // Extra 101 turns off hardware decoding in the stored player settings, sets startMode to 1
         // and reloads the same URL. Each time it happens, autoPlayCount goes up by one.
         if (j == 101) {
             manager.autoPlayCount = 1 + manager.autoPlayCount;
             (new PlayerSettings(manager.activity.getApplicationContext())).setHardwareDecoding(false);
             manager.startMode = 1;
-            manager.loadVideo(manager.videoUrl, true);
+            manager.startPlayback(manager.videoUrl, true);
         } else
         if (j == 102) {
             // Extra 102 only reloads. Both reload paths return true without calling stateListener.
-            manager.loadVideo(manager.videoUrl, true);
+            manager.startPlayback(manager.videoUrl, true);
         } else {
             // Any other error stops position sync and progress messages. With no stateListener,
             // the error counts as handled.

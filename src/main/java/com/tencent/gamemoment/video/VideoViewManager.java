@@ -191,7 +191,7 @@ public class VideoViewManager {
     protected void reportProgress(boolean notify, int progress) {
         LogFacade.debug("VideoViewManager", "notifyReport: isComplete = " + notify + " timeMilliSec = " + progress);
         if (this.progressReporter != null && (notify || this.getCurrentState() != 6)) {
-            this.progressReporter.reportPlayDuration(this.videoUrl, (float) progress / 1000.0F);
+            this.progressReporter.report(this.videoUrl, (float) progress / 1000.0F);
         }
 
     }
@@ -250,7 +250,7 @@ public class VideoViewManager {
 
     protected void updateProgressUi(boolean loadingVisibility, String seekText, String durationText, int progress) {
         if (this.progressText != null && this.seekBar != null) {
-            CharSequence seekTimeText = TimeFormatter.format(seekText, durationText, "#ffffff");
+            CharSequence seekTimeText = TimeFormatter.formatProgressText(seekText, durationText, "#ffffff");
             this.progressText.setText(seekTimeText.toString());
             this.seekBar.setProgress(progress);
         }
@@ -284,7 +284,7 @@ public class VideoViewManager {
     public void attachTo(View viewGroup) {
         if (this.ownsLayout) {
             this.prepareAttach();
-            ViewUtils.replaceView(this.rootView, viewGroup, this.createLayoutParams());
+            ViewUtils.replaceWith(this.rootView, viewGroup, this.createLayoutParams());
         }
 
     }
@@ -299,7 +299,7 @@ public class VideoViewManager {
         ViewGroup dumpView;
         if (this.ownsLayout && parent != null) {
             dumpView = new FrameLayout(this.activity);
-            ViewUtils.replaceView(dumpView, this.rootView, this.createLayoutParams());
+            ViewUtils.replaceWith(dumpView, this.rootView, this.createLayoutParams());
         }
 
     }
@@ -357,7 +357,7 @@ public class VideoViewManager {
             }
 
             if (this.progressReporter != null) {
-                this.progressReporter.reportPlayStart(this.videoUrl);
+                this.progressReporter.report(this.videoUrl);
             }
 
             this.startPlayer();
@@ -461,6 +461,10 @@ public class VideoViewManager {
 
     public int getCurrentState() {
         return videoView.getCurrentState();
+    }
+
+    public void seekTo(int position) {
+        videoView.seekTo(position);
     }
 
     public void setPlayerVisible(boolean visible) {
@@ -722,11 +726,11 @@ public class VideoViewManager {
 
     public abstract static class OnPlayButtonListener {
 
-        public void onAction(ClickPlayState playState, boolean toPlay) {
+        public void onPlayResult(ClickPlayState playState, boolean toPlay) {
 
         }
 
-        public int resolveAction(ClickPlayState playState) {
+        public int onClickPlay(ClickPlayState playState) {
             return -1;
         }
 

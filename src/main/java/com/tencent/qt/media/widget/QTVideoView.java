@@ -30,6 +30,7 @@ public class QTVideoView extends FrameLayout {
     private boolean playRequested;
     private boolean inBackground;
     private int render;
+    private int scaleMode;
     private IMediaPlayer.OnPreparedListener preparedListener;
     private IMediaPlayer.OnCompletionListener completionListener;
     private IMediaPlayer.OnErrorListener errorListener;
@@ -189,6 +190,11 @@ public class QTVideoView extends FrameLayout {
 
     public int getRender() {
         return render;
+    }
+
+    /** How the picture fills the view; the surface draws nothing here, so the mode is only kept. */
+    public void setScaleMode(int scaleMode) {
+        this.scaleMode = scaleMode;
     }
 
     public PlayerSettings getPlayerSettings() {
