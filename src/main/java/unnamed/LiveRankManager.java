@@ -101,7 +101,7 @@ public class LiveRankManager {
       }
     }
     SystemCore.getUserProfileManager()
-        .requestProfiles(new TopUsersProfileCallback(this, topUsers),
+        .requestProfiles(new UserProfileCallback(this, topUsers),
             userIds.toArray(new String[userIds.size()]));
   }
 
