@@ -32,6 +32,7 @@ public class LeakReport {
      * references.
      */
     public void setup(Application application) {
-        LeakCanary.install(application, LeakUploadService.class, AndroidExcludedRefs.createAppDefaults().build());
+        LeakCanary.refWatcher(application).listenerServiceClass(LeakUploadService.class)
+                .excludedRefs(AndroidExcludedRefs.createAppDefaults().build()).buildAndInstall();
     }
 }
