@@ -1,6 +1,8 @@
 package com.tencent.gamemoment.live.livedetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
+import com.tencent.gamemoment.xg.SchemeHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +22,8 @@ import standin.StandIn;
 import standin.StandInRunner;
 
 /**
- * Version B's live page, opened as the "live" route opens it (its query's roomid as an int extra):
- * it shows the room the server describes.
+ * Version B's live page, opened by the app's "live" link through its router: it shows the room the
+ * server describes.
  */
 @RunWith(StandInRunner.class)
 public class LiveDetailActivityTest {
@@ -29,7 +32,8 @@ public class LiveDetailActivityTest {
     public void roomPageShowsTheRoom() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.waitFor(SystemCore.getConnectionManager()::isConnectionOpened);
-        Intent intent = new Intent(app, LiveDetailActivity.class).putExtra("roomid", 5001);
+        assertTrue(SchemeHandler.openUrl(app, "gamemoment://live?roomid=5001"));
+        Intent intent = shadowOf(app).getNextStartedActivity();
         LiveDetailActivity activity = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
 
         StandIn.waitFor(() -> {
