@@ -72,7 +72,7 @@ public class VideoListOperateHelper {
                 if (praiseRequest == null) {
                     praiseRequest = new SetHeroTimePraiseRequest();
                     // Created once and reused for later clicks.
-                    praiseRequest.setForceNetwork(true);
+                    praiseRequest.setQueueEnabled(true);
                 }
 
                 praiseRequest.sendRequest(new PraiseRequestCallback(this, videoDetailInfo, textView),

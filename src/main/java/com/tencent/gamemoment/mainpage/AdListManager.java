@@ -55,7 +55,7 @@ public class AdListManager extends BaseRequestListProxy<AdEntry> {
     }
 
     @Override
-    protected String getEntryKey(AdEntry entry) {
+    protected String getKey(AdEntry entry) {
         return entry.getId();
     }
 

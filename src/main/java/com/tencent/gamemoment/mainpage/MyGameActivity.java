@@ -65,7 +65,7 @@ public class MyGameActivity extends ActionBarBaseActivity {
         // 设置游戏移动监听器GameOrderDragListener
         gridView.setOnRearrangeListener(new GameOrderDragListener(this));
 
-        setOnBackListener(new MyGameBackListener(this));
+        setExitCallback(new MyGameBackListener(this));
     }
 
     @Override

@@ -31,7 +31,7 @@ class AddVideoPvRequest extends ProtoMessager<Object, VideoPvInfo, Boolean> {
     }
 
     @Override
-    public byte[] buildRequestBytes(Object... params) {
+    public byte[] buildRequestData(Object... params) {
         int areaId = 0;
         String vid = null;
         String uid = getUserToken();

@@ -16,9 +16,9 @@ class OverlayPlayerListener implements VideoEventListener {
     }
 
     @Override
-    public void onPlay(PlayerController player) {
+    public void onCompletion(PlayerController player) {
         if (owner.videoListener != null) {
-            owner.videoListener.onPlay(player);
+            owner.videoListener.onCompletion(player);
         }
         // Cancels only; no new hide is scheduled here.
         owner.updateHideTimer(true, false);
@@ -33,26 +33,26 @@ class OverlayPlayerListener implements VideoEventListener {
      * Without a downstream listener the event is reported as unhandled.
      */
     @Override
-    public boolean onInfo(PlayerController player, int arg1, int arg2) {
+    public boolean onError(PlayerController player, int arg1, int arg2) {
         if (owner.videoListener != null) {
-            return owner.videoListener.onInfo(player, arg1, arg2);
+            return owner.videoListener.onError(player, arg1, arg2);
         }
         return false;
     }
 
     @Override
-    public void onPause(PlayerController player) {
-        // Restarts the 5 second hide on pause, so the controls disappear even while paused.
+    public void onPrepared(PlayerController player) {
+        // Restarts the 5 second hide once prepared, so the controls disappear while it plays.
         owner.updateHideTimer(true, true);
         if (owner.videoListener != null) {
-            owner.videoListener.onPause(player);
+            owner.videoListener.onPrepared(player);
         }
     }
 
     @Override
-    public boolean onEvent(PlayerController player, int what, Object extra) {
+    public boolean onInfo(PlayerController player, int what, Object extra) {
         if (owner.videoListener != null) {
-            return owner.videoListener.onEvent(player, what, extra);
+            return owner.videoListener.onInfo(player, what, extra);
         }
         return false;
     }

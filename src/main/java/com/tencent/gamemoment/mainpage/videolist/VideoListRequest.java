@@ -23,13 +23,14 @@ import unnamed.VideoDetailRequest;
 public abstract class VideoListRequest<Response extends Message> extends RxProtoMessager<Response> {
     protected int cursor = 0;
     protected int feedIsOver = 0;
+    protected int isOver = 0;
     protected int tagId = 0;
-    protected List<Integer> typeIds = new ArrayList<Integer>();
+    protected List<Integer> fieldIds = new ArrayList<Integer>();
 
     public VideoListRequest() {
         // This replaces the list created in the field initializer with a fixed-size view of the
         // shared defaults, so add and remove throw.
-        typeIds = Arrays.asList(VideoListController2.DEFAULT_TYPE_IDS);
+        fieldIds = Arrays.asList(VideoListController2.DEFAULT_TYPE_IDS);
     }
 
     public int getCursor() {
