@@ -491,20 +491,12 @@ public class GameListManager {
     final Context context = AppContextProvider.getContext();
 
     /**
-     * Waits on the thread object, which is notified when the thread ends, and then getLooper
-     * blocks until the looper exists.
+     * getLooper blocks until the worker's looper exists (a wait on the thread object here missed
+     * the notify when the worker started first, and then waited for ever).
      */
     private GameListManager() {
         this.cache = KeyValueStores.create("GameListManagerV1");
         workerThread.start();
-        try {
-            synchronized (this.workerThread) {
-                this.workerThread.wait();
-            }
-        } catch (Exception e1) {
-            LOG.error(e1.toString());
-        }
-
         this.workerHandler = new Handler(this.workerThread.getLooper());
         // The cache is loaded on the worker so the constructor does not block on disk.
         this.workerHandler.post(new CacheLoadTask(this));

@@ -1,0 +1,59 @@
+package com.tencent.gamemoment.screen;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.support.v7.widget.RecyclerView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.core.SystemCore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandIn;
+import standin.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J6, the record tab's game list: of the phone's apps, those that the server knows as games are listed. */
+@RunWith(StandInRunner.class)
+public class RecordGameListJobTest {
+
+    private static void install(Application app, String pkg) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void installedGamesOfTheServerAreListed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.waitFor(SystemCore.getConnectionManager()::isConnectionOpened);
+        install(app, "com.example.kingsglory");
+        install(app, "com.example.notes");
+
+        // as the record entry asks for its list and hands it to its adapter
+        GameListAdapter adapter = new GameListAdapter(app);
+        List<List<GameInfo>> answers = new ArrayList<>();
+        GameListManager.getInstance().requestGameList(games -> {
+            answers.add(games);
+            adapter.setGameList(games);
+        });
+        StandIn.waitFor(() -> !answers.isEmpty());
+
+        assertEquals(1, adapter.getItemCount());
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("王者荣耀", ((TextView) row.itemView.findViewById(R.id.hr)).getText().toString());
+    }
+}
