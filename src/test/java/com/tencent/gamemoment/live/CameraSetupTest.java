@@ -3,8 +3,12 @@ package com.tencent.gamemoment.live;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.appbase.VCBaseActivity;
 import com.tencent.gamemoment.userprofile.SignedIn;
 import com.tencent.gpcd.cameralivesdk.capture.CameraManager;
@@ -13,17 +17,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
 import standin.StandInRunner;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The camera page's start: a user without the live privilege is refused and the page closes. */
+/** The camera page's start: an anchor's title is saved and the push begins until the page closes; a user without the live privilege is refused and the page closes. */
 @RunWith(StandInRunner.class)
 public class CameraSetupTest {
 
@@ -31,7 +39,40 @@ public class CameraSetupTest {
     public void userWithoutLivePrivilegeIsRefusedAtStart() throws Exception {
         SignedIn.asQq("30002");
         onWifi();
-        VCBaseActivity activity = Robolectric.buildActivity(VCBaseActivity.class).setup().get();
+        CameraActivity2 setup = open();
+
+        setup.startLiveButton.performClick();
+        StandIn.waitFor(setup.getActivity()::isFinishing);
+        assertEquals("直播失败，请确认您的权限~", ShadowToast.getTextOfLatestToast());
+        assertFalse(CameraManager.getInstance().isPushing());
+    }
+
+    @Test
+    public void anchorsTitleIsSavedAndThePushBegins() throws Exception {
+        SignedIn.asQq("20003");
+        onWifi();
+        CameraActivity2 setup = open();
+        ((EditText) setup.findViewById(R.id.eq)).setText("周末开黑");
+
+        setup.startLiveButton.performClick();
+        // the countdown steps each second before the push starts
+        StandIn.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return CameraManager.getInstance().isPushing();
+        });
+        assertEquals("周末开黑", StandIn.server().store("live").getAsJsonObject("liveInfo")
+                .getAsJsonObject("anchor0003").get("title").getAsString());
+        assertTrue(setup.startLiveButton.getVisibility() != View.VISIBLE);
+        // leaving the page ends the push
+        page.destroy();
+        assertFalse(CameraManager.getInstance().isPushing());
+    }
+
+    private ActivityController<VCBaseActivity> page;
+
+    private CameraActivity2 open() throws Exception {
+        page = Robolectric.buildActivity(VCBaseActivity.class).setup();
+        VCBaseActivity activity = page.get();
         FrameLayout holder = new FrameLayout(activity);
         holder.setId(android.R.id.custom);
         activity.setContentView(holder);
@@ -39,11 +80,7 @@ public class CameraSetupTest {
         activity.addViewController(setup, android.R.id.custom);
         // the camera opens and tells the network before the start button may be used
         StandIn.waitFor(() -> setup.startLiveButton != null && setup.errorCode == 0);
-
-        setup.startLiveButton.performClick();
-        StandIn.waitFor(activity::isFinishing);
-        assertEquals("直播失败，请确认您的权限~", ShadowToast.getTextOfLatestToast());
-        assertFalse(CameraManager.getInstance().isPushing());
+        return setup;
     }
 
     /** The camera page starts only on Wi-Fi; the host's network is taken as Wi-Fi. */
