@@ -385,7 +385,7 @@ public class MySpaceFragment extends BaseFragment {
 
         //头像
         if(headIconView != null) {
-            String headIconUrl = userProfile.getHeadIconUrl();
+            String headIconUrl = userProfile.getHeadIcon();
             if (!TextUtils.isEmpty(headIconUrl)) {
                 Glide.with(getActivity())
                         .load(headIconUrl)
@@ -514,7 +514,7 @@ public class MySpaceFragment extends BaseFragment {
         if(personalSpaceRequest == null) {
             personalSpaceRequest = new VideoCountManager();
         }
-        personalSpaceRequest.requestUserVideoCount(getUserId())
+        personalSpaceRequest.getVideoCount(getUserId())
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new VideoCountCallback(this), new VideoCountErrorCallback(this));
     }
@@ -561,7 +561,7 @@ public class MySpaceFragment extends BaseFragment {
             followManager.setListener(followCallback);
         }
         if (isLogin()) {
-            followManager.start();
+            followManager.register();
         }
     }
 
@@ -570,7 +570,7 @@ public class MySpaceFragment extends BaseFragment {
      */
     final void stopFollowListener() {
         if(followManager != null) {
-            followManager.stop();
+            followManager.unregister();
         }
     }
 

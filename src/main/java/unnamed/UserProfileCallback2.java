@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
-import com.tencent.gamemoment.userprofile.UserProfile;
+import com.tencent.gamemoment.userprofile.UserProfileInfo;
 import com.tencent.gamemoment.userprofile.UserProfileCallback;
 import com.tencent.gamemoment.userprofile.UserProfileManager;
 
@@ -34,16 +34,16 @@ class UserProfileCallback2 implements UserProfileCallback {
     }
 
     @Override
-    public void onSuccess(UserProfile... userProfiles) {
+    public void onSuccess(UserProfileInfo... userProfiles) {
         ModuleController.logger.debug("get user profile success");
         // Only the first profile is used. A null or empty result leaves the cleared name and
         // avatar as they are.
         if (userProfiles != null && userProfiles.length > 0) {
             // Each field is applied only when it is non-empty, so a partial profile does not blank
             // the other field.
-            if (StringUtils.isNotEmpty(userProfiles[0].getAvatarUrl())) {
+            if (StringUtils.isNotEmpty(userProfiles[0].getHeadIcon())) {
                 try {
-                    Glide.with(owner.getContext()).load(userProfiles[0].getAvatarUrl()).asBitmap()
+                    Glide.with(owner.getContext()).load(userProfiles[0].getHeadIcon()).asBitmap()
                             .transform(new CircleCropTransform(owner.getContext(),
                                     owner.getContext().getResources().getColor(R.color.d),
                                     DisplayUtils.toPixels(owner.getContext(), 1.0F))).into(avatarView);
@@ -51,8 +51,8 @@ class UserProfileCallback2 implements UserProfileCallback {
                     ModuleController.logger.warn(e.getMessage());
                 }
             }
-            if (StringUtils.isNotEmpty(userProfiles[0].getNickname())) {
-                nameView.setText(userProfiles[0].getNickname());
+            if (StringUtils.isNotEmpty(userProfiles[0].getNickName())) {
+                nameView.setText(userProfiles[0].getNickName());
             }
         }
     }

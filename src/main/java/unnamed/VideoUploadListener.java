@@ -19,34 +19,34 @@ class VideoUploadListener implements UploadListener {
     }
 
     @Override
-    public void onUploadStart(UploadTask task) {
+    public void onTaskStarted(UploadTask task) {
 
     }
 
     @Override
-    public void onUploadProgress(UploadTask task, long progress, long total) {
+    public void onTaskProgress(UploadTask task, long progress, long total) {
 
     }
 
     @Override
-    public void onUploadSpeed(float lastSpeed, float avgSpeed) {
+    public void onSpeedChanged(float lastSpeed, float avgSpeed) {
 
     }
 
     @Override
-    public void onUploadStateChanged(UploadTask task, int uploadState) {
+    public void onTaskError(UploadTask task, int uploadState) {
 
     }
 
     @Override
-    public void onUploadListChanged(List<UploadTask> notifyTasks) {
+    public void onTasksUpdated(List<UploadTask> notifyTasks) {
         // The list change may be from a finished or removed upload, so the count is fetched again
         // from the server instead of adjusted locally.
         fragment.requestVideoCount();
     }
 
     @Override
-    public void onUploadSuccess(UploadTask task, UploadVideoInfo uploadVideoInfo) {
+    public void onTaskInfoLoaded(UploadTask task, UploadVideoInfo uploadVideoInfo) {
 
     }
 }

@@ -28,7 +28,7 @@ class DeleteConfirmListener implements ConfirmCallback {
                 VideoDeleteManager manager = new VideoDeleteManager();
                 manager.setListener(new DeleteResultListener(this));
                 manager.deleteVideo(
-                        owner.pendingDeleteVideo.getOwnerId(),
+                        owner.pendingDeleteVideo.getAreaId(),
                         owner.pendingDeleteVideo.getVid(),
                         owner.pendingDeleteVideo.getGameId()
                 );

@@ -18,7 +18,7 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        owner.zoomLayout.setZoomed(true);
+        owner.zoomLayout.resetContent(true);
         // Returns false, so the double tap is not reported as consumed.
         return false;
     }

@@ -20,7 +20,7 @@ class FollowActionListener extends FollowNotifier {
     }
 
     @Override
-    public void a(int retCode, String selfUserId, String followUserId) {
+    public void notifyFollow(int retCode, String selfUserId, String followUserId) {
         ProfileStatsHelper.LOG.info("onAddFollow: state = " + retCode + " userId = " + selfUserId + " addFollowUserId = " + followUserId);
         // The button is re-enabled on every result, success or failure, so it never stays locked.
         this.owner.followButton.setEnabled(true);
@@ -35,7 +35,7 @@ class FollowActionListener extends FollowNotifier {
     }
 
     @Override
-    public void b(int retCode, String selfUserId, String unfollowUserId) {
+    public void notifyUnfollow(int retCode, String selfUserId, String unfollowUserId) {
         ProfileStatsHelper.LOG.info("onUnFollow: state = " + retCode + " userId = " + selfUserId + " unFollowUserId = " + unfollowUserId);
         this.owner.followButton.setEnabled(true);
         if (retCode == 0) {

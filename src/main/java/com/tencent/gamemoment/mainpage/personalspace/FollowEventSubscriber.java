@@ -18,7 +18,7 @@ class FollowEventSubscriber implements FollowEventListener
         }
 
         @Override
-        public void a(FollowEvent actionEvent) {
+        public void onFollowEvent(FollowEvent actionEvent) {
             ProfileStatsHelper.LOG.debug("type = " + actionEvent.getFollowState() + " userId = " + actionEvent.getUserId());
             // On one's own page every event changes praiseCount, state 0 adds one and any other
             // state subtracts one.

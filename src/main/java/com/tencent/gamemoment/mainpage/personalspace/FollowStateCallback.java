@@ -16,7 +16,7 @@ class FollowStateCallback implements FollowResultCallback {
     }
 
     @Override
-    public void a(ProtoMessageRequest<String, Boolean, Boolean> request, Boolean retCode, Boolean result) {
+    public void onSuccess(ProtoMessageRequest<String, Boolean, Boolean> request, Boolean retCode, Boolean result) {
         ProfileStatsHelper.LOG.debug("request follow state success, status = " + retCode + " result = " + result);
         // The response is dropped if the activity is finishing or if it was for a different user
         // id than the owner now shows, so a stale reply cannot change the button.
@@ -31,7 +31,7 @@ class FollowStateCallback implements FollowResultCallback {
     }
 
     @Override
-    public void a(ProtoMessageRequest<String, Boolean, Boolean> request, RequestError requestError) {
+    public void onError(ProtoMessageRequest<String, Boolean, Boolean> request, RequestError requestError) {
         // On any request error the button falls back to the not-following state.
         ProfileStatsHelper.LOG.error("request follow state fail, error = " + requestError.getErrorMessage());
         this.owner.updateFollowButton(false);

@@ -426,7 +426,7 @@ public class PersonalSpaceActivity extends VCBaseActivity {
     /**
      * 检查当前网络是否可以直接上传，不可以时弹出对应的提示框
      */
-    private boolean canUploadNow(UploadTask task, int position) {
+    boolean canUploadNow(UploadTask task, int position) {
         // Returns true only in the state isLoading reports; otherwise the matching dialog is shown
         // and false is returned, so the caller must wait for the dialog's answer.
         boolean canUpload = false;
@@ -435,10 +435,10 @@ public class PersonalSpaceActivity extends VCBaseActivity {
         } else {
             // Mobile network and no network are checked independently, so both dialogs could open
             // if both report true.
-            if (networkMonitor.isMobileNetwork()) {
+            if (networkMonitor.isError()) {
                 showMobileNetworkDialog(false, task, position);
             }
-            if (networkMonitor.isDisconnected()) {
+            if (networkMonitor.isIdle()) {
                 showNoNetworkDialog();
             }
         }
@@ -454,15 +454,15 @@ public class PersonalSpaceActivity extends VCBaseActivity {
         CommonDialogBuilder.create(getContext())
                 .setMessage("你目前处于移动网络状态\n继续上传将会耗费流量")
                 .setNegativeButton(ResourceUtil.getString(R.string.b6), new DismissDialogListener(this))
-                .setPositiveButton("继续", new UploadTaskDialogListener(this, isRetry, task, position)).show();
+                .setPositiveButton("继续", new UploadTaskDialogListener(this, isRetry, task, position)).buildAndShow();
     }
 
     /**
      * 无网络时的提示框
      */
     final void showNoNetworkDialog() {
-        CommonDialogBuilder.create(getContext()).setMessage(ResourceUtil.getString(R.string.j_)).setTitle(null)
-                .setPositiveButton(ResourceUtil.getString(R.string.b7), new DismissOnlyDialogListener(this)).show();
+        CommonDialogBuilder.create(getContext()).setMessage(ResourceUtil.getString(R.string.j_))
+                .setPositiveButton(ResourceUtil.getString(R.string.b7), new DismissOnlyDialogListener(this)).buildAndShow();
     }
 
     private void initViews() {

@@ -99,7 +99,7 @@ public class PersonalSpaceAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Header, footer and empty holders need no binding; only types 1 and 2 are filled in here.
         if (holder instanceof PersonalSpaceViewHolder) {
             PersonalSpaceViewHolder viewHolder = (PersonalSpaceViewHolder) holder;
-            int type = b(position);
+            int type = getItemViewType(position);
             if (type == 1) {
                 bindUploadItem(viewHolder, position);
             } else if (type == 2) {
@@ -313,22 +313,22 @@ public class PersonalSpaceAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public void setHeaderView(View headerView) {
         this.headerView = headerView;
-        d(0);
+        notifyItemChanged(0);
     }
 
     public void setFooterView(View footerView) {
         this.footerView = footerView;
-        e();
+        notifyDataSetChanged();
     }
 
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
-        e();
+        notifyDataSetChanged();
     }
 
     public void hideEmptyView() {
         this.emptyView = null;
-        e();
+        notifyDataSetChanged();
     }
 
     /**
@@ -362,7 +362,7 @@ public class PersonalSpaceAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             }
 
-            e();
+            notifyDataSetChanged();
         }
     }
 
@@ -376,11 +376,11 @@ public class PersonalSpaceAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (index >= 0) {
                 if (isVisibleStatus(task.getTaskStatus())) {
                     uploadTasks.set(index, task);
-                    c(index + getHeaderCount());
+                    notifyItemChanged(index + getHeaderCount());
                 } else {
                     log.debug("remove upload task item, status = " + task.getTaskStatus());
                     uploadTasks.remove(index);
-                    e(index + getHeaderCount());
+                    notifyItemRemoved(index + getHeaderCount());
                 }
             }
         }

@@ -140,10 +140,10 @@ public class PersonalSpacePlayer {
         adapter.setPositionProvider(pageSelectListener);
 
         videoPlayer = new VideoListOverlay(activity, null);
-        videoPlayer.setupControls();
-        videoPlayer.setMuteEnabled(true);
-        videoPlayer.setMuteVisible(true);
-        videoPlayer.setVideoStateListener(videoStateListener);
+        videoPlayer.bindViews();
+        videoPlayer.setFullscreen(true);
+        videoPlayer.setMuted(true);
+        videoPlayer.setStateListener(videoStateListener);
         videoPlayer.setActionListener(playbackListener);
         videoPlayer.setProgressReporter(watchReportListener);  //上报真实播放量(时间轴)
 
@@ -196,17 +196,17 @@ public class PersonalSpacePlayer {
         // restart a stopped item.
         if (playingPosition != -1) {
             //播放视频
-            videoPlayer.setPlaying(true);
-            videoPlayer.setProgressVisible(true);
+            videoPlayer.setPlayerVisible(true);
+            videoPlayer.setVideoVisible(true);
             videoPlayer.setLeftIcon(true);
-            videoPlayer.setVideoUrl(playUrl);
-            videoPlayer.setControlsEnabled(false);
+            videoPlayer.play(playUrl);
+            videoPlayer.setControlsVisible(false);
 
             //上报切换计时session
             refreshSession();
 
             // The play count and play amount are recorded only when the player status is 0.
-            if (videoPlayer.getStatus() == 0) {
+            if (videoPlayer.restorePosition() == 0) {
                 //播放量计数
                 if (playCountTracker == null) {
                     playCountTracker = new VideoPvRequester(playCountListener);
@@ -271,9 +271,9 @@ public class PersonalSpacePlayer {
         }
 
         playingHolder.moreButton.setVisibility(View.VISIBLE);
-        videoPlayer.setPlaying(false);
+        videoPlayer.setPlayerVisible(false);
         videoPlayer.setLeftIcon(false);
-        videoPlayer.setPosition(0);
+        videoPlayer.setRenderMode(0);
         playingPosition = -1;
         playingVideo = null;
         playingHolder = null;
@@ -281,7 +281,7 @@ public class PersonalSpacePlayer {
 
         // In state 6 the player is idle, so no stop task is needed. Any other state schedules an
         // asynchronous stop and blocks new plays until it finishes.
-        if (videoPlayer.getPlayState() == 6) {
+        if (videoPlayer.getCurrentState() == 6) {
             playerReady = true;
         } else {
             playerReady = false;
@@ -304,7 +304,7 @@ public class PersonalSpacePlayer {
             if (userTouch) {
                 videoPlayer.setControlsVisible2(false);
             } else {
-                videoPlayer.setPlaying(false);
+                videoPlayer.setPlayerVisible(false);
                 playingHolder.moreButton.setVisibility(View.VISIBLE);
             }
             videoPlayer.setLeftIcon(false);
@@ -323,7 +323,7 @@ public class PersonalSpacePlayer {
 
         //UI层面的逻辑
         playingHolder.moreButton.setVisibility(View.GONE);
-        videoPlayer.setPlaying(true);
+        videoPlayer.setPlayerVisible(true);
         videoPlayer.setLeftIcon(true);
 
         //播放器操作
@@ -385,7 +385,7 @@ public class PersonalSpacePlayer {
                 // Progress 0 or a missing extra leaves the current position unchanged.
                 if (progress > 0) {
                     videoPlayer.seekTo(progress);
-                    videoPlayer.setProgress(progress);
+                    videoPlayer.savePosition(progress);
                 }
                 if (state == 5) {
                     resumeOnReturn = false;

@@ -151,7 +151,7 @@ public class ProfileStatsHelper {
         if (userProfileHelper == null) {
             userProfileHelper = new UserFollowHelper();
         }
-        userProfileHelper.getAllCounts(userId, profileListener);
+        userProfileHelper.requestFollowCounts(userId, profileListener);
     }
 
     /**

@@ -15,7 +15,7 @@ class StopVideoTask implements Runnable {
 
     @Override
     public void run() {
-        player.videoPlayer.stop();
+        player.videoPlayer.release();
         player.playerReady = true;
     }
 }

@@ -22,7 +22,7 @@ class TaskListUpdateRunnable implements Runnable {
             // The greeting footer appears only when there are no videos and no tasks and no footer
             // is shown yet.
             if (this.outer.activity.adapter.getVideoCount() <= 0) {
-                if (this.outer.activity.adapter.getTaskCount() <= 0 && !this.outer.activity.footerShown) {
+                if (this.outer.activity.adapter.getUploadTaskCount() <= 0 && !this.outer.activity.footerShown) {
                     this.outer.activity.updateFooter(true, false, this.outer.activity.buildGreetingText(), true);
                 }
             } else if (this.outer.activity.footerEnabled) {

@@ -24,6 +24,6 @@ class TaskStatusRunnable implements Runnable
             if (this.task.getTaskStatus() == 5) {
                 ToastUtils.showText(ResourceUtil.getString2(R.string.f_));
             }
-            this.activity.adapter.updateTask(this.task);
+            this.activity.adapter.updateUploadTask(this.task);
         }
     }

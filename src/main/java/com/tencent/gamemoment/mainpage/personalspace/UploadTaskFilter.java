@@ -14,6 +14,6 @@ class UploadTaskFilter implements ResumeChecker {
 
     @Override
     public boolean canResume(UploadTask task, int tag) {
-        return this.activity.checkNetworkAndUpload(task, tag);
+        return this.activity.canUploadNow(task, tag);
     }
 }

@@ -21,7 +21,7 @@ class UploadTaskListener implements UploadListener {
     }
 
     @Override
-    public void a(List<UploadTask> taskList) {
+    public void onTasksUpdated(List<UploadTask> taskList) {
         PersonalSpaceActivity.LOG.info("on task list change, size = " + CollectionUtils.size(taskList));
         // The list change is posted to the activity handler, since the views must not be changed
         // on this callback thread.
@@ -29,7 +29,7 @@ class UploadTaskListener implements UploadListener {
     }
 
     @Override
-    public void a(UploadTask task, long totalSize, long recvDataSize) {
+    public void onTaskProgress(UploadTask task, long recvDataSize, long totalSize) {
         PersonalSpaceActivity.LOG.verbose("on task progress, task = " + task.videoDescription + " total size = " + totalSize + " recvDataSize = " + recvDataSize);
         // Refresh the task view at most once per second.
         if (System.currentTimeMillis() - this.lastProgressTime > 1000) {
@@ -39,13 +39,13 @@ class UploadTaskListener implements UploadListener {
     }
 
     @Override
-    public void a(UploadTask task, int newState) {
+    public void onTaskError(UploadTask task, int newState) {
         PersonalSpaceActivity.LOG.verbose("on task state change, task = " + task.videoDescription + " state = " + newState);
         this.activity.onUploadTaskUpdated(task);
     }
 
     @Override
-    public void a(UploadTask uploadTask, UploadVideoInfo videoInfo) {
+    public void onTaskInfoLoaded(UploadTask uploadTask, UploadVideoInfo videoInfo) {
         PersonalSpaceActivity.LOG.info("on task success, task = " + uploadTask.videoDescription);
         // Success updates the row before removing the task.
         this.activity.onUploadTaskUpdated(uploadTask);
@@ -53,13 +53,13 @@ class UploadTaskListener implements UploadListener {
     }
 
     @Override
-    public void a(UploadTask uploadTask) {
+    public void onTaskStarted(UploadTask uploadTask) {
         PersonalSpaceActivity.LOG.error("on task fail, task = " + uploadTask.videoDescription);
         this.activity.onUploadTaskUpdated(uploadTask);
     }
 
     @Override
-    public void a(float totalSize, float sendSize) {
+    public void onSpeedChanged(float totalSize, float sendSize) {
         PersonalSpaceActivity.LOG.verbose("on task list progress change, totalSize = " + totalSize + " sendSize = " + sendSize);
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.customviews.CircleCropTransform;
 import com.tencent.gamemoment.core.SystemCore;
+import com.tencent.gamemoment.userprofile.UserProfileApi;
 import com.tencent.gamemoment.userprofile.UserProfileInfo;
 
 import java.util.ArrayList;
@@ -93,11 +94,11 @@ public class UserProfileHeader {
      */
     public void loadUserProfile() {
         if (isSelf()) {
-            SystemCore.getInstance().queryMasterProfile()
+            new UserProfileApi().fetchSelfInfo()
                     .observeOn(MainThreadScheduler.get())
                     .subscribe(new MasterProfileSubscriber(this));
         } else {
-            SystemCore.getInstance().queryUserProfiles(new String[]{ userId })
+            SystemCore.getUserProfileManager().getUserProfiles(userId)
                     .observeOn(MainThreadScheduler.get())
                     .subscribe(new UserProfileSubscriber(this));
         }
@@ -149,11 +150,11 @@ public class UserProfileHeader {
 
     private void loadPrivilege() {
         if (isSelf()) {
-            SystemCore.getPrivilegeManager().loadMasterPrivilege(new MasterPrivilegeCallback(this));
+            SystemCore.getStorage().fetchMasterPrivilege(new MasterPrivilegeCallback(this));
         } else {
             List<String> userIds = new ArrayList<>();
             userIds.add(userId);
-            SystemCore.getPrivilegeManager().loadUserPrivileges(userIds, new UserPrivilegeCallback(this));
+            SystemCore.getStorage().queryPrivileges(userIds, new UserPrivilegeCallback(this));
         }
     }
 

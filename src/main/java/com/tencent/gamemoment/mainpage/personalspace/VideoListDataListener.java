@@ -19,7 +19,7 @@ class VideoListDataListener implements VideoListCallback
         }
 
         @Override
-        public void a(boolean isFromCache, boolean loadmore, int newDataCount) {
+        public void onLoadSuccess(boolean isFromCache, boolean loadmore, int newDataCount) {
             PersonalSpaceActivity.LOG.debug("request video data success, isCache = " + isFromCache + " isLoadMore = " + loadmore + " newDataCount = " + newDataCount);
             if (!this.activity.isActivityFinishing()) {
                 if (loadmore) {
@@ -39,9 +39,9 @@ class VideoListDataListener implements VideoListCallback
                             }
                         }
                         this.activity.adapter.notifyDataSetChanged();
-                        // Playback is restarted after the data change so it matches the new rows.
-                        if (this.activity.videoListController.isActive()) {
-                            this.activity.videoListController.restart();
+                        // Playback stops after the data change, as its row may have moved.
+                        if (this.activity.videoListController.isPlaying()) {
+                            this.activity.videoListController.stopVideo();
                             return;
                         }
                         return;
@@ -53,7 +53,7 @@ class VideoListDataListener implements VideoListCallback
         }
 
         @Override
-        public void a(boolean loadmore, boolean local, String errorMsg) {
+        public void onLoadError(boolean loadmore, boolean local, String errorMsg) {
             PersonalSpaceActivity.LOG.error("request video data fail, isLoadMore = " + loadmore + " errorMsg = " + errorMsg);
             if (!this.activity.isActivityFinishing()) {
                 if (loadmore) {

@@ -45,13 +45,13 @@ class VideoPlaybackListener implements OverlayActionListener {
 
     @Override
     public void onRightClick() {
-        // Opens full screen with the current position and state. onActivityResult later reads back
+        // Opens full screen at the current position. onActivityResult later reads back
         // the progress and state.
         if (player.clickedPosition != -1) {
             //返回点击事件触发的video播放界面
-            int progress = player.videoPlayer.getPosition();
-            int state = player.videoPlayer.getState();
-            VideoPlayActivity.launchFromActivity(player.activity, player.playingVideo, progress, state, true);
+            boolean landscape = player.videoPlayer.isFullscreen();
+            int progress = player.videoPlayer.getCurrentPosition();
+            VideoPlayActivity.launchFromActivity(player.activity, player.playingVideo, landscape, progress, true);
         }
     }
 }

@@ -21,7 +21,7 @@ class VideoPlayerListener implements VideoEventListener {
     }
 
     @Override
-    public boolean a(PlayerController playerController, int errorCode, int i1) {
+    public boolean onError(PlayerController playerController, int errorCode, int i1) {
         PersonalSpacePlayer.logger.error("onError, errorCode: " + errorCode + ", i1: " + i1);
         // playingVideo may already be null, so the report is skipped but playback is still stopped
         // and the toast shown.
@@ -35,18 +35,18 @@ class VideoPlayerListener implements VideoEventListener {
     }
 
     @Override
-    public void a(PlayerController playerController) {
+    public void onCompletion(PlayerController playerController) {
         PersonalSpacePlayer.logger.debug("onComplete");
         this.presenter.stopVideo();
     }
 
     @Override
-    public void b(PlayerController playerController) {
+    public void onPrepared(PlayerController playerController) {
 
     }
 
     @Override
-    public boolean a(PlayerController playerController, int state, Object o) {
+    public boolean onInfo(PlayerController playerController, int state, Object o) {
         // Without a playingVideo no game or video id exists, so info codes are ignored.
         PersonalSpacePlayer.logger.debug("onInfo, state = " + state);
         if (this.presenter.playingVideo != null) {
@@ -76,7 +76,7 @@ class VideoPlayerListener implements VideoEventListener {
     }
 
     @Override
-    public void a(PlayerController playerController, int i, int i1, int i2, int i3) {
+    public void onVideoSizeChanged(PlayerController playerController, int i, int i1, int i2, int i3) {
 
     }
 }

@@ -29,7 +29,7 @@ class VideoUrlCallback implements VideoUrlListener {
             // The URL is stored on the item, so replaying it skips the fetch.
             info.setPlayUrl(result.getUrl());
             player.startPlayback(info, result.getUrl());
-            player.videoPlayer.setProgressVisible(true);
+            player.videoPlayer.setVideoVisible(true);
         } else {
             PersonalSpacePlayer.logger.error("video play url is null");
             // Without a URL the item is stopped and the user gets a toast.

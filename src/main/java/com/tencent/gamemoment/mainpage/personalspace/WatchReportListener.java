@@ -18,7 +18,7 @@ class WatchReportListener implements ProgressReporter {  //上报有效播放
     }
 
     @Override
-    public void onReportProgress(String url, float timeSec) {
+    public void report(String url, float timeSec) {
         // Non-positive times are dropped.
         if (timeSec <= 0) {
             PersonalSpacePlayer.logger.warn("[report watch video]timeSec = " + timeSec + " is <= 0");
@@ -47,8 +47,8 @@ class WatchReportListener implements ProgressReporter {  //上报有效播放
     }
 
     @Override
-    public void onStatusChanged(int status, int position, int tag) {}
+    public void report(int status, int position, int tag) {}
 
     @Override
-    public void onUrlChanged(String url) {}
+    public void report(String url) {}
 }
