@@ -332,6 +332,7 @@ class HomeCommands implements StandInServer.Commands {
                 .game_id(video.get("gameId").getAsInt())
                 .custom_title(new CustomTitleInfo$Builder().title(ByteString.encodeUtf8(video.get("title").getAsString())).build())
                 .url(ByteString.encodeUtf8(video.get("url").getAsString()))
+                .video_time(video.has("duration") ? video.get("duration").getAsInt() : 0)
                 .share_time(video.get("shareTime").getAsInt()).video_views(video.get("views").getAsInt())
                 .praise_num(array(object(home(), "praises"), video.get("vid").getAsString()).size())
                 .uuid(ByteString.encodeUtf8(owner)).uid(ByteString.encodeUtf8(owner))

@@ -258,7 +258,7 @@ class LiveCommands implements StandInServer.Commands {
                     infos.add(anchorInfo(room));
                 }
             }
-            return new GetTvAnchorInfoBatchRsp$Builder().anchor_info_list(infos).build();
+            return new GetTvAnchorInfoBatchRsp$Builder().result(0).anchor_info_list(infos).build();
         });
         server.on(802, 3, call -> {
             JsonObject room = roomOfAnchor(uin(call.session.uuid));

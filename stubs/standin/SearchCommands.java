@@ -45,8 +45,9 @@ class SearchCommands implements StandInServer.Commands {
             count(server, keyword);
             List<Integer> types = req.record_type == null || req.record_type.isEmpty()
                     ? Arrays.asList(0, 1, 2, 3) : req.record_type;
-            int index = req.index == null ? 0 : Math.max(req.index, 0);
+            // index counts pages of num records (the more pages ask for page 0, 1, ...)
             int num = req.num == null ? 10 : req.num;
+            int index = req.index == null ? 0 : Math.max(req.index, 0) * num;
             List<KeywordRecord> groups = new ArrayList<>();
             int total = 0;
             for (int type : types) {

@@ -25,8 +25,8 @@ public class BaseActivity extends AppCompatActivity {
         capacityManager = new ActivityCapacityManager(this);
         setupCapacity(capacityManager);
 
-        onActivityCreate(savedInstanceState);
         init();
+        onActivityCreate(savedInstanceState);
         initialize();
         initActivity();
         initContent();
@@ -43,14 +43,17 @@ public class BaseActivity extends AppCompatActivity {
     protected void setupCapacity(ActivityCapacityManager capacityManager) {
     }
 
+    /**
+     * First: a list page's base sets its content and list here, which its page's create step uses.
+     */
+    protected void init() {
+    }
+
     protected void onActivityCreate(Bundle savedInstanceState) {
         onActivityCreate();
     }
 
     protected void onActivityCreate() {
-    }
-
-    protected void init() {
     }
 
     protected void initialize() {
