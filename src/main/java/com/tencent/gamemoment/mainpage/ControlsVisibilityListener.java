@@ -15,7 +15,7 @@ class ControlsVisibilityListener implements PlayerControlsCallback {
     }
 
     @Override
-    public void setControlsVisible(boolean showControls) {
+    public void onVisibilityChanged(boolean showControls) {
         // GONE rather than INVISIBLE, so hidden controls take no layout space.
         activity.titleView.setVisibility(showControls ? View.VISIBLE : View.GONE);
         activity.playButton.setVisibility(showControls ? View.VISIBLE : View.GONE);

@@ -38,7 +38,7 @@ class PraiseCallback implements ResponseListener2<Object, String, Boolean> {
             activity.videoDataManager.setPraiseState(activity.videoInfo.getVid(), 1);
             de.greenrobot.event.EventBus.getDefault().post(new VideoPraiseEvent(activity.videoInfo.getVid(), activity
                     .videoInfo.getPraiseCount()));
-            activity.playButton.startAnimation(activity.praiseAnimation);
+            activity.playButton.startAnimation(activity.loadingAnimation);
             // 上报点赞
             GameEventReporter.reportSupport(activity.getActivity(), activity.videoInfo);
         } else {

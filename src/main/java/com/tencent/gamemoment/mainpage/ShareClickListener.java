@@ -19,7 +19,7 @@ class ShareClickListener implements View.OnClickListener {
         // Without video details no share URL can be built, so the click does nothing.
         if (activity.videoInfo != null) {
             String videoUrl = VideoListAdapter.buildShareUrl(activity.videoInfo.getGameId(), activity.videoInfo.getVid());
-            activity.getShareDialog().share(activity.videoTitle, null, activity.videoInfo.getShareDesc(), videoUrl);
+            activity.getShareDialog().share(activity.videoTitle, null, activity.videoInfo.getCoverUrl(), videoUrl);
         }
     }
 }

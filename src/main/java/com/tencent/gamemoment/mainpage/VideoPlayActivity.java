@@ -54,7 +54,7 @@ public class VideoPlayActivity extends BaseActivity {
      * and collect buttons get hidden and no result is returned.
      */
     public static void launch(Context context, String videoPath, String videoTitle) {
-        LOG.d("launch video play activity, videoPath = " + videoPath + " videoTitle = " + videoTitle);
+        LOG.debug("launch video play activity, videoPath = " + videoPath + " videoTitle = " + videoTitle);
         Intent intent = new Intent(context, VideoPlayActivity.class);
         intent.putExtra("path", videoPath);
         intent.putExtra("title", videoTitle);
@@ -68,7 +68,7 @@ public class VideoPlayActivity extends BaseActivity {
      */
     public static void launchFromFragment(
             Fragment fragment, VideoDetailInfo videoInfo, boolean isLandscapeVideo, int curProgress, boolean needResult) {
-        LOG.d("launch video play activity, videoPlayUrl = " + videoInfo.getPlayUrl()
+        LOG.debug("launch video play activity, videoPlayUrl = " + videoInfo.getPlayUrl()
                 + " videoTitle = " + videoInfo.getTitle() + " curProgress");
         Intent intent = new Intent(fragment.getContext(), VideoPlayActivity.class);
         Bundle bundle = new Bundle();
@@ -93,7 +93,7 @@ public class VideoPlayActivity extends BaseActivity {
      */
     public static void launchFromActivity(
             Activity activity, VideoDetailInfo videoInfo, boolean isLandscapeVideo, int curProgress, boolean needResult) {
-        LOG.d("launch video play activity, videoPlayUrl = " + videoInfo.getPlayUrl()
+        LOG.debug("launch video play activity, videoPlayUrl = " + videoInfo.getPlayUrl()
                 + " videoTitle = " + videoInfo.getTitle() + " curProgress");
         Intent intent = new Intent(activity, VideoPlayActivity.class);
         Bundle bundle = new Bundle();
@@ -178,7 +178,7 @@ public class VideoPlayActivity extends BaseActivity {
         // and before refreshLikeState changes the buttons.
         setContentView(R.layout.f5);
 
-        LOG.d("sendEmptyMessageDelayed-onCreate - mPlayOnce=" + playOnce);
+        LOG.debug("sendEmptyMessageDelayed-onCreate - mPlayOnce=" + playOnce);
         initIntentData();
         initViews();
         initPlayer();
@@ -343,7 +343,7 @@ public class VideoPlayActivity extends BaseActivity {
     final void loadComments() {
         if (commentFetcher == null) {
             commentFetcher = new SetHeroTimePraiseRequest();
-            commentFetcher.setSilent(true);
+            commentFetcher.setQueueEnabled(true);
         }
 
         commentFetcher.sendRequest(
@@ -393,7 +393,7 @@ public class VideoPlayActivity extends BaseActivity {
             playerController.resume();
             refreshSession();
         }
-        LOG.d("onResume");
+        LOG.debug("onResume");
     }
 
     @Override
@@ -401,7 +401,7 @@ public class VideoPlayActivity extends BaseActivity {
         super.onPause();
         // Pausing here pairs with resume() in later onResume calls.
         playerController.pause();
-        LOG.d("onPause");
+        LOG.debug("onPause");
     }
 
     @Override

@@ -14,7 +14,7 @@ class VideoPlayButtonListener extends
     }
 
     @Override
-    public void onClickPlayState(VideoViewManager.OnPlayButtonListener.ClickPlayState playState,
+    public void onPlayResult(VideoViewManager.OnPlayButtonListener.ClickPlayState playState,
                                  boolean playingPreState) {
         VideoPlayActivity.LOG.debug("clickPlayState = " + playState.name());
         switch (playState) {

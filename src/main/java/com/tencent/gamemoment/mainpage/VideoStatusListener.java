@@ -40,7 +40,7 @@ class VideoStatusListener implements VideoEventListener {
 
         //  视频播放错误
         if (activity.videoInfo != null) {
-            MtaReporter.reportVideoPlayError(activity.getAppContext(), activity.videoInfo.getGameId(),
+            MtaReporter.reportVideoPlayError(activity.sessionId, activity.videoInfo.getGameId(),
                     activity.videoInfo.getVid(), what);
         }
 
@@ -62,13 +62,13 @@ class VideoStatusListener implements VideoEventListener {
                     // Code 701 starts buffering; a fresh timer is kept so the matching 702 can
                     // report its length.
                     activity.bufferTimer = new ElapsedTimer();
-                    MtaReporter.reportVideoBufferingStart(activity.getAppContext(), activity.videoInfo
+                    MtaReporter.reportVideoBufferingStart(activity.sessionId, activity.videoInfo
                             .getGameId(), activity.videoInfo.getVid(), activity.playerController.getCurrentPosition());
                     break;
                 case 702:
                     // If no 701 was seen, the buffering time is reported as -1 instead of a
                     // made-up value.
-                    MtaReporter.reportVideoBufferingEnd(activity.getAppContext(), activity.videoInfo
+                    MtaReporter.reportVideoBufferingEnd(activity.sessionId, activity.videoInfo
                             .getGameId(), activity.videoInfo.getVid(),
                             activity.bufferTimer == null ? -1L : activity.bufferTimer
                                     .elapsed());
@@ -78,8 +78,8 @@ class VideoStatusListener implements VideoEventListener {
                 // Code 3 is the first rendered frame; load time is measured from playStartTime,
                 // e.g. 1200 to 3700 gives 2500 ms.
                 case 3:
-                    MtaReporter.reportVideoPlayLoadingTime(activity.getAppContext(), activity.videoInfo
-                            .getGameId(), activity.videoInfo.getVid(), System.currentTimeMillis() - activity.playStartTime);
+                    MtaReporter.reportVideoPlayLoadingTime(activity.sessionId, activity.videoInfo
+                            .getGameId(), activity.videoInfo.getVid(), System.currentTimeMillis() - activity.startTime);
                     break;
                 default:
                     break;

@@ -15,7 +15,7 @@ class WatchReportListener implements ProgressReporter {
     }
 
     @Override
-    public void onWatchProgress(String videoUrl, float timeSec) {
+    public void report(String videoUrl, float timeSec) {
         // Zero or negative durations are dropped, as there is nothing to report.
         if (timeSec <= 0) {
             VideoPlayActivity.LOG
@@ -32,11 +32,11 @@ class WatchReportListener implements ProgressReporter {
     }
 
     @Override
-    public void onProgressTick(int partId, int watched, int total) {
+    public void report(int partId, int watched, int total) {
     }
 
     @Override
-    public void onProgressStop(String videoUrl) {
+    public void report(String videoUrl) {
     }
 
 }

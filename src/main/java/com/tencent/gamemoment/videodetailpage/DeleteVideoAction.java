@@ -27,7 +27,7 @@ class DeleteVideoAction implements ConfirmCallback {
             activity.deleting = true;
             VideoDeleteManager deleteManager = new VideoDeleteManager();
             deleteManager.setListener(new DeleteVideoCallback(this));
-            deleteManager.deleteVideo(activity.videoDetailInfo.getOwnerId(), activity.videoDetailInfo.getVid(),
+            deleteManager.deleteVideo(activity.videoDetailInfo.getAreaId(), activity.videoDetailInfo.getVid(),
                     activity.videoDetailInfo.getVideoType());
         }
         // The panel is hidden even when a deletion is already in flight.

@@ -25,7 +25,7 @@ class FollowClickListener implements View.OnClickListener {
             if(owner.followManager.addFollow(SystemCore.getConnectionManager().getUserId(), owner.getCurrentUserId()) != 0) {
                 owner.showToast(ResourceUtil.getString(com.tencent.gamemoment.R.string.c1));
             }
-        } else if(owner.followManager.removeFollow(SystemCore.getConnectionManager().getUserId(), owner.getCurrentUserId()) != 0) {
+        } else if(owner.followManager.unFollow(SystemCore.getConnectionManager().getUserId(), owner.getCurrentUserId()) != 0) {
             owner.showToast(ResourceUtil.getString(com.tencent.gamemoment.R.string.i_));
         }
 

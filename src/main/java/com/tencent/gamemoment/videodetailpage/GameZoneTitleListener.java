@@ -23,7 +23,7 @@ class GameZoneTitleListener implements HeroNameStateListener {
     }
 
     @Override
-    public void onLoadSuccess() {
+    public void onHeroNamesLoaded() {
         // 更新列表成功，重新生成视图
         String heroName = controller.gameZoneManager.getHeroKey(userId);
         if (StringUtils.isNotEmpty(heroName)) {
@@ -37,7 +37,7 @@ class GameZoneTitleListener implements HeroNameStateListener {
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onHeroNamesFailed() {
         // 更新列表失败，取ID为分区名
         controller.tagView.setText(userId);
         controller.tagView.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ class PlayButtonStateListener extends VideoViewManager.OnPlayButtonListener {
     }
 
     @Override
-    public void onAction(ClickPlayState status, boolean fromUser) {
+    public void onPlayResult(ClickPlayState status, boolean fromUser) {
         // Only user clicks that move into play hide the button and controller.
         if (fromUser &&
                 (status == ClickPlayState.OTHER_TO_PLAY || status == ClickPlayState.PAUSE_TO_PLAY)) {

@@ -45,7 +45,7 @@ class PraiseResultCallback implements ResponseListener2<Object, String, Boolean>
                     // plus one, e.g. 41 becomes 42.
                     activity.praiseStore.setPraiseState(activity.videoDetailInfo.getVid(), 1);
                     de.greenrobot.event.EventBus.getDefault().post(new VideoPraiseEvent(vid, activity.videoDetailInfo.getPraiseCount() + 1));
-                    GameEventReporter.reportPraise(activity.getActivityContext(), activity.videoDetailInfo);
+                    GameEventReporter.reportSupport(activity.getActivityContext(), activity.videoDetailInfo);
                 }
             }
         }

@@ -19,7 +19,7 @@ class UserProfileLoadListener implements UserProfileCallback {
     }
 
     @Override
-    public void onUserProfile(UserProfileInfo... userInfos) {
+    public void onSuccess(UserProfileInfo... userInfos) {
         VideoDetailUserInfoController.logger.debug("onUserProfile");
 
         // Late callbacks after the activity finishes must not touch views.
@@ -36,14 +36,14 @@ class UserProfileLoadListener implements UserProfileCallback {
 
         UserProfileInfo userProfile = userInfos[0];
         // Null fields keep the reset values set by resetAvatar.
-        if (userProfile.getNickname() != null) {
-            controller.nicknameView.setText(userProfile.getNickname());
+        if (userProfile.getNickName() != null) {
+            controller.nicknameView.setText(userProfile.getNickName());
         }
 
-        if (userProfile.getAvatarUrl() != null) {
+        if (userProfile.getHeadIcon() != null) {
             try {
                 Glide.with(controller.getContext())
-                        .load(userProfile.getAvatarUrl())
+                        .load(userProfile.getHeadIcon())
                         .placeholder(R.drawable.g0)
                         .transform(new CircleCropTransform(controller.getContext()))
                         .into(controller.coverView);

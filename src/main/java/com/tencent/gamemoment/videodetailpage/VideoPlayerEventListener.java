@@ -49,21 +49,21 @@ class VideoPlayerEventListener implements VideoEventListener {
                     // then clears it.
                     activity.bufferTimer = new ElapsedTimer();
 
-                    // 上报渡劫开始，原始解码地址
-                    MtaReporter.reportBufferStart(activity.playSessionId, activity.videoDetailInfo.getGameId(),
-                            activity.videoDetailInfo.getVideoId(), activity.videoUrl);
+                    // 上报渡劫开始，播放位置
+                    MtaReporter.reportVideoBufferingStart(activity.playSessionId, activity.videoDetailInfo.getGameId(),
+                            activity.videoDetailInfo.getVideoId(), activity.playerManager.getCurrentPosition());
                     break;
                 case MediaPlayer.MEDIA_INFO_BUFFERING_END:
                     // 上报渡劫完成，用时
-                    MtaReporter.reportBufferEnd(activity.playSessionId, activity.videoDetailInfo.getGameId(),
+                    MtaReporter.reportVideoBufferingEnd(activity.playSessionId, activity.videoDetailInfo.getGameId(),
                             activity.videoDetailInfo.getVideoId(),
-                            activity.bufferTimer != null ? activity.bufferTimer.getElapsedTime() : -1);
+                            activity.bufferTimer != null ? activity.bufferTimer.elapsed() : -1);
                     activity.bufferTimer = null;
                     break;
                 case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
                     // 上报首帧播放，用时
                     long costTime = System.currentTimeMillis() - activity.loadStartTime;
-                    MtaReporter.reportFirstFrame(activity.playSessionId, activity.videoDetailInfo.getGameId(),
+                    MtaReporter.reportVideoPlayLoadingTime(activity.playSessionId, activity.videoDetailInfo.getGameId(),
                             activity.videoDetailInfo.getVideoId(), costTime);
                     break;
             }
@@ -88,7 +88,7 @@ class VideoPlayerEventListener implements VideoEventListener {
         }
 
         if (activity.videoDetailInfo != null) {
-            MtaReporter.reportPlayError(activity.playSessionId, activity.videoDetailInfo.getGameId(), activity.videoDetailInfo.getVideoId(), errType);
+            MtaReporter.reportVideoPlayError(activity.playSessionId, activity.videoDetailInfo.getGameId(), activity.videoDetailInfo.getVideoId(), errType);
         }
 
         activity.showPlayerError(true, String.format(ResourceUtil.getString2(R.string.j8), errType));

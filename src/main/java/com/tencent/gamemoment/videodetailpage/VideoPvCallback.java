@@ -18,7 +18,7 @@ class VideoPvCallback implements VideoPvListener {
     }
 
     @Override
-    public void onVideoPvResult(VideoPvInfo info) {
+    public void onVideoPvLoaded(VideoPvInfo info) {
         VideoDetailActivity.logger.debug("[VideoPV]onVideoPVBack:" + info.toString());
         // Info is logged before this check, so a null info throws even when the activity is
         // finishing.

@@ -46,7 +46,7 @@ class VideoWatchReportListener implements ProgressReporter {
     @Override
     public void report(int url, int errorCode, int cdnType) {
         // Game id and a second id are sent as "-1"; the url and error code are sent as strings.
-        MtaReporter.reportLoadError("-1", "-1", activity.videoId, "" + url, "" + errorCode,
+        MtaReporter.reportMediaDecodeError("-1", "-1", activity.videoId, "" + url, "" + errorCode,
                 cdnType);
     }
 }

@@ -32,7 +32,7 @@ public class CommentAdapter extends BaseListAdapter<CommentEntry> {
         view.setText(R.id.ez, data.getSenderSecStr());
         view.setText(R.id.f0, info);
         view.setText(R.id.ey, data.getSenderNick());
-        ImageView imageView = (ImageView) view.findView(R.id.ex);
+        ImageView imageView = (ImageView) view.getView(R.id.ex);
         loadAvatar(imageView, data.getSenderHead());
     }
 

@@ -33,8 +33,8 @@ public class CommentListProxy2 extends BaseRequestListProxy<CommentEntry> {
         // Twelve comments per page; this size also bounds how many trailing entries applyProfiles
         // scans.
         setPageSize(12);
-        if (SystemCore.getInstance().hasCurrentProfile()) {
-            UserProfileInfo currentProfile = SystemCore.getInstance().getCurrentProfile();
+        if (SystemCore.getUserProfileManager().hasProfile()) {
+            UserProfileInfo currentProfile = SystemCore.getUserProfileManager().getProfile();
             // The current user's head icon is cached up front, so the current user's own comments
             // never trigger a profile request.
             nicknameCache.put(currentProfile.getUuid(), currentProfile.getHeadIcon());
@@ -142,7 +142,7 @@ public class CommentListProxy2 extends BaseRequestListProxy<CommentEntry> {
             // The flag is true only while loadUserProfiles runs; a result delivered inside that
             // call is applied to the passed list, a later one to the bound list.
             profileLoading = true;
-            SystemCore.getInstance().loadUserProfiles(profileListener, uuids.toArray(new String[uuids.size()]));
+            SystemCore.getUserProfileManager().loadUserProfiles(profileListener, uuids.toArray(new String[uuids.size()]));
             profileLoading = false;
         }
     }

@@ -55,7 +55,7 @@ public class CommentSendHelper {
         pendingText = editContent.text.toString();
         LogFacade.debug("CommentSendHelper", "VideoComment sendMsg, mVideoId=" + videoId + "，"
                 + " videoPlayTime=" + videoPlayTime + ", message=" + pendingText);
-        requestSender.setSending(true);
+        requestSender.setQueueEnabled(true);
         // Argument order is video id, begin seconds, begin microseconds, play time, text.
         requestSender.sendRequest(sendCallback, new Object[]{videoId, beginSec, beginUsec, videoPlayTime, pendingText});
     }
