@@ -1,6 +1,9 @@
 package com.tencent.gamemoment.screen;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.support.v7.widget.RecyclerView;
@@ -23,16 +26,21 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6, the record tab's game list: of the phone's apps, those that the server knows as games are listed. */
+/** J6, the record tab's game list: of the phone's apps, those that the server knows as games are listed, and a tap starts the game. */
 @RunWith(StandInRunner.class)
 public class RecordGameListJobTest {
 
-    private static void install(Application app, String pkg) {
+    private static void install(Application app, String pkg) throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
     }
 
     @Test
@@ -55,5 +63,10 @@ public class RecordGameListJobTest {
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
         adapter.onBindViewHolder(row, 0);
         assertEquals("王者荣耀", ((TextView) row.itemView.findViewById(R.id.hr)).getText().toString());
+
+        // a game without a recorder of its own is started at once, to be recorded
+        row.itemView.findViewById(R.id.hp).performClick();
+        StandIn.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("com.example.kingsglory", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
     }
 }
