@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(StandInRunner.class)
 public class RecordGameListJobTest {
 
-    private static void install(Application app, String pkg) throws Exception {
+    static void install(Application app, String pkg) throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
