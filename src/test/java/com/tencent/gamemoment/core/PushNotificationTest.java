@@ -21,7 +21,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: a pushed message becomes a notification that opens its link; a message without a link is dropped. */
+/** J13: a pushed message becomes a notification that opens its link in RouteActivity; a message without a link is dropped. */
 @RunWith(StandInRunner.class)
 public class PushNotificationTest {
 
@@ -43,5 +43,6 @@ public class PushNotificationTest {
         assertEquals(1, shown.size());
         Intent opened = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(Uri.parse("gamemoment://video?vid=1"), opened.getData());
+        assertEquals("com.tencent.gamemoment.mainpage.RouteActivity", opened.getComponent().getClassName());
     }
 }
