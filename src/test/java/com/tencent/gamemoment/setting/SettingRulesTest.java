@@ -16,14 +16,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import standin.StandIn;
 import standin.StandInRunner;
+import unnamed.StoragePaths;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-/** The settings page's rules: quality rows map to quality types, cancel keeps the quality; sign out. */
+/** The settings page's rules: quality rows map to quality types, cancel keeps the quality; sign out; clear cache. */
 @RunWith(StandInRunner.class)
 public class SettingRulesTest {
     private ConnectionManager connection;
@@ -69,5 +76,26 @@ public class SettingRulesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.f_).performClick();
 
         StandIn.waitFor(() -> connection.isConnectionOpened() && connection.getAuthType() == AuthType.Tourist);
+    }
+
+    @Test
+    public void clearCacheEmptiesTheCacheFoldersAndKeepsRecordings() throws Exception {
+        File nested = new File(StoragePaths.getCacheDir(), "img/a.png");
+        nested.getParentFile().mkdirs();
+        Files.write(nested.toPath(), new byte[]{1});
+        File own = new File(RuntimeEnvironment.getApplication().getCacheDir(), "b.tmp");
+        Files.write(own.toPath(), new byte[]{2});
+        File recording = new File(AppSettings.getInstance().getSavedVideoPath(), "mine.mp4");
+        recording.getParentFile().mkdirs();
+        Files.write(recording.toPath(), new byte[]{3});
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.setting_clear_cache).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.f_).performClick();
+
+        assertFalse(nested.exists());
+        assertFalse(nested.getParentFile().exists());
+        assertFalse(own.exists());
+        assertTrue(recording.exists());
     }
 }
