@@ -31,8 +31,8 @@ import static com.qt.qq.videosearch.video_search_subcmd.SUBCMD_TOP_SEARCH;
  * What is searched: the games ("record"."search"."games": {"name", "id", "ext", "gameId"}), the
  * users (the connection part's "users", by nick), the videos (the home part's "videos", by title)
  * and the live rooms (the live part's "rooms", by title; a room's record id is its anchor's QQ
- * number, "_", the room id). "record"."searches"
- * counts the keywords searched, which make the top searches.
+ * number, "_", the room id); a kind with nothing on the page asked for has no group in the answer.
+ * "record"."searches" counts the keywords searched, which make the top searches.
  */
 class SearchCommands implements StandInServer.Commands {
 
@@ -54,7 +54,9 @@ class SearchCommands implements StandInServer.Commands {
                 List<Record> matches = matches(server, type, keyword, req.game_id);
                 total += matches.size();
                 List<Record> page = matches.subList(Math.min(index, matches.size()), Math.min(index + num, matches.size()));
-                groups.add(new KeywordRecord$Builder().record_type(type).record_list(new ArrayList<>(page)).build());
+                if (!page.isEmpty()) {
+                    groups.add(new KeywordRecord$Builder().record_type(type).record_list(new ArrayList<>(page)).build());
+                }
             }
             return new KeywordSearchRsp$Builder().result(0).records_list(groups).total_num(total).build();
         });
