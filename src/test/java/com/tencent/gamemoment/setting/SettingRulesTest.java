@@ -1,13 +1,16 @@
 package com.tencent.gamemoment.setting;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.AppSettings;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.mainpage.SettingsActivity;
+import com.tencent.gamemoment.setting.feedback.FeedbackActivity;
 import com.tencent.gamemoment.userprofile.SignedIn;
 import com.tencent.gpcframework.login.connection.AuthType;
 import com.tencent.gpcframework.login.connection.ConnectionManager;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,8 +33,9 @@ import unnamed.StoragePaths;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The settings page's rules: quality rows map to quality types, cancel keeps the quality; sign out; clear cache. */
+/** The settings page's rules: quality rows map to quality types, cancel keeps the quality; sign out; clear cache; feedback. */
 @RunWith(StandInRunner.class)
 public class SettingRulesTest {
     private ConnectionManager connection;
@@ -97,5 +102,24 @@ public class SettingRulesTest {
         assertFalse(nested.getParentFile().exists());
         assertFalse(own.exists());
         assertTrue(recording.exists());
+    }
+
+    @Test
+    public void feedbackGoesOutAsMailAndAnEmptyOneIsRefused() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.setting_feedback).performClick();
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, open).setup().get();
+
+        feedback.findViewById(R.id.feedback_submit).performClick();
+        assertEquals(feedback.getString(R.string.feedback_empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+
+        ((EditText) feedback.findViewById(R.id.feedback_content)).setText("录屏卡顿");
+        feedback.findViewById(R.id.feedback_submit).performClick();
+        Intent mail = shadowOf(feedback).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("录屏卡顿", mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(feedback.isFinishing());
     }
 }
