@@ -64,8 +64,8 @@ import okio.ByteString;
  * praise notices (13655 messageboard game time), and the followed anchors that are live (1111/22).
  *
  * Store ("home"): "users" are the home part's seed users, joined to the connection part's users
- * at start; "videos" are the videos, newest first ({"vid", "gameId", "title", "url", "cover",
- * "owner", "shareTime", "views", "gameName", "mode", "type", "recommend", "tags": [{"id",
+ * at start (their accounts sign in as them); "videos" are the videos, newest first ({"vid", "gameId", "title", "url", "cover",
+ * "duration" (seconds), "owner", "shareTime", "views", "gameName", "mode", "type", "recommend", "tags": [{"id",
  * "name"}]}); "praises" maps a vid to the uuids that praised it; "comments" maps a vid to its
  * comments, oldest first ({"uuid", "nick", "head", "text", "sec", "usec", "at"}); "notices" maps a
  * uuid to the praises of their videos ({"vid", "from", "gameId", "time"}) and "unread" to how many
@@ -84,6 +84,8 @@ class HomeCommands implements StandInServer.Commands {
         this.server = server;
         for (Map.Entry<String, JsonElement> user : object(home(), "users").entrySet()) {
             ConnectionCommands.users(server).add(user.getKey(), user.getValue());
+            object(server.store("connection"), "accounts").addProperty(
+                    user.getValue().getAsJsonObject().get("account").getAsString(), user.getKey());
         }
         server.on(1060, 1, call -> {
             GetVideoReq req = call.parse(GetVideoReq.class);
@@ -132,19 +134,22 @@ class HomeCommands implements StandInServer.Commands {
             for (JsonObject video : page.videos) {
                 infos.add(new com.tencent.gpcd.protocol.herotimerecommendsvr.VideoInfo.Builder()
                         .vid(ByteString.encodeUtf8(video.get("vid").getAsString()))
-                        .share_time(video.get("shareTime").getAsInt()).game_id(video.get("gameId").getAsInt()).build());
+                        .share_time(video.get("shareTime").getAsInt()).game_id(video.get("gameId").getAsInt())
+                        .video_praises(array(object(home(), "praises"), video.get("vid").getAsString()).size())
+                        .video_views(video.get("views").getAsInt()).build());
             }
-            return new GetRecommendVideoRsp$Builder().result(0).game_id(req.game_id).video_list(infos)
+            return new GetRecommendVideoRsp$Builder().result(0).game_id(req.game_id).area_id(req.area_id).video_list(infos)
                     .next(page.next).is_over(page.over).build();
         });
         server.on(1051, 5, call -> {
             AddVideoPVReq req = call.parse(AddVideoPVReq.class);
             JsonObject video = video(req.vid == null ? null : req.vid.utf8());
             if (video == null) {
-                return new AddVideoPVRsp$Builder().result(1).build();
+                return new AddVideoPVRsp$Builder().result(1).user_uin(req.user_uin).area_id(req.area_id).build();
             }
             video.addProperty("views", video.get("views").getAsInt() + 1);
-            return new AddVideoPVRsp$Builder().result(0).area_id(req.area_id).video_pv(video.get("views").getAsInt()).build();
+            return new AddVideoPVRsp$Builder().result(0).user_uin(req.user_uin).area_id(req.area_id)
+                    .video_pv(video.get("views").getAsInt()).build();
         });
         server.on(1051, 9, call -> {
             DelVideoTimelineReq req = call.parse(DelVideoTimelineReq.class);

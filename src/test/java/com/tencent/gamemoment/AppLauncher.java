@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,9 +23,12 @@ import java.io.FileOutputStream;
 
 import standin.StandInRunner;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The start: starts the stand-in server, boots the app under Robolectric from its manifest (the
- * Application, then the launcher Activity), prints the texts that the screen shows and saves it as target/screen.png.
+ * Application, then the launcher Activity), prints the texts that the screen shows and saves it as target/screen.png;
+ * from the guide pages it goes on, through the last page's button, to the main screen.
  * Run by the README's start command; its name keeps it out of the test run.
  */
 @RunWith(StandInRunner.class)
@@ -45,6 +50,25 @@ public class AppLauncher {
         Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
         show(activity);
+        // the guide pages: on the last one, its button enters the main screen
+        ViewPager pages = (ViewPager) activity.findViewById(R.id.ju);
+        if (pages != null) {
+            pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                View enter = pages.getChildAt(i).findViewById(R.id.v3);
+                if (enter != null && enter.isShown()) {
+                    System.out.println("Tap: the last guide page's button");
+                    enter.performClick();
+                }
+            }
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                Class<? extends Activity> main = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                activity = Robolectric.buildActivity(main, next).setup().visible().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                show(activity);
+            }
+        }
     }
 
     /** Prints the activity's visible texts and saves its window as target/screen.png. */

@@ -69,7 +69,7 @@ public abstract class BaseRequestListProxy<T> {
         return mIsReady;
     }
 
-    private boolean isLoadingMore() {
+    boolean isLoadingMore() {
         return mIsLoadingMore;
     }
 

@@ -205,7 +205,7 @@ public class MainActivity extends VCBaseActivity {
             if ("com.tencent.component.record.showMyVideo".equalsIgnoreCase(action)) {
                 // 去往个人空间
                 ConnectionManager manager = SystemCore.getConnectionManager();
-                String uid = manager.getUid();
+                String uid = manager.getUserId();
                 PersonalSpaceActivity.launch(getActivityContext(), uid);
             } else {
                 handlePushIntent(intent);
@@ -275,14 +275,14 @@ public class MainActivity extends VCBaseActivity {
         // The dialog appears only when the link is enabled and has a non-empty title. It stays for
         // 3000 ms.
         if (link.enabled && !TextUtils.isEmpty(link.title)) {
-            NotificationDialog nd = new NotificationDialog(this, getContentRoot());
+            NotificationDialog nd = new NotificationDialog(this, getActivityContext());
             nd.link = link.uri;
             nd.message = link.title;
             nd.show(3000L);
         }
     }
 
-    private void setTabBadgeVisible(boolean visible) {
+    void setTabBadgeVisible(boolean visible) {
         // Tab 3 is the fourth tab added, the follow-dynamic one. Its badge stays hidden while that
         // tab is selected.
         View myTabView = tabHelper.getTabView(3);

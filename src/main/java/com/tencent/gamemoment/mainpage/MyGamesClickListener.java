@@ -1,5 +1,7 @@
 package com.tencent.gamemoment.mainpage;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 /**
@@ -14,6 +16,11 @@ class MyGamesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MyGameActivity.start(fragment.getActivity());
+        // The home page's fragment starts it, so that the new order comes back to the home page.
+        for (Fragment host : ((FragmentActivity) fragment.getActivity()).getSupportFragmentManager().getFragments()) {
+            if (host instanceof MainFragment) {
+                MyGameActivity.start(host);
+            }
+        }
     }
 }

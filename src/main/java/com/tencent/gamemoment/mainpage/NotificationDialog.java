@@ -22,7 +22,7 @@ class NotificationDialog extends BaseDialog {
         super(context, R.style.fz);
         this.activity = activity;
         setWidthRatio(1.0f);
-        setContentLayout(R.layout.em);
+        setContentView(R.layout.em);
     }
 
     @Override

@@ -14,7 +14,7 @@ class NotificationDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dialog.activity.acquireDisappear(false);
+        dialog.activity.setTabBadgeVisible(false);
         Intent intent = new Intent(dialog.getContext(), NotificationReceiver.class);
         intent.setData(dialog.link);
         dialog.activity.sendBroadcast(intent);

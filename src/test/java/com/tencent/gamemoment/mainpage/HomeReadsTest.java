@@ -36,7 +36,7 @@ public class HomeReadsTest {
         NoticeCache.getInstance().fetchNotices(results::add);
         StandIn.waitFor(() -> !results.isEmpty());
         assertTrue(results.get(0));
-        HashMap<String, String> notice = NoticeCache.getInstance().getFirstNotice("1");
+        HashMap<String, String> notice = NoticeCache.getInstance().getFirstNotice("2103041");
         assertEquals("新视频", notice.get("title"));
         assertEquals("http://notice.example/1", notice.get("url"));
     }

@@ -30,9 +30,9 @@ class AnchorListAdapter extends BaseListAdapter<LiveRoomInfo> {
 
 	@Override
 	public void bindView(ViewHolder holder, LiveRoomInfo data, int pos, int viewType) {
-		ImageView icon = (ImageView) holder.findView(R.id.hm);
-		TextView name = (TextView) holder.findView(R.id.dw);
-		TextView title = (TextView) holder.findView(R.id.hn);
+		ImageView icon = (ImageView) holder.getView(R.id.hm);
+		TextView name = (TextView) holder.getView(R.id.dw);
+		TextView title = (TextView) holder.getView(R.id.hn);
 		// An image load that fails on a destroyed context is logged instead of crashing the list.
 		if (icon != null && data.getAnchorHeadIconUrl() != null) {
 			try {

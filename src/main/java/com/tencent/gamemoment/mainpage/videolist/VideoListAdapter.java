@@ -448,7 +448,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         if (gameId == 0 || file_uuid == null) {
             return null;
         } else {
-            return String.format(SystemCore.getDebugConfig().getString("video_share_url_format",
+            return String.format(SystemCore.getDebugConfig().getProperty("video_share_url_format",
                     "http://videoshare.example/v/hero/gm_index.html?game_id=%1$d&file_uuid=%2$s"), gameId, file_uuid);
         }
     }

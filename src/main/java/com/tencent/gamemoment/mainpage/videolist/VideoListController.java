@@ -102,10 +102,10 @@ public class VideoListController {
    */
   public void init() {
     videoPlayer = new VideoListOverlay(activity, null);
-    videoPlayer.initViews();
+    videoPlayer.bindViews();
     videoPlayer.setFullscreen(true);
-    videoPlayer.setSoundEnabled(true);
-    videoPlayer.setVideoListener(new VideoPlayerEventListener(this));
+    videoPlayer.setMuted(true);
+    videoPlayer.setStateListener(new VideoPlayerEventListener(this));
     videoPlayer.setActionListener(playClickListener);
     videoPlayer.setProgressReporter(watchListener);
 
@@ -207,7 +207,7 @@ public class VideoListController {
     // this play.
     updatePlaySession();
 
-    if (videoPlayer.getPlaybackPosition() == 0) {
+    if (videoPlayer.restorePosition() == 0) {
       if (pvReporter == null) {
         pvReporter = new VideoPvRequester(pvBackListener);
       }

@@ -67,7 +67,7 @@ class VideoPlayerEventListener implements VideoEventListener {
                 break;
             case 702:
                 // An end with no matching start reports -1 as the duration.
-                MtaReporter.reportVideoBufferingEnd(controller.playSessionId, info.getGameId(), info.getVid(), controller.bufferStopwatch == null ? -1 : controller.bufferStopwatch.getElapsedTime());
+                MtaReporter.reportVideoBufferingEnd(controller.playSessionId, info.getGameId(), info.getVid(), controller.bufferStopwatch == null ? -1 : controller.bufferStopwatch.getElapsed());
                 controller.bufferStopwatch = null;
                 break;
         }
@@ -76,7 +76,7 @@ class VideoPlayerEventListener implements VideoEventListener {
     }
 
     @Override
-    public void onPlayerEvent(PlayerController player, int event, int i1, int i2, int i3) {
+    public void onVideoSizeChanged(PlayerController player, int event, int i1, int i2, int i3) {
 
     }
 }

@@ -15,7 +15,7 @@ class WatchReportListener implements ProgressReporter {
     }
 
     @Override
-    public void onProgress(String videoUrl, float timeSec) {
+    public void report(String videoUrl, float timeSec) {
         // Non-positive times are dropped.
         if (timeSec <= 0) {
             VideoListController.LOGGER.warn("[report watch video]timeSec = " + timeSec + " is <= 0");
@@ -41,12 +41,12 @@ class WatchReportListener implements ProgressReporter {
     }
 
     @Override
-    public void onPlayStateChanged(int oldState, int newState, int position) {
+    public void report(int oldState, int newState, int position) {
 
     }
 
     @Override
-    public void onPlayUrlChanged(String url) {
+    public void report(String url) {
 
     }
 }
