@@ -103,7 +103,7 @@ import static com.tencent.gpcd.protocol.anchorrank.anchor_rank_subcmd_type.SUBCM
  * ({"roomId", "subRoomId", "gameId", "category", "anchor" (a uuid), "title", "cover", "liveType",
  * "live", "viewers", "managers" (uuids), "muted" (a uuid to {"nick", "op", "opNick", "time"}),
  * "online" (the uuids in the room) }); "gifts" ({"id", "name", "price", "type", "status",
- * "small", "big"}); "balances" (a uuid to its T beans); "scores" (an anchor's uin to the value of
+ * "small", "big"}); "balances" (a uuid to its T beans); "spent" (a uuid to the T beans it gave); "scores" (an anchor's uin to the value of
  * the gifts given to it, which orders the anchor rank); "follows" (a uuid to the uins it follows
  * live); "privileges" (an anchor's uin to {"privilege", "roomId", "gameId", "appid"});
  * "liveInfo" (an anchor's uuid to its last {"title", "cover"}); "categories" (a game id to its live
@@ -447,6 +447,7 @@ class LiveCommands implements StandInServer.Commands {
                 return new GivePayGiftForMidasRsp$Builder().result(1).balance(balance).build();
             }
             object(live(), "balances").addProperty(call.session.uuid, balance - cost);
+            object(live(), "spent").addProperty(call.session.uuid, spent(call.session.uuid) + cost);
             addScore(req.uin, cost);
             return new GivePayGiftForMidasRsp$Builder().result(0).uin(req.uin).balance(balance - cost).contribute(cost).build();
         });
@@ -466,9 +467,11 @@ class LiveCommands implements StandInServer.Commands {
             return new GiveFreeGiftRsp$Builder().result(0).uin(req.uin).room_id(req.room_id)
                     .sub_room_id(req.sub_room_id).gift_num(req.gift_num).build();
         });
+        // the store keeps no days and no expiry: all that was spent counts as today's
         server.on(0x401, 1, call -> new GetBalanceRsp$Builder().result(0)
-                .user_id(ByteString.encodeUtf8(String.valueOf(uin(call.session.uuid))))
-                .balance(balance(call.session.uuid)).build());
+                .user_id(ByteString.encodeUtf8(String.valueOf(uin(call.session.uuid)))).state(0)
+                .balance(balance(call.session.uuid)).allin(balance(call.session.uuid) + spent(call.session.uuid))
+                .dayout(spent(call.session.uuid)).allout(spent(call.session.uuid)).expire_time(0).build());
         server.on(13895, 1, call -> new GetAcctInfoRsp$Builder().result(0).balance(balance(call.session.uuid)).build());
     }
 
@@ -585,6 +588,11 @@ class LiveCommands implements StandInServer.Commands {
     private int balance(String uuid) {
         JsonElement balance = object(live(), "balances").get(uuid);
         return balance == null ? 0 : balance.getAsInt();
+    }
+
+    private int spent(String uuid) {
+        JsonElement spent = object(live(), "spent").get(uuid);
+        return spent == null ? 0 : spent.getAsInt();
     }
 
     private int nextSequence() {

@@ -16,6 +16,6 @@ class FreeGiftErrorAction implements ResultConsumer<Throwable> {
     @Override
     public void call(Throwable ex) {
         LogFacade.error(GiftDialogFragment.TAG, "sendFreeGift error, throwable = " + ex.getMessage());
-        fragment.giftCallback.refreshFreeGift(fragment.giftType, fragment.roomType, fragment.roomId);
+        fragment.giftCallback.updateParams(fragment.giftType, fragment.roomType, fragment.roomId);
     }
 }

@@ -481,7 +481,7 @@ public class GiftDialogFragment extends AppBaseFragment {
         }
         String userNick = "游客";
         if (SystemCore.getUserProfileManager().hasProfile()) {
-            userNick = SystemCore.getUserProfileManager().getProfile().getNick();
+            userNick = SystemCore.getUserProfileManager().getProfile().getNickName();
         }
         GiftInfo giftInfo = sendItem.getGift();
         int giftCount = sendItem.getCount();
@@ -507,7 +507,7 @@ public class GiftDialogFragment extends AppBaseFragment {
     private void sendPayGift(ChatGiftEvent sendItem) {
         String userNick = "游客";
         if (SystemCore.getUserProfileManager().hasProfile()) {
-            userNick = SystemCore.getUserProfileManager().getProfile().getNick();
+            userNick = SystemCore.getUserProfileManager().getProfile().getNickName();
         }
 
         // Which credential fields are filled depends on the account type. QQ sends the sig as

@@ -82,7 +82,7 @@ public class GivePayGiftRequest extends RxProtoMessager<GivePayGiftForMidasRsp> 
             listPrivilege.add(dataBuilder.build());
             privilegeBuilder.privilege_list(listPrivilege);
 
-            builder.privilege_buf(ByteString.encodeUtf8(privilegeBuilder.build().toByteArray()));
+            builder.privilege_buf(ByteString.of(privilegeBuilder.build().toByteArray()));
         }
         // Set whether or not it is null, unlike privilege_buf, which is set only when privilege
         // info is present.
