@@ -16,6 +16,6 @@ class AvatarBitmapTarget extends SimpleTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap bitmap, GlideAnimation animation) {
-        outer.avatarImage.setImageBitmap(bitmap);
+        outer.anchorAvatar.setImageBitmap(bitmap);
     }
 }

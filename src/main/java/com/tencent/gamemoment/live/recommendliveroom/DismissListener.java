@@ -14,7 +14,6 @@ class DismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        // Always passes true, on every dismissal.
-        owner.dialog.onMoreMenuDismissed(true);
+        owner.outer.setMenuShowing(false);
     }
 }

@@ -8,7 +8,7 @@ class LiveListConnectionListener implements com.tencent.gpcframework.login.conne
     }
 
     @Override
-    public void a(int event, int reason, String uuid) {
+    public void onEvent(int event, int reason, String uuid) {
 
         LiveListSubFragment.log.debug("event = " + event + " reason = " + reason + " uuid = " + uuid);
 
@@ -23,7 +23,7 @@ class LiveListConnectionListener implements com.tencent.gpcframework.login.conne
     }
 
     @Override
-    public void b(int event, int reason, String uuid) {
+    public void onStateChanged(int event, int reason, String uuid) {
 
     }
 }

@@ -80,7 +80,7 @@ public class LiveListSubFragment extends GameZoneBaseFragment {
 
         recyclerView = (BidiRecyclerView)findView(R.id.kj);
         adapter = new LiveRoomListAdapter(getActivity(), isCardStyle);
-        adapter.setData(rooms);
+        adapter.setRooms(rooms);
 
         if (isCardStyle) {
             recyclerView.setPadding(0, 0, 0, 0);

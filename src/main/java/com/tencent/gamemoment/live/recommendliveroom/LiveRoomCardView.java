@@ -86,7 +86,15 @@ public class LiveRoomCardView extends AppBaseDialog {
      * Guards against starting a second role query while one is running.
      */
     private boolean isLoading = false; // 是否正在加载admin信息
+    /**
+     * Whether this card's menu is the one showing; the member manager opened from it takes its place.
+     */
+    boolean menuShowing;
     IntResultCallback roomStateListener = new FollowActionListener(this);
+
+    final void setMenuShowing(boolean showing) {
+        menuShowing = showing;
+    }
 
     public LiveRoomCardView(Context context) {
         super(context);
@@ -341,7 +349,7 @@ public class LiveRoomCardView extends AppBaseDialog {
                 if (!TextUtils.isEmpty(anchorUin)) {
                     new LiveSubscribeHelper().queryFollowedNum(anchorUin, new FansCountCallback(this));
                 } else {
-                    String desc = String.format(ResourceUtil.getString(R.string.di),
+                    String desc = String.format(ResourceUtil.getString2(R.string.di),
                             NumberFormatUtils.a((long) followerCount));
                     followerCountText.setText(desc);
                 }
@@ -416,7 +424,7 @@ public class LiveRoomCardView extends AppBaseDialog {
 
     final void refreshFollowButton() {
         if (followerCountText != null) {
-            String desc = String.format(ResourceUtil.getString(R.string.di),
+            String desc = String.format(ResourceUtil.getString2(R.string.di),
                     NumberFormatUtils.a((long) followerCount));
             followerCountText.setText(desc);
         }

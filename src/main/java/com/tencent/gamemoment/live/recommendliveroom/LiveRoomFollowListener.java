@@ -44,12 +44,12 @@ class LiveRoomFollowListener implements com.tencent.gamemoment.mainpage.followdy
                 if (i >= sync.layoutManager.findFirstVisibleItemPosition() && i <= sync.layoutManager.findLastVisibleItemPosition()) {
                     LiveRoomViewHolder holder = (LiveRoomViewHolder)sync.recyclerView.getChildAt(i - sync.layoutManager.findFirstVisibleItemPosition()).getTag();
                     if (isFollowed) {
-                        holder.followButton.setVisibility(View.GONE);
-                        holder.followedLabel.setVisibility(View.VISIBLE);
+                        holder.followedText.setVisibility(View.GONE);
+                        holder.unfollowText.setVisibility(View.VISIBLE);
                         sync.adapter.addFollowed(roomAnchorId);
                     } else {
-                        holder.followButton.setVisibility(View.VISIBLE);
-                        holder.followedLabel.setVisibility(View.GONE);
+                        holder.followedText.setVisibility(View.VISIBLE);
+                        holder.unfollowText.setVisibility(View.GONE);
                         sync.adapter.removeFollowed(roomAnchorId);
                     }
                 } else {

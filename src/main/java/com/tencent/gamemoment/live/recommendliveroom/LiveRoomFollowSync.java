@@ -42,7 +42,7 @@ public class LiveRoomFollowSync {
 
     public void start() {
         followManager.setListener(followListener);
-        followManager.start();
+        followManager.register();
     }
 
     public void resetFollowLabels() {
@@ -58,7 +58,7 @@ public class LiveRoomFollowSync {
                         // The child index is the item position minus the first visible position,
                         // e.g. item 7 with first visible 5 is child 2.
                         LiveRoomViewHolder holder = (LiveRoomViewHolder)recyclerView.getChildAt(i - layoutManager.findFirstVisibleItemPosition()).getTag();
-                        holder.followedLabel.setVisibility(View.GONE);
+                        holder.unfollowText.setVisibility(View.GONE);
                     } else {
                         adapter.notifyItemChanged(i);
                     }
@@ -70,6 +70,6 @@ public class LiveRoomFollowSync {
     }
 
     public void stop() {
-        followManager.stop();
+        followManager.unregister();
     }
 }

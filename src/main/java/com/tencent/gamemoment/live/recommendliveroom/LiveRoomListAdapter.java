@@ -254,7 +254,7 @@ public class LiveRoomListAdapter extends RecyclerView.Adapter<LiveRoomViewHolder
                     if (followRequester == null) {
                         followRequester = new LiveSubscribeHelper();
                     }
-                    followRequester.queryFollowedNum(AnchorUinUtil.toUinString(info.getAnchorUin()), new FollowResultListener(this, holder));
+                    followRequester.queryLiveStatus(AnchorUinUtil.toUinString(info.getAnchorUin()), new FollowResultListener(this, holder));
                 }
             }
         }

@@ -24,7 +24,7 @@ class RankCellCallback implements NoticeCallback {
     @Override
     public void onResult(boolean result) {
         if(result){
-            final HashMap params = NoticeCache.getInstance().getNoticeList("cell");
+            final HashMap params = NoticeCache.getInstance().getFirstNotice("cell");
             if (params != null) {
                 final String gameIds = (String) params.get("gameids");
                 //此处拉取排名数据,如果gameids为空，默认所有gameid都加载
