@@ -3,7 +3,7 @@ package com.tencent.gamemoment.live;
 import com.tencent.gamemoment.video.PlayCallback;
 
 /**
- * Showing the controls hides the mute button and the cover; hiding them changes nothing.
+ * A play that is allowed to start hides the cover; a refused one changes nothing.
  */
 class ControlVisibilityListener implements PlayCallback {
     final LiveController controller;
@@ -13,9 +13,8 @@ class ControlVisibilityListener implements PlayCallback {
     }
 
     @Override
-    public void onVisibilityChanged(boolean orientationPortrait, boolean visible) {
-        if (visible) {
-            controller.setMuteButtonVisibility(false);
+    public void onPlayAllowed(boolean refresh, boolean success) {
+        if (success) {
             controller.showCover(false);
         }
     }

@@ -273,15 +273,15 @@ public class LiveController extends ViewController implements PortraitCallback, 
     private void initPlayer()
     {
         this.player = new LiveVideoView(this.activity, (ViewGroup)this.playerContainer);
-        this.player.init();
+        this.player.bindViews();
         if (this.gameType == GameType.ACLIVE.getId()) {
             this.player.enableAcliveMode();
         }
         if (this.getHostController() != null) {
             this.player.setLifecycleAdapter(new VideoLifecycleAdapter(this.getHostController()));
         }
-        this.player.setVideoStateListener(this.videoStateListener);
-        this.player.setVideoEventListener(this.videoEventListener);
+        this.player.setProgressReporter(this.videoStateListener);
+        this.player.setStateListener(this.videoEventListener);
         // Stored barrage preference defaults to on.
         Object cache = com.tencent.gamemoment.common.SharedPrefsUtil.getValue(this.getContext(), "BarrageSwitchFile", "BarrageSwitchName", true);
         if (cache != null) {
@@ -293,10 +293,10 @@ public class LiveController extends ViewController implements PortraitCallback, 
         this.fullscreenButton.setOnClickListener(this.clickListener);
         // Fullscreen mode gets no control click handler.
         View.OnClickListener view = this.fullScreen ? null : this.clickListener;
-        this.player.setOnControlClickListener(view);
-        this.player.setControlVisibilityListener(new ControlVisibilityListener(this));
-        this.player.setPlayerVisibilityListener(new PlayerVisibilityListener(this));
-        this.player.setOnPlayButtonListener(this.playButtonListener);
+        this.player.setFullscreenListener(view);
+        this.player.setPlayCallback(new ControlVisibilityListener(this));
+        this.player.setControllerCallback(new PlayerVisibilityListener(this));
+        this.player.setPlayButtonListener(this.playButtonListener);
         // Room info is fetched here only if a source type came before creation.
         if (this.sourceType != -1) {
             this.requestLiveInfo();
@@ -338,14 +338,14 @@ public class LiveController extends ViewController implements PortraitCallback, 
     public void setRoomInfo(LiveRoomInfo roomInfo) {
         this.roomInfo = roomInfo;
         this.coverUrl = this.roomInfo.getRoomBgUrl();
-        this.player.setCover(this.coverUrl, true);
+        this.player.loadCover(this.coverUrl, true);
     }
 
     /**
      * Returns an empty string for game types other than the first two entries.
      */
     public static String buildPlayerUrl(int roomId, int subRoomId, int gameType) {
-        boolean sybpre = SystemCore.getDebugConfig().isTestEnvironment();
+        boolean sybpre = SystemCore.getDebugConfig().isAssetEvnType();
         if (gameType == GameType.mGameTypes[0].getId()) {
             if (sybpre) {
                 return String.format("http://test.player-host.example/php_cgi/plive/lol_h5/html/player.html?room_id=%d&subroomid=%d&game_id=%d&channelid=1", roomId, subRoomId, gameType);
@@ -379,6 +379,15 @@ public class LiveController extends ViewController implements PortraitCallback, 
         if (this.curtainTipView != null) {
             this.curtainTipShown = false;
             this.curtainTipView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Hides the curtain tip for now, or shows it again while it is on.
+     */
+    final void updateCurtainTipVisibility(boolean visible) {
+        if (this.curtainTipView != null) {
+            this.curtainTipView.setVisibility(visible && this.curtainTipShown ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -456,7 +465,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
         this.showTip(show, tip);
     }
 
-    private void showTip(boolean show, String errTip) {
+    void showTip(boolean show, String errTip) {
         if (this.errorView == null) {
             this.errorView = this.findViewById(R.id.u8);
         }
@@ -482,7 +491,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
         } else {
             this.firstErrorPending = true;
             // The sub-room id wins over the room id when positive.
-            VideoInfoParser.parse(String.format("%s", this.subRoomId > 0 ? this.subRoomId : this.roomId), "flv", this.sourceType, SystemCore.getDebugConfig().isTestEnvironment(), this);
+            VideoInfoParser.parse(String.format("%s", this.subRoomId > 0 ? this.subRoomId : this.roomId), "flv", this.sourceType, SystemCore.getDebugConfig().isAssetEvnType(), this);
         }
         LogFacade.debug("LiveController", "requestLiveInfo:subRoomId=" + this.subRoomId + ", mRoomID=" + this.roomId);
     }
@@ -520,7 +529,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
         // The first failure retries with the m3u8 stream before reporting.
         if (this.firstErrorPending) {
             this.firstErrorPending = false;
-            VideoInfoParser.parse(String.format("%s", this.subRoomId > 0 ? this.subRoomId : this.roomId), "m3u8", this.sourceType, SystemCore.getDebugConfig().isTestEnvironment(), this);
+            VideoInfoParser.parse(String.format("%s", this.subRoomId > 0 ? this.subRoomId : this.roomId), "m3u8", this.sourceType, SystemCore.getDebugConfig().isAssetEvnType(), this);
         } else {
             // The second failure is handed to the main-thread handler.
             this.handler.post(new LiveUrlRunnable(this, err));
@@ -529,8 +538,8 @@ public class LiveController extends ViewController implements PortraitCallback, 
     }
 
     @Override
-    protected void onHostPause() {
-        super.onHostPause();
+    protected void onPause() {
+        super.onPause();
         LogFacade.debug("LiveController", "onHostPause:");
         // Pause and resume act only when not already paused by the user; the host pause also
         // releases the player.
@@ -538,8 +547,8 @@ public class LiveController extends ViewController implements PortraitCallback, 
     }
 
     @Override
-    protected void onHostResume() {
-        super.onHostResume();
+    protected void onResume() {
+        super.onResume();
         LogFacade.debug("LiveController", "onHostResume:");
         this.resumePlayback(!this.paused);
     }
@@ -560,14 +569,12 @@ public class LiveController extends ViewController implements PortraitCallback, 
 
     private void stopPlayer(boolean releasePlayer) {
         this.player.pause();
-        this.player.setPlayState(0);
         if (releasePlayer) {
-            this.player.releasePlayer();
+            this.player.release();
         }
     }
 
     private void startPlayer() {
-        this.player.setPlayState(1);
         this.player.resume();
         this.lastPlayTime = System.currentTimeMillis();
     }
@@ -581,7 +588,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
             this.screenController.removeCallback(this);
             this.screenController = null;
         }
-        this.player.destroy();
+        this.player.release();
         super.onDestroy();
     }
 
@@ -643,7 +650,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
                 ScreenOrientationHelper.setViewHeight(this.playerContainer, -1);
             }
             this.refreshControls();
-            this.player.onOrientationChanged(portrait);
+            this.player.setFullscreen(!portrait);
         }
         return true;
     }
@@ -662,7 +669,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
     final void refreshControls() {
         if (this.screenController != null) {
             if (this.curtainTipView != null && this.curtainTipShown) {
-                if (!this.screenController.isPortraitMode() && this.player != null && this.player.isPlaying()) {
+                if (!this.screenController.isPortraitMode() && this.player != null && this.player.isVideoPlaying()) {
                     this.curtainTipView.setVisibility(View.VISIBLE);
                 } else {
                     this.curtainTipView.setVisibility(View.GONE);
@@ -672,7 +679,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
             // hidden here otherwise.
             if (this.screenController.isPortraitMode()) {
                 this.topBar.setVisibility(View.GONE);
-                if (this.player != null && this.player.isPlaying()) {
+                if (this.player != null && this.player.isVideoPlaying()) {
                     this.bottomBar.setVisibility(View.VISIBLE);
                     if (this.switchButton != null) {
                         this.switchButton.setVisibility(View.VISIBLE);
@@ -687,11 +694,11 @@ public class LiveController extends ViewController implements PortraitCallback, 
                 }
                 this.bottomBar.setVisibility(View.GONE);
                 if (this.player != null) {
-                    if (this.player.isPlaying()) {
+                    if (this.player.isVideoPlaying()) {
                         this.topBar.setVisibility(View.VISIBLE);
                     }
                     if (this.fullscreenController != null) {
-                        this.fullscreenController.setControlsVisible(this.player.isPlaying());
+                        this.fullscreenController.setControlsVisible(this.player.isVideoPlaying());
                     }
                 }
             }
@@ -706,7 +713,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
             this.recommendDialog.setListener(new PlayerDismissListener(this));
         }
         // roomInfo must be set before this is reached.
-        this.recommendDialog.setRoomData(this.gameType, this.roomId, this.roomInfo.getRoomBgUrl());
+        this.recommendDialog.setLiveInfo(this.gameType, this.roomId, this.roomInfo.getRoomBgUrl());
         this.recommendDialog.show((FragmentActivity)this.getActivity());
         if (this.screenController != null) {
             this.screenController.setAutoRotateEnabled(false);

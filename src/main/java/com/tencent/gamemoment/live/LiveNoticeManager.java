@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.common.MarqueeTextView;
 import com.tencent.gamemoment.common.SharedPrefsUtil;
 import com.tencent.gamemoment.mainpage.NoticeCache;
 
@@ -86,7 +87,7 @@ public class LiveNoticeManager {
         SharedPrefsUtil.putValue(activity, "CurtainTipSP", "CurtainTipName", true);
 
         if (listener != null) {
-            listener.onCurtainTipDismissed();
+            listener.hideCurtainTip();
         }
 
         if (curtainTipView != null) {

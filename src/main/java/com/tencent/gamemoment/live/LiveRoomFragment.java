@@ -440,7 +440,7 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
         }
     }
 
-    final void finishActivity() {
+    public void finishActivity() {
         Activity activity = this.getActivity();
         if (activity != null) {
             activity.finish();

@@ -24,12 +24,12 @@ class LiveUrlRunnable implements Runnable {
         if (errorCode == -1)
             controller.showRecommendRooms();
         else {
-            controller.updateLiveStatus(true, controller.activity.getString(R.string.j5));
+            controller.showTip(true, controller.activity.getString(R.string.j5));
 
             // Falls back to the context toast when there is no host activity.
-            if (controller.getHostActivity() == null)
-                ToastUtils.showTextIfActive(controller.getContext(), "拉取直播地址失败");
-            else ToastUtils.showIfActive(controller.getHostActivity(), "拉取直播地址失败", Toast.LENGTH_SHORT);
+            if (controller.getActivity() == null)
+                ToastUtils.showText("拉取直播地址失败");
+            else ToastUtils.showIfActive(controller.getActivity(), "拉取直播地址失败", Toast.LENGTH_SHORT);
         }
 
         // The result is reported for every code, including -1.

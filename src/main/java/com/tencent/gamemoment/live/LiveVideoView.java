@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.video.ControlledVideoViewManager;
+import com.tencent.gamemoment.video.VideoLifecycleAdapter;
 import com.tencent.gamemoment.video.VideoViewManager;
 import com.tencent.qt.media.widget.QTMediaPlayStatisticHelper;
 
@@ -14,6 +15,7 @@ import com.tencent.qt.media.widget.QTMediaPlayStatisticHelper;
  * Video view for live
  */
 public class LiveVideoView extends ControlledVideoViewManager {
+    private boolean acliveMode;
 
     public LiveVideoView(Activity activity, ViewGroup videoViewRootLayout) {
         super(activity, videoViewRootLayout);
@@ -23,9 +25,6 @@ public class LiveVideoView extends ControlledVideoViewManager {
     @Override
     protected void bindVideoState() {
         super.bindVideoState();
-        // Set once the base class has bound its state, so the base binding cannot overwrite it.
-        videoPlayer.setPlayState(3);
-
         // Live streams have no seekable position, so the progress bar stays hidden.
         hideProgress();
     }
@@ -41,7 +40,7 @@ public class LiveVideoView extends ControlledVideoViewManager {
     }
 
     @Override
-    public int getPlayButtonState() {
+    protected int handlePlayClick() {
         // The state is derived from playback: playing or loading toggles to pause, paused resumes,
         // anything else starts playback.
         VideoViewManager.OnPlayButtonListener.ClickPlayState cs = isPlayingOrLoading()
@@ -59,9 +58,29 @@ public class LiveVideoView extends ControlledVideoViewManager {
 
     //是否允许全屏
     @Override
-    protected boolean isFullscreen() {
+    public boolean isFullscreen() {
         // Always false, so this view never enters full screen.
         return false;
+    }
+
+    /**
+     * Lives of the ACLIVE kind play as the others do; the mode is only kept.
+     */
+    public void enableAcliveMode() {
+        acliveMode = true;
+    }
+
+    /**
+     * The player follows its host's start and stop through the adapter.
+     */
+    public void setLifecycleAdapter(VideoLifecycleAdapter adapter) {
+        adapter.attach(this);
+    }
+
+    public void setLoadingVisible(boolean visible) {
+        if (loadingView != null) {
+            loadingView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     //屏蔽掉更新控制器信息功能

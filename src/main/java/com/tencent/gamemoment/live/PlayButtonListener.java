@@ -13,7 +13,7 @@ class PlayButtonListener extends VideoViewManager.OnPlayButtonListener {
     }
 
     @Override
-    public int onPlayButtonClicked(ClickPlayState clickPlayState) {
+    public int onClickPlay(ClickPlayState clickPlayState) {
         LogFacade.debug("LiveController", "VideoViewManager.OnPlayButtonListener()");
         switch (clickPlayState) {
             case PLAY_TO_PAUSE:

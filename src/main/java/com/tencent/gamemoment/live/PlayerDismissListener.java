@@ -15,7 +15,7 @@ class PlayerDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         if (controller.screenController != null && !controller.recommendShowing) {
-            controller.screenController.setAutoRotate(true);
+            controller.screenController.setAutoRotateEnabled(true);
         }
     }
 }

@@ -29,9 +29,9 @@ class PlayerEventListener implements VideoEventListener {
         controller.updateBarrageVisibility();
         MtaReporter.reportLivePlayError(controller.lastDefinition, controller.gameType, controller.roomId, controller.subRoomId, what);
         if (controller.player != null)
-            controller.player.stop();
+            controller.player.pause();
         // The error code "what" is formatted into the status string shown to the user.
-        controller.updateLiveStatus(true, String.format(ResourceUtil.getString2(R.string.j8), what));
+        controller.showTip(true, String.format(ResourceUtil.getString2(R.string.j8), what));
         // Returning true marks the error as handled by this listener.
         return true;
     }

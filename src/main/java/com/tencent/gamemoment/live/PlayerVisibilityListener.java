@@ -13,9 +13,9 @@ class PlayerVisibilityListener implements PlayerControlsCallback {
     }
 
     @Override
-    public void onControlsVisibilityChanged(boolean visible) {
+    public void onVisibilityChanged(boolean visible) {
         if (controller.screenController != null)
-            if (controller.screenController.isPortrait()) {
+            if (controller.screenController.isPortraitMode()) {
                 // In portrait the bottom bar follows the controls, while the fullscreen bottom
                 // stays visible.
                 controller.bottomBar.setVisibility(visible ? View.VISIBLE : View.GONE);

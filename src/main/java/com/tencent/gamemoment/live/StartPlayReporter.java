@@ -22,17 +22,17 @@ class StartPlayReporter implements ProgressReporter {
     }
 
     @Override
-    public void onProgress(String url, float progress) {
+    public void report(String url, float progress) {
 
     }
 
     @Override
-    public void onDecodeError(int code, int subCode, int extra) {
+    public void report(int code, int subCode, int extra) {
         MtaReporter.reportMediaDecodeError("" + controller.roomId, "" + controller.subRoomId, "-1", "" + code, "" + subCode, extra);
     }
 
     @Override
-    public void onReportStartPlay(String videoUrl) {
+    public void report(String videoUrl) {
         LogFacade.info("LiveController", "onReportStartPlay, videoUrl:" + videoUrl + ", mStartTime:" + controller.retryCount);
         // The id is created once and reused while playError stays non-empty, so retries share one
         // prefix.

@@ -20,7 +20,7 @@ class ToolbarClickListener implements View.OnClickListener {
         // After changing orientation the controls are refreshed, even without a screen controller.
         if (R.id.ue == id) {
             if (controller.screenController != null)
-                controller.screenController.toggleOrientation();
+                controller.screenController.onChangeButtonClick();
 
             controller.refreshControls();
         } else if (R.id.m2 == id) {
@@ -30,13 +30,13 @@ class ToolbarClickListener implements View.OnClickListener {
             controller.updateBarrageVisibility();
         } else if (R.id.m4 == id) {
             if (controller.curtainTipView != null && controller.roomListener != null)
-                controller.roomListener.onCurtainTipClosed();
+                controller.roomListener.dismissCurtainTip();
 
             // The tip is hidden, an event is posted only if the user is logged in, then the tip
             // visibility is updated with true.
             controller.updateCurtainTipVisibility(false);
 
-            if (LoginResolver.resolve(controller.getOwnerActivity(), true)) {
+            if (LoginResolver.resolve(controller.activity, true)) {
                 LiveFlags curtainFlags = new LiveFlags();
                 curtainFlags.isShown = true;
                 curtainFlags.isEnabled = false;
@@ -47,7 +47,7 @@ class ToolbarClickListener implements View.OnClickListener {
         } else if (R.id.m6 == id) {
             controller.updateCurtainTipVisibility(false);
 
-            if (LoginResolver.resolve(controller.getOwnerActivity(), true)) {
+            if (LoginResolver.resolve(controller.activity, true)) {
                 LiveFlags curtainFlags = new LiveFlags();
                 curtainFlags.isShown = false;
                 curtainFlags.isEnabled = true;

@@ -52,6 +52,11 @@ public class ViewController extends Controller {
         this.active = active;
     }
 
+    /** The controller that hosts this one, or null when an activity or fragment hosts it. */
+    public ViewController getHostController() {
+        return getParent() instanceof ViewController ? (ViewController) getParent() : null;
+    }
+
     /** Whether the host activity is resumed. */
     public boolean isHostResumed() {
         return isResumed();

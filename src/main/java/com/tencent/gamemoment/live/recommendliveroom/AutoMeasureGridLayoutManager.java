@@ -18,6 +18,15 @@ public class AutoMeasureGridLayoutManager extends GridLayoutManager {
         super(context, spanCount);
     }
 
+    /**
+     * It measures its children itself; the library's own auto measure would call onMeasure before
+     * the list knows the adapter's count.
+     */
+    @Override
+    public boolean isAutoMeasureEnabled() {
+        return false;
+    }
+
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         int childWidth = 0;
