@@ -1,0 +1,71 @@
+package com.tencent.gamemoment.mainpage.personalspace;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.userprofile.SignedIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.Map;
+
+import standin.StandIn;
+import standin.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J9: a user's page shows their profile and videos; following and unfollowing them changes their fans count. */
+@RunWith(StandInRunner.class)
+public class PersonalSpaceTest {
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static int fansOf(String user) {
+        int fans = 0;
+        synchronized (StandIn.server()) {
+            JsonObject follows = StandIn.server().store("live").getAsJsonObject("follows");
+            for (Map.Entry<String, JsonElement> follower : follows.entrySet()) {
+                if (follower.getValue().getAsJsonArray().contains(new com.google.gson.JsonPrimitive(user))) {
+                    fans++;
+                }
+            }
+        }
+        return fans;
+    }
+
+    @Test
+    public void showsTheUserAndTheirVideosAndFollowChangesTheFans() throws Exception {
+        SignedIn.asQq("40077");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        PersonalSpaceActivity.launch(from, "50001");
+        Intent open = shadowOf(from).getNextStartedActivity();
+        PersonalSpaceActivity page = Robolectric.buildActivity(PersonalSpaceActivity.class, open).setup().get();
+
+        StandIn.waitFor(() -> "极速阿飞".equals(text(page, R.id.p7)));
+        StandIn.waitFor(() -> page.videoList.size() == 2);
+        assertEquals("漂移入门教学", page.videoList.get(1).getTitle());
+        StandIn.waitFor(() -> page.getString(R.string.fa, "2").equals(page.countText.getText().toString()));
+        int fans = fansOf("50001");
+        StandIn.waitFor(() -> page.getString(R.string.f5, String.valueOf(fans)).equals(text(page, R.id.hk)));
+        StandIn.waitFor(() -> page.getString(R.string.bw).equals(text(page, R.id.ot)));
+
+        page.findViewById(R.id.ot).performClick();
+        StandIn.waitFor(() -> fansOf("50001") == fans + 1);
+        StandIn.waitFor(() -> page.getString(R.string.f5, String.valueOf(fans + 1)).equals(text(page, R.id.hk)));
+        assertEquals(page.getString(R.string.c5), text(page, R.id.ot));
+
+        page.findViewById(R.id.ot).performClick();
+        StandIn.waitFor(() -> fansOf("50001") == fans);
+        StandIn.waitFor(() -> page.getString(R.string.f5, String.valueOf(fans)).equals(text(page, R.id.hk)));
+        assertEquals(page.getString(R.string.bw), text(page, R.id.ot));
+    }
+}

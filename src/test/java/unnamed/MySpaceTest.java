@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.mainpage.myspace.praiselist.PraiseListActivity;
+import com.tencent.gamemoment.userprofile.SignedIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import standin.StandIn;
+import standin.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J10: my space shows my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them. */
+@RunWith(StandInRunner.class)
+public class MySpaceTest {
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsMeAndMyPraisesWhichTheListClears() throws Exception {
+        JsonObject home = StandIn.server().store("home");
+        synchronized (StandIn.server()) {
+            JsonObject connection = StandIn.server().store("connection");
+            if (!connection.has("accounts")) {
+                connection.add("accounts", new JsonObject());
+            }
+            connection.getAsJsonObject("accounts").addProperty("qq:40001", "player0001");
+            JsonArray notices = new JsonArray();
+            for (String vid : new String[] {"v1005", "v1001"}) {
+                JsonObject notice = new JsonObject();
+                notice.addProperty("vid", vid);
+                notice.addProperty("from", "player0002");
+                notice.addProperty("gameId", 1);
+                notice.addProperty("time", 1700000000);
+                notices.add(notice);
+            }
+            home.getAsJsonObject("notices").add("player0001", notices);
+            home.getAsJsonObject("unread").addProperty("player0001", 2);
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MySpaceFragment()).commitNow();
+        View space = host.findViewById(android.R.id.content);
+
+        SignedIn.asQq("40001");
+        StandIn.waitFor(() -> "峡谷小王子".equals(text(space, R.id.nj)));
+        StandIn.waitFor(() -> "3".equals(text(space, R.id.nq)));
+        StandIn.waitFor(() -> space.findViewById(R.id.o2).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, space.findViewById(R.id.no).getVisibility());
+
+        space.findViewById(R.id.np).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(PraiseListActivity.class.getName(), open.getComponent().getClassName());
+        PraiseListActivity list = Robolectric.buildActivity(PraiseListActivity.class, open).setup().get();
+        RecyclerView rows = (RecyclerView) list.findViewById(R.id.q3);
+        StandIn.waitFor(() -> rows.getChildCount() == 2 && "中单五杀".equals(text(rows.getChildAt(0), R.id.po)));
+        StandIn.waitFor(() -> "枪神阿杰".equals(text(rows.getChildAt(0), R.id.km)));
+        StandIn.waitFor(() -> home.getAsJsonObject("notices").getAsJsonArray("player0001").size() == 0
+                && home.getAsJsonObject("unread").get("player0001").getAsInt() == 0);
+    }
+}
