@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.mainpage.MainActivity;
 import com.tencent.gamemoment.mainpage.myspace.praiselist.PraiseListActivity;
 import com.tencent.gamemoment.userprofile.SignedIn;
 
@@ -22,7 +24,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: my space shows my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them. */
+/** J10: my space, the main screen's fifth tab, shows my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them. */
 @RunWith(StandInRunner.class)
 public class MySpaceTest {
 
@@ -34,11 +36,6 @@ public class MySpaceTest {
     public void showsMeAndMyPraisesWhichTheListClears() throws Exception {
         JsonObject home = StandIn.server().store("home");
         synchronized (StandIn.server()) {
-            JsonObject connection = StandIn.server().store("connection");
-            if (!connection.has("accounts")) {
-                connection.add("accounts", new JsonObject());
-            }
-            connection.getAsJsonObject("accounts").addProperty("qq:40001", "player0001");
             JsonArray notices = new JsonArray();
             for (String vid : new String[] {"v1005", "v1001"}) {
                 JsonObject notice = new JsonObject();
@@ -51,9 +48,11 @@ public class MySpaceTest {
             home.getAsJsonObject("notices").add("player0001", notices);
             home.getAsJsonObject("unread").addProperty("player0001", 2);
         }
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MySpaceFragment()).commitNow();
-        View space = host.findViewById(android.R.id.content);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        // the fifth tab, my space, then its sign-in
+        ((ViewGroup) main.findViewById(R.id.n0)).getChildAt(4).findViewById(R.id.jl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View space = main.findViewById(android.R.id.content);
 
         SignedIn.asQq("40001");
         StandIn.waitFor(() -> "峡谷小王子".equals(text(space, R.id.nj)));
@@ -62,7 +61,7 @@ public class MySpaceTest {
         assertEquals(View.GONE, space.findViewById(R.id.no).getVisibility());
 
         space.findViewById(R.id.np).performClick();
-        Intent open = shadowOf(host).getNextStartedActivity();
+        Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(PraiseListActivity.class.getName(), open.getComponent().getClassName());
         PraiseListActivity list = Robolectric.buildActivity(PraiseListActivity.class, open).setup().get();
         RecyclerView rows = (RecyclerView) list.findViewById(R.id.q3);
