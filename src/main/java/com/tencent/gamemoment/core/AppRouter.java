@@ -10,8 +10,10 @@ import com.tencent.gamemoment.common.UserEventReporter;
 import com.tencent.gamemoment.common.webview.WebViewActivity;
 import com.tencent.gamemoment.live.livedetail.LiveDetailActivity;
 import com.tencent.gamemoment.loginpage.LoginPageLauncher;
+import com.tencent.gamemoment.mainpage.MainActivity;
 import com.tencent.gamemoment.update.UpdateChecker;
 import com.tencent.gamemoment.videodetailpage.ShareActivity;
+import com.tencent.gamemoment.videodetailpage.VideoDetailActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,6 +45,8 @@ public class AppRouter
     private static final Map<String, Class<?>> routes = new HashMap<String, Class<?>>()
     {
         {
+            put("main", MainActivity.class);
+            put("video", VideoDetailActivity.class);
             put("live", LiveDetailActivity.class);
             put("share", ShareActivity.class);
         }
@@ -156,6 +160,7 @@ public class AppRouter
     private void openVideoPage(Context context, String url)
     {
         String vid = Uri.parse(url).getHost();
+        VideoDetailActivity.launch(context, vid, 0);
         reportPageEvent(Type.VideoPage, url);
     }
 
