@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.UUID;
 
 import unnamed.ElapsedTimer;
+import unnamed.Navigator;
 import unnamed.PraiseInfoManager;
 import unnamed.ShareHelper;
 import unnamed.TaggedLogger;
@@ -103,12 +104,12 @@ public class VideoDetailActivity extends VCBaseActivity {
     }
 
     public static void launch(Context context, String vid, int gameId, int uiSource, String coverUrl) {
-        context.startActivity(new Intent(context, VideoDetailActivity.class).putExtra("vid", vid)
+        Navigator.start(context, new Intent(context, VideoDetailActivity.class).putExtra("vid", vid)
                 .putExtra("gameId", gameId).putExtra("cover", coverUrl).putExtra("source", uiSource));
     }
 
     public static void launch(Context context, String vid, String videoUrl, String coverUrl) {
-        context.startActivity(new Intent(context, VideoDetailActivity.class).putExtra("vid", vid)
+        Navigator.start(context, new Intent(context, VideoDetailActivity.class).putExtra("vid", vid)
                 .putExtra("url", videoUrl).putExtra("cover", coverUrl));
     }
 

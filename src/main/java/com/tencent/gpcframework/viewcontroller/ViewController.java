@@ -2,6 +2,8 @@ package com.tencent.gpcframework.viewcontroller;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 /**
@@ -84,11 +86,21 @@ public class ViewController extends Controller {
     protected void loadData() {
     }
 
-    /** Shown with its host: the controller starts showing what it holds. */
+    /**
+     * Shown with its host: once the host has put it in place (its list has taken its rows), the
+     * controller starts showing what it holds.
+     */
     @Override
     protected void onStart() {
         super.onStart();
-        onShow();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (!isDestroyed()) {
+                    onShow();
+                }
+            }
+        });
     }
 
     protected void onShow() {

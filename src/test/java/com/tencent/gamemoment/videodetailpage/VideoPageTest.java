@@ -1,0 +1,129 @@
+package com.tencent.gamemoment.videodetailpage;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.core.AppRouter;
+import com.tencent.gamemoment.userprofile.SignedIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandIn;
+import standin.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J3: a video's page: its details and comments, a comment (an empty one refused), praise, report, and its owner's delete. */
+@RunWith(StandInRunner.class)
+public class VideoPageTest {
+
+    private static List<String> rows(VideoDetailActivity page) {
+        ListView list = page.getCommentLayout().getListView();
+        ListAdapter adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            collect(adapter.getView(i, null, list), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** Opens the page as a link does, through the app's router. */
+    private static VideoDetailActivity open(String link) throws Exception {
+        assertTrue(new AppRouter().route(RuntimeEnvironment.getApplication(), link));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        VideoDetailActivity page = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().visible().get();
+        StandIn.waitFor(() -> page.videoDetailInfo != null);
+        return page;
+    }
+
+    @Test
+    public void showsTheVideoAndItsComments() throws Exception {
+        VideoDetailActivity page = open("qtm://v1008");
+        assertEquals("极限反杀，一穿三", ((TextView) page.findViewById(R.id.title_text)).getText().toString());
+        assertEquals("2", ((TextView) page.findViewById(R.id.praise_count)).getText().toString());
+        StandIn.waitFor(() -> rows(page).contains("求教学"));
+        List<String> rows = rows(page);
+        assertTrue(rows.contains("峡谷小王子"));
+        assertTrue(rows.contains("这波操作太秀了"));
+        assertEquals(View.GONE, page.findViewById(R.id.rk).getVisibility());
+    }
+
+    @Test
+    public void theOwnerCommentsPraisesReportsAndDeletes() throws Exception {
+        SignedIn.asQq("40002");
+        VideoDetailActivity page = open("native://video?vid=v1007&gameId=2104833");
+        JsonObject home = StandIn.server().store("home");
+
+        // a comment: the box sends nothing while empty, then the text it holds
+        EditText box = (EditText) page.findViewById(R.id.chat_input);
+        View send = page.findViewById(R.id.chat_send);
+        assertFalse(send.isEnabled());
+        send.performClick();
+        box.setText("好枪法");
+        send.performClick();
+        StandIn.waitFor(() -> rows(page).contains("好枪法"));
+        JsonArray comments = home.getAsJsonObject("comments").getAsJsonArray("v1007");
+        assertEquals(1, comments.size());
+        assertEquals("好枪法", comments.get(0).getAsJsonObject().get("text").getAsString());
+
+        // praise raises the count
+        TextView praises = (TextView) page.findViewById(R.id.praise_count);
+        assertEquals("0", praises.getText().toString());
+        page.findViewById(R.id.t_).performClick();
+        StandIn.waitFor(() -> "1".contentEquals(praises.getText()));
+        assertEquals("player0002", home.getAsJsonObject("praises").getAsJsonArray("v1007").get(0).getAsString());
+
+        // report: the share sheet's last item opens the report page for this video
+        page.findViewById(R.id.m8).performClick();
+        Intent sheet = shadowOf(page).getNextStartedActivity();
+        VideoShareActivity share = Robolectric.buildActivity(VideoShareActivity.class, sheet).setup().get();
+        GridView grid = (GridView) share.findViewById(R.id.gridView);
+        grid.performItemClick(null, 5, 5);
+        Intent report = shadowOf(share).getNextStartedActivity();
+        assertEquals(ImpeachActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("v1007", report.getStringExtra("vid"));
+
+        // the owner deletes it, asked twice
+        int videos = home.getAsJsonArray("videos").size();
+        View delete = page.findViewById(R.id.rk);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        delete.performClick();
+        View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.tb);
+        confirm.performClick();
+        assertEquals(page.getString(R.string.j0), ShadowToast.getTextOfLatestToast());
+        assertEquals(videos, home.getAsJsonArray("videos").size());
+        confirm.performClick();
+        StandIn.waitFor(page::isFinishing);
+        assertEquals(videos - 1, home.getAsJsonArray("videos").size());
+    }
+}
