@@ -22,6 +22,7 @@ import standin.StandIn;
 import standin.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J10: my space, the main screen's fifth tab, shows my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them. */
@@ -69,5 +70,10 @@ public class MySpaceTest {
         StandIn.waitFor(() -> "枪神阿杰".equals(text(rows.getChildAt(0), R.id.km)));
         StandIn.waitFor(() -> home.getAsJsonObject("notices").getAsJsonArray("player0001").size() == 0
                 && home.getAsJsonObject("unread").get("player0001").getAsInt() == 0);
+
+        // opened again, the cleared list says it is empty, and that line is no retry button
+        PraiseListActivity again = Robolectric.buildActivity(PraiseListActivity.class, open).setup().get();
+        StandIn.waitFor(() -> again.getString(R.string.fi).equals(text(again.findViewById(android.R.id.content), R.id.ty)));
+        assertFalse(again.findViewById(R.id.ty).isEnabled());
     }
 }
