@@ -8,7 +8,8 @@ import rx.Subscriber;
 
 /**
  * The clicks on a view as a stream of sequence numbers: the first click of a burst is 1, and each
- * click within a second of the one before counts on.
+ * click within a second of the one before counts on. The view has one click listener, so all the
+ * stream's subscribers share it.
  */
 public class ViewClicks {
     static final long BURST_GAP_MS = 1000;
@@ -32,6 +33,6 @@ public class ViewClicks {
                     }
                 });
             }
-        });
+        }).share();
     }
 }

@@ -1,0 +1,94 @@
+package com.tencent.gamemoment.gift;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.live.LiveActivity;
+import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
+import com.tencent.gamemoment.userprofile.SignedIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import standin.StandIn;
+import standin.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A gift given from a room's gift panel: the balance drops by its price and the room's chat shows it. */
+@RunWith(StandInRunner.class)
+public class GiftTest {
+
+    @Test
+    public void givenGiftLowersTheBalanceAndShowsInTheChat() throws Exception {
+        SignedIn.asQq("30002");
+        // the room as a list's card hands it on
+        LiveRoomInfo info = new LiveRoomInfo();
+        info.setRoomId(5001);
+        info.setSubRoomId(6001);
+        info.setGameId(1007039);
+        info.setAnchorUin(20001);
+        info.setAnchorName("小鹿主播");
+        info.setLiveType(1);
+        Application app = RuntimeEnvironment.getApplication();
+        LiveActivity.start(app, 5001, 6001, 1007039, 120, info);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, intent).setup().get();
+        View giftEntry = room.findViewById(R.id.live_gift_entry);
+        StandIn.waitFor(() -> idle() && giftEntry.getVisibility() == View.VISIBLE);
+
+        giftEntry.performClick();
+        StandIn.waitFor(() -> idle() && balance(room).equals("1000"));
+        // the free gift comes first, so the flowers (10 each, ten of them) are chosen
+        dialog(room).findViewById(R.id.jg).performClick();
+        StandIn.waitFor(() -> idle() && balance(room).equals("900") && holds(room.getWindow().getDecorView(), "鲜花"));
+        assertEquals(900, StandIn.server().store("live").getAsJsonObject("balances").get("viewer0001").getAsInt());
+    }
+
+    private static View dialog(LiveActivity room) {
+        GiftDialogFragment panel = (GiftDialogFragment) room.getSupportFragmentManager()
+                .findFragmentByTag(GiftDialogFragment.class.getSimpleName());
+        return panel == null || panel.getDialog() == null ? null : panel.getDialog().getWindow().getDecorView();
+    }
+
+    private static String balance(LiveActivity room) {
+        View panel = dialog(room);
+        return panel == null ? "" : ((TextView) panel.findViewById(R.id.j7)).getText().toString();
+    }
+
+    private static boolean holds(View view, String text) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+        return contains(view, text);
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return true;
+    }
+}
