@@ -8,6 +8,7 @@ import com.tencent.gpcd.protocol.pcgamelivestatus.live_status_svr_subcmd;
 import java.io.IOException;
 
 import unnamed.LivePrivilegeCache;
+import unnamed.NetworkUtil;
 import unnamed.ProtoMessager;
 import unnamed.ResponseCallback;
 
@@ -33,6 +34,10 @@ class LiveStatusReportRequest extends ProtoMessager<Object, Integer, Boolean> {
         builder.uiVideoStatus((Integer) args[0]);
         builder.uiRoomId((Integer) args[1]);
         builder.uiGameId((Integer) args[2]);
+        // the stream is the room's, as the player looks it up; the public address is the server's to see
+        builder.uiVideoId((Integer) args[1]);
+        builder.uiInternalIp(toInt(NetworkUtil.getLocalIp()));
+        builder.uiExternalIp(0);
         builder.uiAppId(config.getAppId());
         builder.ullUin(SystemCore.getWtAuthManager().getUin());
         builder.strUin(toByteString(getUserToken()));
@@ -40,6 +45,16 @@ class LiveStatusReportRequest extends ProtoMessager<Object, Integer, Boolean> {
         builder.height(config.getPushHeight());
         builder.bitrate(config.getPushBitrate());
         return builder.build().toByteArray();
+    }
+
+    private static int toInt(String ip) {
+        int value = 0;
+        if (ip != null) {
+            for (String part : ip.split("\\.")) {
+                value = (value << 8) | Integer.parseInt(part);
+            }
+        }
+        return value;
     }
 
     @Override

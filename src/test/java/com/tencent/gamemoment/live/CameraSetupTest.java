@@ -6,10 +6,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 
 import com.tencent.gamemoment.R;
-import com.tencent.gamemoment.common.appbase.VCBaseActivity;
 import com.tencent.gamemoment.userprofile.SignedIn;
 import com.tencent.gpcd.cameralivesdk.capture.CameraManager;
 
@@ -68,16 +66,12 @@ public class CameraSetupTest {
         assertFalse(CameraManager.getInstance().isPushing());
     }
 
-    private ActivityController<VCBaseActivity> page;
+    private ActivityController<CameraActivity> page;
 
+    /** The camera page as the record entry's "live" opens it. */
     private CameraActivity2 open() throws Exception {
-        page = Robolectric.buildActivity(VCBaseActivity.class).setup();
-        VCBaseActivity activity = page.get();
-        FrameLayout holder = new FrameLayout(activity);
-        holder.setId(android.R.id.custom);
-        activity.setContentView(holder);
-        CameraActivity2 setup = new CameraActivity2();
-        activity.addViewController(setup, android.R.id.custom);
+        page = Robolectric.buildActivity(CameraActivity.class).setup();
+        CameraActivity2 setup = page.get().cameraController;
         // the camera opens and tells the network before the start button may be used
         StandIn.waitFor(() -> setup.startLiveButton != null && setup.errorCode == 0);
         return setup;
