@@ -2,6 +2,7 @@ package com.tencent.gamemoment.mainpage.personalspace;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -12,6 +13,7 @@ import com.tencent.gamemoment.userprofile.SignedIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
@@ -21,7 +23,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: a user's page shows their profile and videos; following and unfollowing them changes their fans count. */
+/** J9: a user's page shows their profile and videos; following and unfollowing them changes their fans count; my own page has no follow button. */
 @RunWith(StandInRunner.class)
 public class PersonalSpaceTest {
 
@@ -67,5 +69,20 @@ public class PersonalSpaceTest {
         StandIn.waitFor(() -> fansOf("50001") == fans);
         StandIn.waitFor(() -> page.getString(R.string.f5, String.valueOf(fans)).equals(text(page, R.id.hk)));
         assertEquals(page.getString(R.string.bw), text(page, R.id.ot));
+    }
+
+    @Test
+    public void myOwnPageHasNoFollowButton() throws Exception {
+        SignedIn.asQq("50001");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        PersonalSpaceActivity.launch(from, "50001");
+        ActivityController<PersonalSpaceActivity> opened = Robolectric.buildActivity(PersonalSpaceActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+        PersonalSpaceActivity page = opened.get();
+
+        StandIn.waitFor(() -> "极速阿飞".equals(text(page, R.id.p7)));
+        assertEquals(View.GONE, page.findViewById(R.id.ot).getVisibility());
+        // my own page listens to my uploads until it closes
+        opened.pause().stop().destroy();
     }
 }
