@@ -1,0 +1,92 @@
+package com.tencent.gamemoment.live;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.tencent.gamemoment.mainpage.GameOrder;
+import com.tencent.gamemoment.userprofile.SignedIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandIn;
+import standin.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The live tab lists the game's rooms from the server; a room opens as the list opens it, with its
+ * anchor and viewers, and following its anchor there changes the anchor's fans.
+ */
+@RunWith(StandInRunner.class)
+public class LiveRoomTest {
+
+    /** The game list is the process's one GameOrder over the default store: this test starts from new ones and leaves new ones. */
+    @Before
+    @After
+    public void newGameOrder() {
+        ReflectionHelpers.setStaticField(GameOrder.class, "instance", null);
+        ReflectionHelpers.setStaticField(unnamed.KeyValueStores.class, "defaultStore", new unnamed.SharedKeyValueStore());
+    }
+
+    @Test
+    public void liveTabListsRoomsAndARoomOpensWithItsAnchor() throws Exception {
+        SignedIn.asQq("30002");
+        List<Object> games = new ArrayList<>();
+        GameOrder.getInstance().requestGameList(games::add);
+        StandIn.waitFor(() -> !games.isEmpty());
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new LiveHomeFragment()).commitNow();
+        // the mobile games' tab holds the rooms, by category
+        StandIn.waitFor(() -> shown(home.getWindow().getDecorView(), "手游"));
+        click(home.getWindow().getDecorView(), "手游");
+        StandIn.waitFor(() -> shown(home.getWindow().getDecorView(), "峡谷上分，今晚冲王者"));
+        click(home.getWindow().getDecorView(), "娱乐");
+        StandIn.waitFor(() -> shown(home.getWindow().getDecorView(), "娱乐局，带水友"));
+        click(home.getWindow().getDecorView(), "排位");
+        StandIn.waitFor(() -> shown(home.getWindow().getDecorView(), "峡谷上分，今晚冲王者"));
+
+        click(home.getWindow().getDecorView(), "峡谷上分，今晚冲王者");
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), intent.getComponent().getClassName());
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, intent).setup().get();
+        View screen = room.getWindow().getDecorView();
+        // the anchor (the viewers' count depends on the rooms other tests entered on the one server)
+        StandIn.waitFor(() -> shown(screen, "小鹿主播"));
+
+        click(screen, "关注");
+        StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.GONE);
+        assertTrue(StandIn.server().store("live").getAsJsonObject("follows").get("viewer0001").toString().contains("20001"));
+    }
+
+    private static boolean shown(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        return SignedIn.withText(root, text) != null;
+    }
+
+    /** Clicks the text's view, or the nearest of its parents that takes clicks. */
+    private static void click(View root, String text) {
+        View view = SignedIn.withText(root, text);
+        assertNotNull(text, view);
+        while (!view.performClick()) {
+            view = (View) view.getParent();
+        }
+    }
+}
