@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Told when the network becomes unreachable (error) or is being brought up (loading).
+ * Told whether the device is on a mobile network (error) or on Wi-Fi (loading).
  */
 public interface NetworkStateListener {
     void onNetworkStateChanged(boolean isError, boolean isLoading);

@@ -8,8 +8,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Watches the connectivity broadcasts and tells its listener whether the network is unreachable
- * or connecting, until stopped.
+ * Watches the connectivity broadcasts and tells its listener whether the device is on a mobile
+ * network or on Wi-Fi (neither: no network), from the moment it listens until stopped.
  */
 public class NetworkStateMonitor extends BroadcastReceiver {
     private final Context context;
@@ -22,6 +22,8 @@ public class NetworkStateMonitor extends BroadcastReceiver {
 
     public void setListener(NetworkStateListener listener) {
         this.listener = listener;
+        // the platform's sticky connectivity broadcast tells a new receiver the current state
+        onReceive(context, null);
     }
 
     public void stop() {
@@ -33,8 +35,9 @@ public class NetworkStateMonitor extends BroadcastReceiver {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (listener != null) {
-            listener.onNetworkStateChanged(info == null || !info.isConnectedOrConnecting(),
-                    info != null && info.isConnectedOrConnecting() && !info.isConnected());
+            boolean connected = info != null && info.isConnected();
+            listener.onNetworkStateChanged(connected && info.getType() == ConnectivityManager.TYPE_MOBILE,
+                    connected && info.getType() == ConnectivityManager.TYPE_WIFI);
         }
     }
 }
