@@ -9,6 +9,11 @@ import com.tencent.gpcd.protocol.anchorrank.GetAnchorRankPositionRsp;
 import com.tencent.gpcd.protocol.anchorrank.GetRankReq;
 import com.tencent.gpcd.protocol.anchorrank.GetRankRsp;
 import com.tencent.gpcd.protocol.broadcastmsg.BroadcastType;
+import com.tencent.gpcd.protocol.fanslevelrank.FansLevelRankProto;
+import com.tencent.gpcd.protocol.fanslevelrank.FansLevelRankProto$Builder;
+import com.tencent.gpcd.protocol.fanslevelrank.FansRankListRsp$Builder;
+import com.tencent.gpcd.protocol.fanslevelrank.RankListUserInfo;
+import com.tencent.gpcd.protocol.fanslevelrank.RankListUserInfo$Builder;
 import com.tencent.gpcd.protocol.gift.GetFreeGiftReq;
 import com.tencent.gpcd.protocol.gift.GetFreeGiftRsp$Builder;
 import com.tencent.gpcd.protocol.gift.GetGiftInfoReq;
@@ -104,7 +109,8 @@ import static com.tencent.gpcd.protocol.anchorrank.anchor_rank_subcmd_type.SUBCM
  * "live", "viewers", "managers" (uuids), "muted" (a uuid to {"nick", "op", "opNick", "time"}),
  * "online" (the uuids in the room) }); "gifts" ({"id", "name", "price", "type", "status",
  * "small", "big"}); "balances" (a uuid to its T beans); "spent" (a uuid to the T beans it gave); "scores" (an anchor's uin to the value of
- * the gifts given to it, which orders the anchor rank); "follows" (a uuid to the uins it follows
+ * the gifts given to it, which orders the anchor rank); "fans" (an anchor's uin to a uuid to the value
+ * that user gave it, which orders the room's fans rank); "follows" (a uuid to the uins it follows
  * live); "privileges" (an anchor's uin to {"privilege", "roomId", "gameId", "appid"});
  * "liveInfo" (an anchor's uuid to its last {"title", "cover"}); "categories" (a game id to its live
  * categories [{"type", "name"}]).
@@ -284,6 +290,19 @@ class LiveCommands implements StandInServer.Commands {
             int position = anchorRank().indexOf(req.anchor_uin == null ? "" : req.anchor_uin.utf8());
             return new GetAnchorRankPositionRsp.Builder().result(0).rank(position + 1).build();
         });
+        // a room's fans rank (1098, 6): the anchor's fans, the most given first
+        server.on(1098, 6, call -> {
+            Long anchor = call.parse(FansLevelRankProto.class).fans_rank_list_req.anchor_uin;
+            List<Map.Entry<String, JsonElement>> fans = new ArrayList<>(object(object(live(), "fans"), String.valueOf(anchor)).entrySet());
+            fans.sort((a, b) -> Long.compare(b.getValue().getAsLong(), a.getValue().getAsLong()));
+            List<RankListUserInfo> rank = new ArrayList<>();
+            for (Map.Entry<String, JsonElement> fan : fans) {
+                rank.add(new RankListUserInfo$Builder().uuid(ByteString.encodeUtf8(fan.getKey()))
+                        .user_uin(uin(fan.getKey())).score(fan.getValue().getAsLong()).build());
+            }
+            return new FansLevelRankProto$Builder().subcmd(6).result(0)
+                    .fans_rank_list_rsp(new FansRankListRsp$Builder().anchor_uin(anchor).user_rank_list(rank).build()).build();
+        });
     }
 
     /** Live follows of anchors (1111): follow, unfollow, is-follow and the number of followers. */
@@ -449,6 +468,8 @@ class LiveCommands implements StandInServer.Commands {
             object(live(), "balances").addProperty(call.session.uuid, balance - cost);
             object(live(), "spent").addProperty(call.session.uuid, spent(call.session.uuid) + cost);
             addScore(req.uin, cost);
+            JsonObject fans = object(object(live(), "fans"), String.valueOf(req.uin));
+            fans.addProperty(call.session.uuid, (fans.has(call.session.uuid) ? fans.get(call.session.uuid).getAsLong() : 0) + cost);
             return new GivePayGiftForMidasRsp$Builder().result(0).uin(req.uin).balance(balance - cost).contribute(cost).build();
         });
         server.on(540, 2, call -> {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The camera page's start: an anchor's title is saved and the push begins until the page closes; a user without the live privilege is refused and the page closes. */
+/** The camera page's start: an anchor's title is saved and the push begins until the page closes, and the room shows its fans rank; a user without the live privilege is refused and the page closes. */
 @RunWith(StandInRunner.class)
 public class CameraSetupTest {
 
@@ -61,6 +61,18 @@ public class CameraSetupTest {
         assertEquals("周末开黑", StandIn.server().store("live").getAsJsonObject("liveInfo")
                 .getAsJsonObject("anchor0003").get("title").getAsString());
         assertTrue(setup.startLiveButton.getVisibility() != View.VISIBLE);
+        // the anchor's room shows the rank: a head for each of its top fans in the server's fans rank (all three slots show at first)
+        int fans = StandIn.server().store("live").getAsJsonObject("fans").getAsJsonObject("20003").size();
+        assertTrue(fans > 0 && fans < 3);
+        int[] slots = {R.id.ku, R.id.kv, R.id.kw};
+        View room = page.get().getWindow().getDecorView();
+        StandIn.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return room.findViewById(slots[fans]).getVisibility() == View.GONE;
+        });
+        for (int i = 0; i < fans; i++) {
+            assertEquals(View.VISIBLE, room.findViewById(slots[i]).getVisibility());
+        }
         // leaving the page ends the push
         page.destroy();
         assertFalse(CameraManager.getInstance().isPushing());
