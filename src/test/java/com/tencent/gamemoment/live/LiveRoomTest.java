@@ -1,10 +1,13 @@
 package com.tencent.gamemoment.live;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.EditText;
 
+import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.mainpage.GameOrder;
 import com.tencent.gamemoment.userprofile.SignedIn;
 
@@ -13,6 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -23,13 +28,14 @@ import standin.StandIn;
 import standin.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The live tab lists the game's rooms from the server; a room opens as the list opens it, with its
- * anchor and viewers, and following its anchor there changes the anchor's fans.
+ * anchor and viewers; its chat input refuses an empty line and sends a line to the room; and following its anchor there changes the anchor's fans.
  */
 @RunWith(StandInRunner.class)
 public class LiveRoomTest {
@@ -67,6 +73,18 @@ public class LiveRoomTest {
         View screen = room.getWindow().getDecorView();
         // the anchor (the viewers' count depends on the rooms other tests entered on the one server)
         StandIn.waitFor(() -> shown(screen, "小鹿主播"));
+
+        // the room's chat input refuses an empty line and stays open; a line sent appears in the room
+        room.findViewById(R.id.k_).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.live_edit_text)).setText("  ");
+        input.findViewById(R.id.live_edit_send).performClick();
+        assertEquals("说点什么吧", ShadowToast.getTextOfLatestToast());
+        assertTrue(input.isShowing());
+        ((EditText) input.findViewById(R.id.live_edit_text)).setText("来了");
+        input.findViewById(R.id.live_edit_send).performClick();
+        StandIn.waitFor(() -> shown(screen, "路人小李：来了"));
+        assertFalse(input.isShowing());
 
         click(screen, "关注");
         StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.GONE);
