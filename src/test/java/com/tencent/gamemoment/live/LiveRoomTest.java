@@ -6,8 +6,10 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.live.recommendliveroom.LiveRoomCardView;
 import com.tencent.gamemoment.mainpage.GameOrder;
 import com.tencent.gamemoment.userprofile.SignedIn;
 
@@ -35,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The live tab lists the game's rooms from the server; a room opens as the list opens it, with its
- * anchor and viewers; its chat input refuses an empty line and sends a line to the room; and following its anchor there changes the anchor's fans.
+ * anchor and viewers; its chat input refuses an empty line and sends a line to the room; and following its anchor there, and unfollowing it from the anchor's card, change the follow state and the anchor's fans.
  */
 @RunWith(StandInRunner.class)
 public class LiveRoomTest {
@@ -89,6 +91,17 @@ public class LiveRoomTest {
         click(screen, "关注");
         StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.GONE);
         assertTrue(StandIn.server().store("live").getAsJsonObject("follows").get("viewer0001").toString().contains("20001"));
+        // unfollowing from the anchor's card brings the room's follow button back
+        room.findViewById(R.id.ko).performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LiveRoomCardView
+                && "已关注".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.e1)).getText().toString()));
+        Dialog card = ShadowDialog.getLatestDialog();
+        card.findViewById(R.id.e1).performClick();
+        StandIn.waitFor(() -> "关注".equals(((TextView) card.findViewById(R.id.e1)).getText().toString()));
+        // the room's follow button takes the card's state as the card closes
+        card.dismiss();
+        StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.VISIBLE);
+        assertFalse(StandIn.server().store("live").getAsJsonObject("follows").get("viewer0001").toString().contains("20001"));
     }
 
     private static boolean shown(View root, String text) {
