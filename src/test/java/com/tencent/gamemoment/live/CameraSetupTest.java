@@ -60,7 +60,11 @@ public class CameraSetupTest {
         });
         assertEquals("周末开黑", StandIn.server().store("live").getAsJsonObject("liveInfo")
                 .getAsJsonObject("anchor0003").get("title").getAsString());
-        assertTrue(setup.startLiveButton.getVisibility() != View.VISIBLE);
+        // the page hides its start button once the push has begun, on the main thread
+        StandIn.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return setup.startLiveButton.getVisibility() != View.VISIBLE;
+        });
         // the anchor's room shows the rank: a head for each of its top fans in the server's fans rank (all three slots show at first)
         int fans = StandIn.server().store("live").getAsJsonObject("fans").getAsJsonObject("20003").size();
         assertTrue(fans > 0 && fans < 3);
