@@ -72,7 +72,8 @@ public class CameraSetupTest {
         View room = page.get().getWindow().getDecorView();
         StandIn.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return room.findViewById(slots[fans]).getVisibility() == View.GONE;
+            View slot = room.findViewById(slots[fans]);
+            return slot != null && slot.getVisibility() == View.GONE;
         });
         for (int i = 0; i < fans; i++) {
             assertEquals(View.VISIBLE, room.findViewById(slots[i]).getVisibility());
