@@ -1,5 +1,6 @@
 package com.tencent.gamemoment.common.appbase;
 
+import android.content.DialogInterface;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
@@ -11,10 +12,24 @@ import android.view.ViewGroup;
 /**
  * A dialog fragment that inflates its layout (getLayoutId, also named getLayoutResId) in the theme
  * that getThemeResId gives, then lets the subclass bind its views (initViews, also named
- * setupViews) and size its window (configureWindow).
+ * setupViews) and size its window (configureWindow). A listener set with setOnDismissListener is
+ * told when it closes.
  */
 public abstract class AppBaseFragment extends DialogFragment {
     private View rootView;
+    private DialogInterface.OnDismissListener dismissListener;
+
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        this.dismissListener = listener;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dismissListener != null) {
+            dismissListener.onDismiss(dialog);
+        }
+    }
 
     protected int getLayoutId() {
         return getLayoutResId();

@@ -1,6 +1,5 @@
 package com.tencent.gamemoment.live.membermanager;
 
-import android.content.DialogInterface;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView;
@@ -50,8 +49,6 @@ public class MemberManagerFragment extends AppBaseFragment {
      * complete or fail.
      */
     boolean isLoading = false;
-
-    private DialogInterface.OnDismissListener dismissListener;
 
     private android.view.View.OnClickListener clickListener = new ViewClickListener(this);
 
@@ -117,21 +114,6 @@ public class MemberManagerFragment extends AppBaseFragment {
         this.gameId = gameId;
         this.liveCoverUrl = liveCoverUrl;
         this.isAnchor = isAnchor;
-    }
-
-    /**
-     * Told when the list is closed.
-     */
-    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
-        this.dismissListener = listener;
-    }
-
-    @Override
-    public void onDismiss(DialogInterface dialog) {
-        super.onDismiss(dialog);
-        if (dismissListener != null) {
-            dismissListener.onDismiss(dialog);
-        }
     }
 
     @Override

@@ -80,31 +80,21 @@ public class RecommendRoomDialog extends AppBaseFragment {
     private View.OnClickListener closeClickListener = new BackClickListener(this);
     private DialogInterface.OnKeyListener keyListener = new BackKeyListener(this);
 
-    private DialogInterface.OnDismissListener dismissListener;
-
     public RecommendRoomDialog() {
 
+    }
+
+    /**
+     * Told when the recommendations are closed.
+     */
+    public void setListener(DialogInterface.OnDismissListener listener) {
+        setOnDismissListener(listener);
     }
 
     /**
      * Call before the fragment is shown. isLandscapeGame is read here from GameOrder, so card
      * sizes and placeholders depend on it; an unknown gameId counts as not landscape.
      */
-    /**
-     * Told when the recommendations are closed.
-     */
-    public void setListener(DialogInterface.OnDismissListener listener) {
-        this.dismissListener = listener;
-    }
-
-    @Override
-    public void onDismiss(DialogInterface dialog) {
-        super.onDismiss(dialog);
-        if (dismissListener != null) {
-            dismissListener.onDismiss(dialog);
-        }
-    }
-
     public void setLiveInfo(int gameId, int roomId, String cover) {
         logger.debug("set live info, gameId = " + gameId + " roomId = " + roomId);
         this.gameId = gameId;
