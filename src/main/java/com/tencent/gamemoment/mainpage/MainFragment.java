@@ -40,6 +40,18 @@ public class MainFragment extends ControllerFragment {
 
         initControllers();
 
+        // 服务器的游戏列表回来后，按新列表重排游戏栏目
+        GameOrder.getInstance().requestGameList(new GameOrderCallback() {
+            @Override
+            public void onGameEntriesLoaded(ArrayList<GameOrder.GameEntry> gameEntries) {
+                if (getActivity() != null) {
+                    GameOrder.getInstance().getOrderedEntries(true);
+                    initController();
+                    initControllers();
+                }
+            }
+        });
+
         // 注册回调
         loginConnection = SystemCore.getConnectionManager().createConnection();
         loginConnection.addListener(loginListener);

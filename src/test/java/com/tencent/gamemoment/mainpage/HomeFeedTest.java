@@ -53,15 +53,17 @@ public class HomeFeedTest {
         MainActivity main = controller.get();
         View page = main.findViewById(R.id.mz);
         StandIn.waitFor(() -> texts(page, new ArrayList<>()).contains("英雄联盟"));
+        // the home asks for the server's games: 英雄联盟, 穿越火线, 王者荣耀
+        StandIn.waitFor(() -> GameOrder.getInstance().getGameEntries().size() == 3);
 
-        // my games: the King's game, fifth, is dropped on the first place
+        // my games: the King's game, third, is dropped on the first place
         main.findViewById(R.id.n1).performClick();
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(MyGameActivity.class.getName(), request.intent.getComponent().getClassName());
         MyGameActivity myGames = Robolectric.buildActivity(MyGameActivity.class, request.intent).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         DragGridView grid = (DragGridView) myGames.findViewById(R.id.ng);
-        View kings = grid.getChildAt(4);
+        View kings = grid.getChildAt(2);
         assertEquals("王者荣耀", ((TextView) kings).getText().toString());
         kings.performLongClick();
         DragEvent drop = ReflectionHelpers.callStaticMethod(DragEvent.class, "obtain",
