@@ -36,7 +36,7 @@ import static com.tencent.gpcd.protocol.ticketsvr.ServiceSubCmd.SUBCMD_WX_GET_TO
  *
  * Store ("connection" in the seed file): "users" maps a uuid to {"account", "nick", "head", "gender"};
  * "accounts" maps "qq:<uin>", "wx:<openid>" or "guest:<device>" to a uuid (a new account gets a new
- * user); "wxCodes" and "wxTokens" hold the WeChat codes and the tokens issued for them;
+ * user, numbered); "wxCodes" and "wxTokens" hold the WeChat codes and the tokens issued for them;
  * "ticketSeconds" is how long a ticket holds.
  */
 class ConnectionCommands implements StandInServer.Commands {
@@ -87,7 +87,12 @@ class ConnectionCommands implements StandInServer.Commands {
 
         JsonObject accounts = object(store, "accounts");
         if (!accounts.has(account)) {
-            String uuid = UUID.randomUUID().toString().replace("-", "");
+            // user ids are numbers, as the app's follows take them: the next free one from 100001
+            long number = 100001;
+            while (users(server).has(String.valueOf(number))) {
+                number++;
+            }
+            String uuid = String.valueOf(number);
             accounts.addProperty(account, uuid);
             JsonObject user = new JsonObject();
             user.addProperty("account", account);

@@ -41,13 +41,13 @@ public class MySpaceTest {
             for (String vid : new String[] {"v1005", "v1001"}) {
                 JsonObject notice = new JsonObject();
                 notice.addProperty("vid", vid);
-                notice.addProperty("from", "player0002");
+                notice.addProperty("from", "60002");
                 notice.addProperty("gameId", 1);
                 notice.addProperty("time", 1700000000);
                 notices.add(notice);
             }
-            home.getAsJsonObject("notices").add("player0001", notices);
-            home.getAsJsonObject("unread").addProperty("player0001", 2);
+            home.getAsJsonObject("notices").add("60001", notices);
+            home.getAsJsonObject("unread").addProperty("60001", 2);
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         // the fifth tab, my space, then its sign-in
@@ -68,8 +68,8 @@ public class MySpaceTest {
         RecyclerView rows = (RecyclerView) list.findViewById(R.id.q3);
         StandIn.waitFor(() -> rows.getChildCount() == 2 && "中单五杀".equals(text(rows.getChildAt(0), R.id.po)));
         StandIn.waitFor(() -> "枪神阿杰".equals(text(rows.getChildAt(0), R.id.km)));
-        StandIn.waitFor(() -> home.getAsJsonObject("notices").getAsJsonArray("player0001").size() == 0
-                && home.getAsJsonObject("unread").get("player0001").getAsInt() == 0);
+        StandIn.waitFor(() -> home.getAsJsonObject("notices").getAsJsonArray("60001").size() == 0
+                && home.getAsJsonObject("unread").get("60001").getAsInt() == 0);
 
         // opened again, the cleared list says it is empty, and that line is no retry button
         PraiseListActivity again = Robolectric.buildActivity(PraiseListActivity.class, open).setup().get();

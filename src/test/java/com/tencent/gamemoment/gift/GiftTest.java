@@ -52,7 +52,7 @@ public class GiftTest {
         // the free gift comes first, so the flowers (10 each, ten of them) are chosen
         dialog(room).findViewById(R.id.jg).performClick();
         StandIn.waitFor(() -> idle() && balance(room).equals("900") && holds(room.getWindow().getDecorView(), "鲜花"));
-        assertEquals(900, StandIn.server().store("live").getAsJsonObject("balances").get("viewer0001").getAsInt());
+        assertEquals(900, StandIn.server().store("live").getAsJsonObject("balances").get("80002").getAsInt());
     }
 
     private static View dialog(LiveActivity room) {

@@ -59,7 +59,7 @@ public class CameraSetupTest {
             return CameraManager.getInstance().isPushing();
         });
         assertEquals("周末开黑", StandIn.server().store("live").getAsJsonObject("liveInfo")
-                .getAsJsonObject("anchor0003").get("title").getAsString());
+                .getAsJsonObject("70003").get("title").getAsString());
         // the page hides its start button once the push has begun, on the main thread
         StandIn.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

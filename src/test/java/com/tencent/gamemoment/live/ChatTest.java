@@ -44,17 +44,17 @@ public class ChatTest {
         JsonObject muted = room(5001).getAsJsonObject("muted");
         JsonObject info = new JsonObject();
         info.addProperty("nick", "路人小李");
-        info.addProperty("op", "manager0001");
+        info.addProperty("op", "80001");
         info.addProperty("opNick", "房管阿强");
         info.addProperty("time", 0);
-        muted.add("viewer0001", info);
+        muted.add("80002", info);
         try {
             chat.sendChatMessage("还在吗");
             StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("你已被禁言", ShadowToast.getTextOfLatestToast());
             assertNull(SignedIn.withText(activity.getWindow().getDecorView(), "路人小李：还在吗"));
         } finally {
-            muted.remove("viewer0001");
+            muted.remove("80002");
         }
     }
 

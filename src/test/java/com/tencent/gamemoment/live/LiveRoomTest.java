@@ -90,7 +90,7 @@ public class LiveRoomTest {
 
         click(screen, "关注");
         StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.GONE);
-        assertTrue(StandIn.server().store("live").getAsJsonObject("follows").get("viewer0001").toString().contains("20001"));
+        assertTrue(StandIn.server().store("live").getAsJsonObject("follows").get("80002").toString().contains("20001"));
         // unfollowing from the anchor's card brings the room's follow button back
         room.findViewById(R.id.ko).performClick();
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LiveRoomCardView
@@ -101,7 +101,7 @@ public class LiveRoomTest {
         // the room's follow button takes the card's state as the card closes
         card.dismiss();
         StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.VISIBLE);
-        assertFalse(StandIn.server().store("live").getAsJsonObject("follows").get("viewer0001").toString().contains("20001"));
+        assertFalse(StandIn.server().store("live").getAsJsonObject("follows").get("80002").toString().contains("20001"));
     }
 
     private static boolean shown(View root, String text) {

@@ -101,7 +101,7 @@ public class VideoPageTest {
         assertEquals("0", praises.getText().toString());
         page.findViewById(R.id.t_).performClick();
         StandIn.waitFor(() -> "1".contentEquals(praises.getText()));
-        assertEquals("player0002", home.getAsJsonObject("praises").getAsJsonArray("v1007").get(0).getAsString());
+        assertEquals("60002", home.getAsJsonObject("praises").getAsJsonArray("v1007").get(0).getAsString());
 
         // report: the share sheet's last item opens the report page for this video
         page.findViewById(R.id.m8).performClick();

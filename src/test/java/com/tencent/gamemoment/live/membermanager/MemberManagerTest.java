@@ -28,7 +28,7 @@ public class MemberManagerTest {
         SignedIn.asQq("30001");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChatMessage line = new ChatMessage();
-        line.setUuid("viewer0001");
+        line.setUuid("80002");
         line.setNickName("路人小李");
         new MemberOperaHelper(activity, GAME, ROOM, "20001")
                 .showOperaDialog(line, MemberOperaHelper.DialogType.ADMINISTRATOR);

@@ -27,18 +27,18 @@ public class FollowingTabTest {
 
     @Test
     public void showsTheFollowedAnchorsThatAreLive() throws Exception {
-        // player0001 follows three anchors; anchor0003's room is off the air
+        // the player 60001 follows three anchors; anchor 70003's room is off the air
         SignedIn.asQq("40001");
         JsonArray follows = new JsonArray();
-        follows.add("anchor0001");
-        follows.add("anchor0002");
-        follows.add("anchor0003");
+        follows.add("70001");
+        follows.add("70002");
+        follows.add("70003");
         JsonObject live = StandIn.server().store("live");
         synchronized (StandIn.server()) {
             if (!live.has("follows")) {
                 live.add("follows", new JsonObject());
             }
-            live.getAsJsonObject("follows").add("player0001", follows);
+            live.getAsJsonObject("follows").add("60001", follows);
         }
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
