@@ -22,6 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.StandIn;
@@ -31,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the home page's game zones show the server's videos; my games put a zone first; a zone's title opens its page. */
+/** J2: the home page's game row and zones show the server's games and videos; my games put a zone first; a game and a zone's title open its page. */
 @RunWith(StandInRunner.class)
 public class HomeFeedTest {
 
@@ -53,8 +54,14 @@ public class HomeFeedTest {
         MainActivity main = controller.get();
         View page = main.findViewById(R.id.mz);
         StandIn.waitFor(() -> texts(page, new ArrayList<>()).contains("英雄联盟"));
-        // the home asks for the server's games: 英雄联盟, 穿越火线, 王者荣耀
-        StandIn.waitFor(() -> GameOrder.getInstance().getGameEntries().size() == 3);
+        // the home asks for the server's games: the game row shows them, and a game in it opens its zone
+        StandIn.waitFor(() -> texts(main.findViewById(R.id.n2), new ArrayList<>()).equals(Arrays.asList("英雄联盟", "穿越火线", "王者荣耀")));
+        View crossFire = ((ViewGroup) main.findViewById(R.id.n2)).getChildAt(1).findViewById(R.id.n3);
+        assertTrue(crossFire.getHeight() > 0);
+        crossFire.performClick();
+        Intent crossFireZone = shadowOf(main).getNextStartedActivity();
+        assertEquals(GameZoneActivity.class.getName(), crossFireZone.getComponent().getClassName());
+        assertEquals(GameType.CF.getId(), crossFireZone.getIntExtra("gameId", 0));
 
         // my games: the King's game, third, is dropped on the first place
         main.findViewById(R.id.n1).performClick();
