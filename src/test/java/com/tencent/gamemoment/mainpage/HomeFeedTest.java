@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the home page's game row and zones show the server's games and videos; my games put a zone first; a game and a zone's title open its page. */
+/** J2: the home page's game row and zones show the server's games and videos; my games put a zone first; a game, a zone's title and its 更多 open its page. */
 @RunWith(StandInRunner.class)
 public class HomeFeedTest {
 
@@ -103,6 +103,9 @@ public class HomeFeedTest {
         Intent zone = shadowOf(main).getNextStartedActivity();
         assertEquals(GameZoneActivity.class.getName(), zone.getComponent().getClassName());
         assertEquals(GameType.GOK.getId(), zone.getIntExtra("gameId", 0));
+        // and so does its 更多
+        ((View) title.getParent()).findViewById(R.id.ie).performClick();
+        assertEquals(GameType.GOK.getId(), shadowOf(main).getNextStartedActivity().getIntExtra("gameId", 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

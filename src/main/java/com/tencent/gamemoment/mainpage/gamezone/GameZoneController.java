@@ -78,6 +78,7 @@ public class GameZoneController extends ViewController {
         GameOrder.GameEntry entry = GameOrder.getInstance().findEntryById(gameType.getId());
         titleView.setText((entry == null ? gameType.getName() : entry.gameName));
         titleView.setOnClickListener(new GameTitleClickListener(this));
+        moreView.setOnClickListener(new GameTitleClickListener(this));
     }
 
     private void setupControllers() {
