@@ -71,10 +71,13 @@ import okio.ByteString;
  * uuid to the praises of their videos ({"vid", "from", "gameId", "time"}) and "unread" to how many
  * of them are new; "games" is the home page's game list ({"gameid", "name", "icon", "banner",
  * "video", "live", "group", "groupname", "subclass", "style"}) and "activeNotices" its notices (one
- * "notice://<game>?title=..&url=.." link each). Live rooms and follows are the live part's.
+ * "notice://<game>?title=..&url=.." link each); "ads" maps a board id (14946: the home banner) to its
+ * ads ({"id", "title", "subtitle", "picture" (a file under the ads' picture folder), "url", "index",
+ * "sign"}). Live rooms and follows are the live part's.
  *
  * HTTP reads (StandInHttp): the game list script (http://static.example/js/gamelist_45.js and its
- * _test twin) and the notices (http://config.example/php_cgi/publicapi/php/varcache_get_config.php).
+ * _test twin), the notices (http://config.example/php_cgi/publicapi/php/varcache_get_config.php)
+ * and a board's ad script (http://ads.example/time/adv/Info_new_<board id>.js).
  */
 class HomeCommands implements StandInServer.Commands {
     private StandInServer server;
@@ -384,7 +387,7 @@ class HomeCommands implements StandInServer.Commands {
                 .store_usec(comment.get("usec").getAsLong()).build();
     }
 
-    /** The home page's HTTP reads: the game list and the notices, from the store. */
+    /** The home page's HTTP reads: the game list, the notices and the ads, from the store. */
     private void addHttpReads() {
         StandInHttp.Route games = request -> {
             JsonObject answer = new JsonObject();
@@ -394,6 +397,7 @@ class HomeCommands implements StandInServer.Commands {
         };
         StandInHttp.of(server).on("/js/gamelist_45.js", games);
         StandInHttp.of(server).on("/js/gamelist_45_test.js", games);
+        StandInHttp.of(server).on("/time/adv/Info_new_", this::ads);
         StandInHttp.of(server).on("/php_cgi/publicapi/php/varcache_get_config.php", request -> {
             StringBuilder notices = new StringBuilder();
             for (JsonElement notice : home().has("activeNotices") ? home().getAsJsonArray("activeNotices") : new JsonArray()) {
@@ -407,6 +411,35 @@ class HomeCommands implements StandInServer.Commands {
             answer.add("data", data);
             return json(answer);
         });
+    }
+
+    /** A board's ads as its script holds them: each ad, by its id, an array read by position. */
+    private StandInHttp.Response ads(StandInHttp.Request request) {
+        String path = request.uri.getPath();
+        String board = path.substring("/time/adv/Info_new_".length(), path.length() - ".js".length());
+        JsonObject ads = object(home(), "ads");
+        JsonObject script = new JsonObject();
+        for (JsonElement element : ads.has(board) ? ads.getAsJsonArray(board) : new JsonArray()) {
+            JsonObject ad = element.getAsJsonObject();
+            JsonArray values = new JsonArray();
+            values.add(encode(ad.get("title").getAsString()));
+            values.add(ad.get("url").getAsString());
+            values.add(ad.get("picture").getAsString());
+            // 3 to 5: read by no one
+            values.add("");
+            values.add("");
+            values.add("");
+            values.add(ad.get("index").getAsInt());
+            values.add(ad.get("sign").getAsString());
+            values.add(ad.get("id").getAsString());
+            values.add(encode(ad.get("subtitle").getAsString()));
+            script.add(ad.get("id").getAsString(), values);
+        }
+        return json(script);
+    }
+
+    private static String encode(String text) {
+        return java.net.URLEncoder.encode(text, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     private static StandInHttp.Response json(JsonObject answer) {

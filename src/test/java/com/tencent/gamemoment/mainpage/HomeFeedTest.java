@@ -3,6 +3,7 @@ package com.tencent.gamemoment.mainpage;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the home page's game row and zones show the server's games and videos; my games put a zone first; a game, a zone's title and its 更多 open its page. */
+/** J2: the home page's banner, game row and zones show the server's ads, games and videos; my games put a zone first; a game, a zone's title and its 更多 open its page. */
 @RunWith(StandInRunner.class)
 public class HomeFeedTest {
 
@@ -62,6 +63,11 @@ public class HomeFeedTest {
         Intent crossFireZone = shadowOf(main).getNextStartedActivity();
         assertEquals(GameZoneActivity.class.getName(), crossFireZone.getComponent().getClassName());
         assertEquals(GameType.CF.getId(), crossFireZone.getIntExtra("gameId", 0));
+
+        // the banner shows the server's three ads, the first one's page first
+        ViewPager banner = (ViewPager) main.findViewById(R.id.n4);
+        StandIn.waitFor(() -> banner.getAdapter().getCount() == 3 && banner.findViewById(R.id.bh) != null);
+        assertEquals("http://act.example/season", banner.findViewById(R.id.bh).getTag());
 
         // my games: the King's game, third, is dropped on the first place
         main.findViewById(R.id.n1).performClick();
