@@ -77,6 +77,7 @@ public class VideoDetailRequest extends ProtoMessager<Object, List<VideoDetailIn
             info.setTitle(gameType.getDefaultTitle());
         }
         info.setVideoUrl(getVideoUrl(videoInfo));
+        info.setDuration(Wire.get(videoInfo.video_time, 0));
         info.setShareTime(Wire.get(videoInfo.share_time, 0));
         info.setVideoViews(Wire.get(videoInfo.video_views, 0));
         info.setPraiseNum(Wire.get(videoInfo.praise_num, 0));

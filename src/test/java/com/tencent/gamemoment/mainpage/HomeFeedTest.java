@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the home page's banner, game row and zones show the server's ads, games and videos; my games put a zone first; a game, a zone's title and its 更多 open its page. */
+/** J2: the home page's banner, game row and zones show the server's ads, games and videos; my games put a zone first; a game, a zone's title and its 更多 open its page, which shows its videos' lengths. */
 @RunWith(StandInRunner.class)
 public class HomeFeedTest {
 
@@ -112,6 +112,11 @@ public class HomeFeedTest {
         // and so does its 更多
         ((View) title.getParent()).findViewById(R.id.ie).performClick();
         assertEquals(GameType.GOK.getId(), shadowOf(main).getNextStartedActivity().getIntExtra("gameId", 0));
+
+        // the zone page shows its videos' lengths (48, 90 and 40 s)
+        GameZoneActivity zonePage = Robolectric.buildActivity(GameZoneActivity.class, zone).setup().visible().get();
+        StandIn.waitFor(() -> texts(zonePage.getWindow().getDecorView(), new ArrayList<>()).contains("打野节奏教学"));
+        assertTrue(texts(zonePage.getWindow().getDecorView(), new ArrayList<>()).containsAll(Arrays.asList("48", "90", "40")));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -53,8 +53,8 @@ public class VideoDetailInfo implements Serializable {
     private String userIcon;
     private String videoUrl;
     private String playUrl;
-    // the feeds carry none of these: they stay at their defaults, and the screens hide what they show
     private int duration;
+    // the feeds carry none of these: they stay at their defaults, and the screens hide what they show
     private int recommendSource;
     private String heroId;
     private int badgeLevel;
@@ -372,6 +372,10 @@ public class VideoDetailInfo implements Serializable {
 
     public int getDuration() {
         return duration;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
     }
 
     public int getRecommendSource() {
