@@ -118,6 +118,12 @@ public class VideoPageTest {
         View delete = page.findViewById(R.id.rk);
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();
+        // its 取消 only closes it
+        TextView cancel = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.nf);
+        assertEquals("取消", cancel.getText().toString());
+        cancel.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        delete.performClick();
         View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.tb);
         confirm.performClick();
         assertEquals(page.getString(R.string.j0), ShadowToast.getTextOfLatestToast());
