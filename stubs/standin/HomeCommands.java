@@ -150,9 +150,11 @@ class HomeCommands implements StandInServer.Commands {
             if (video == null) {
                 return new AddVideoPVRsp$Builder().result(1).user_uin(req.user_uin).area_id(req.area_id).build();
             }
-            video.addProperty("views", video.get("views").getAsInt() + 1);
+            // the count as it stood before this view: the app adds the viewer's own view to it
+            int views = video.get("views").getAsInt();
+            video.addProperty("views", views + 1);
             return new AddVideoPVRsp$Builder().result(0).user_uin(req.user_uin).area_id(req.area_id)
-                    .video_pv(video.get("views").getAsInt()).build();
+                    .video_pv(views).build();
         });
         server.on(1051, 9, call -> {
             DelVideoTimelineReq req = call.parse(DelVideoTimelineReq.class);

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.AppRouter;
@@ -34,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: a video's page: its details and comments, a comment (an empty one refused), praise, report, and its owner's delete. */
+/** J3: a video's page: its details, play count and comments, a comment (an empty one refused), praise, report, and its owner's delete. */
 @RunWith(StandInRunner.class)
 public class VideoPageTest {
 
@@ -68,14 +69,26 @@ public class VideoPageTest {
 
     @Test
     public void showsTheVideoAndItsComments() throws Exception {
+        JsonObject video = null;
+        for (JsonElement element : StandIn.server().store("home").getAsJsonArray("videos")) {
+            video = "v1008".equals(element.getAsJsonObject().get("vid").getAsString()) ? element.getAsJsonObject() : video;
+        }
+        int views = video.get("views").getAsInt();
         VideoDetailActivity page = open("qtm://v1008");
         assertEquals("极限反杀，一穿三", ((TextView) page.findViewById(R.id.title_text)).getText().toString());
-        assertEquals("2", ((TextView) page.findViewById(R.id.praise_count)).getText().toString());
+        // its praises as the server holds them (two in the seed; the feed's test may add one)
+        String praised = String.valueOf(StandIn.server().store("home").getAsJsonObject("praises").getAsJsonArray("v1008").size());
+        assertEquals(praised, ((TextView) page.findViewById(R.id.praise_count)).getText().toString());
         StandIn.waitFor(() -> rows(page).contains("求教学"));
         List<String> rows = rows(page);
         assertTrue(rows.contains("峡谷小王子"));
         assertTrue(rows.contains("这波操作太秀了"));
         assertEquals(View.GONE, page.findViewById(R.id.rk).getVisibility());
+        // its play counts this view once, on the page as on the server
+        TextView played = (TextView) page.findViewById(R.id.pv_count);
+        StandIn.waitFor(() -> played.getText().toString().endsWith("次播放"));
+        assertEquals((views + 1) + " 次播放", played.getText().toString());
+        assertEquals(views + 1, video.get("views").getAsInt());
     }
 
     @Test
