@@ -259,9 +259,10 @@ class HomeCommands implements StandInServer.Commands {
             for (JsonElement element : live.has("rooms") ? live.getAsJsonArray("rooms") : new JsonArray()) {
                 JsonObject room = element.getAsJsonObject();
                 JsonObject anchor = ConnectionCommands.users(server).getAsJsonObject(room.get("anchor").getAsString());
-                if (room.get("live").getAsBoolean() && contains(follows, room.get("anchor").getAsString()) && anchor != null) {
-                    // the anchor is known to the rooms by the number of their QQ account
-                    String uin = anchor.get("account").getAsString().replace("qq:", "");
+                // the anchor is known to the rooms by the number of their QQ account: a room's follow keeps that
+                String uin = anchor == null ? null : anchor.get("account").getAsString().replace("qq:", "");
+                if (room.get("live").getAsBoolean() && anchor != null
+                        && (contains(follows, room.get("anchor").getAsString()) || contains(follows, uin))) {
                     anchors.add(new GetOnlineFollowAnchorListRsp.AnchorInfo.Builder().user_id(ByteString.encodeUtf8(uin))
                             .room_id(room.get("roomId").getAsInt()).subroom_id(room.get("subRoomId").getAsInt())
                             .game_id(room.get("gameId").getAsInt()).build());

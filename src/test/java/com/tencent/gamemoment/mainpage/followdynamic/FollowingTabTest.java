@@ -27,11 +27,12 @@ public class FollowingTabTest {
 
     @Test
     public void showsTheFollowedAnchorsThatAreLive() throws Exception {
-        // the player 60001 follows three anchors; anchor 70003's room is off the air
+        // the player 60001 follows three anchors, 70002 from its room (which keeps the anchor's QQ
+        // number, 20002); anchor 70003's room is off the air
         SignedIn.asQq("40001");
         JsonArray follows = new JsonArray();
         follows.add("70001");
-        follows.add("70002");
+        follows.add("20002");
         follows.add("70003");
         JsonObject live = StandIn.server().store("live");
         synchronized (StandIn.server()) {
