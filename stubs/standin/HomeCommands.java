@@ -98,7 +98,9 @@ class HomeCommands implements StandInServer.Commands {
         });
         server.on(1060, 2, call -> {
             GetTagVideoReq req = call.parse(GetTagVideoReq.class);
-            String owner = req.user_id == null ? null : req.user_id.utf8();
+            // user_id is an owner only where the app asks for one user's videos (tag 1, the user's
+            // page); a tag's list sends the viewer there
+            String owner = req.user_id == null || Wire.get(req.tag_id, 0) != 1 ? null : req.user_id.utf8();
             Page page = page(videos(owner, Wire.get(req.tag_id, 0)), Wire.get(req.from, 0), Wire.get(req.num, 10));
             return new GetTagVideoRsp$Builder().result(0).video_list(page.details(call)).from(page.next)
                     .is_over(page.over).build();

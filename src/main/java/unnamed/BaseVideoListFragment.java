@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.customviews.BidiRecyclerView;
+import com.tencent.gamemoment.mainpage.videolist.LoadMoreListener;
 import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
 import com.tencent.gamemoment.mainpage.videolist.VideoListAdapter;
 import com.tencent.gamemoment.mainpage.videolist.VideoListCallback;
@@ -23,9 +24,10 @@ import java.util.List;
 /**
  * A page of videos that play in the list: the subclass picks the list's request
  * (createAdapter sets videoListController), the page loads it, shows its state (loading, empty,
- * failed with a way to retry) and plays the video in view while the page shows.
+ * failed with a way to retry), loads its next page when scrolled near its end and plays the video
+ * in view while the page shows.
  */
-public abstract class BaseVideoListFragment extends Fragment implements VideoListCallback {
+public abstract class BaseVideoListFragment extends Fragment implements VideoListCallback, LoadMoreListener {
     protected int pageType;
     protected View retryView;
     protected VideoListController2 videoListController;
@@ -48,6 +50,7 @@ public abstract class BaseVideoListFragment extends Fragment implements VideoLis
         recyclerView.setAdapter(adapter);
         listAdapter = new VideoListController(recyclerView, videos, adapter, getActivity(), this);
         listAdapter.init();
+        listAdapter.setLoadMoreListener(this);
         initData();
         return root;
     }
@@ -68,6 +71,12 @@ public abstract class BaseVideoListFragment extends Fragment implements VideoLis
     final void refreshVideoList() {
         updateStatusView(true, true, null, null, null);
         videoListController.refresh(true);
+    }
+
+    /** Scrolling near the list's end asks for its next page. */
+    @Override
+    public void onLoadMore() {
+        videoListController.loadMore();
     }
 
     @Override

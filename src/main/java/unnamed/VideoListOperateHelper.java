@@ -76,10 +76,10 @@ public class VideoListOperateHelper {
                 }
 
                 praiseRequest.sendRequest(new PraiseRequestCallback(this, videoDetailInfo, textView),
-                        new Object[]{videoDetailInfo.getVid(), videoDetailInfo.getGameId(),
-                                Integer.valueOf(videoDetailInfo.getCategoryId()),
-                                Integer.valueOf(videoDetailInfo.getRecommendSource()),
-                                Long.valueOf(videoDetailInfo.getCreateTime())});
+                        new Object[]{videoDetailInfo.getVid(), videoDetailInfo.getVideoUuid(),
+                                Integer.valueOf(videoDetailInfo.getGameId()),
+                                Integer.valueOf(videoDetailInfo.getAreaId()),
+                                Long.valueOf(videoDetailInfo.getVideoUin())});
             } else if (praiseState == 1) { // 已被赞过
                 showToast(ResourceUtil.getString2(R.string.ff));
             } else { // 没有缓存的赞信息

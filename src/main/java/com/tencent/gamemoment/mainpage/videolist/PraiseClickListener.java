@@ -3,7 +3,7 @@ package com.tencent.gamemoment.mainpage.videolist;
 import android.view.View;
 
 /**
- * Tapping the praise count updates the praise view for the row's item.
+ * Tapping the praise count praises the row's item.
  */
 class PraiseClickListener implements View.OnClickListener {
     final VideoListAdapter adapter;
@@ -19,7 +19,7 @@ class PraiseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.interactionHelper != null) {
-            adapter.interactionHelper.updatePraiseView(holder.praiseCountText, adapter.videoList.get(position));
+            adapter.interactionHelper.handleClick(holder.praiseCountText, adapter.videoList.get(position));
         }
     }
 }

@@ -3,7 +3,7 @@ package com.tencent.gamemoment.mainpage.videolist;
 import android.view.View;
 
 /**
- * The icon tap updates the same count view as the count tap, so both targets act the same.
+ * The icon tap praises through the same count view as the count tap, so both targets act the same.
  */
 class PraiseIconClickListener implements View.OnClickListener {
     final VideoListAdapter adapter;
@@ -19,7 +19,7 @@ class PraiseIconClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.interactionHelper != null) {
-            adapter.interactionHelper.updatePraiseView(holder.praiseCountText, adapter.videoList.get(position));
+            adapter.interactionHelper.handleClick(holder.praiseCountText, adapter.videoList.get(position));
         }
     }
 }

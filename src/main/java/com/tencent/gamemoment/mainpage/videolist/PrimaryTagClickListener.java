@@ -3,7 +3,7 @@ package com.tencent.gamemoment.mainpage.videolist;
 import android.view.View;
 
 /**
- * Despite its name, this passes the follow button to the praise-view update for the row's item.
+ * Despite its name, this follows or unfollows the author of the row's item through the follow button.
  */
 class PrimaryTagClickListener implements View.OnClickListener {
     final VideoListAdapter adapter;
@@ -19,7 +19,7 @@ class PrimaryTagClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.interactionHelper != null) {
-            adapter.interactionHelper.updatePraiseView(holder.followButton, adapter.videoList.get(position));
+            adapter.interactionHelper.handleClick(holder.followButton, adapter.videoList.get(position));
         }
     }
 }
