@@ -248,7 +248,7 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
         if (giftDialog == null) {
             giftDialog = new GiftDialogFragment();
             giftDialog.setGiftType(gameId);
-            giftDialog.setRoomInfo(roomInfo.getLiveType(), roomId);
+            giftDialog.setRoomInfo(roomId, subRoomId);
             giftDialog.setAnchor(roomInfo.getAnchorUin(), roomInfo.getAnchorName());
             giftDialog.setSourceInfo(privilegeInfo);
             giftDialog.setGiftCallback(giftManager);

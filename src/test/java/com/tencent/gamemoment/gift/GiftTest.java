@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.live.LiveActivity;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.userprofile.SignedIn;
@@ -25,7 +27,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A gift given from a room's gift panel: the balance drops by its price and the room's chat shows it. */
+/** A gift given from a room's gift panel: the balance drops by its price and the room's chat shows it; an earned free gift goes out too. */
 @RunWith(StandInRunner.class)
 public class GiftTest {
 
@@ -53,6 +55,21 @@ public class GiftTest {
         dialog(room).findViewById(R.id.jg).performClick();
         StandIn.waitFor(() -> idle() && balance(room).equals("900") && holds(room.getWindow().getDecorView(), "鲜花"));
         assertEquals(900, StandIn.server().store("live").getAsJsonObject("balances").get("viewer0001").getAsInt());
+
+        // ten minutes in the room earn a free gift (the server counts from the entry, the panel on its own clock); it goes out to the room
+        JsonObject live = StandIn.server().store("live");
+        String entry = SystemCore.getConnectionManager().getUuid() + "@5001";
+        StandIn.waitFor(() -> live.has("enterTimes") && live.getAsJsonObject("enterTimes").has(entry));
+        live.getAsJsonObject("enterTimes").addProperty(entry, live.getAsJsonObject("enterTimes").get(entry).getAsLong() - 600000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(600));
+        StandIn.waitFor(() -> idle() && holds(dialog(room), "小星星"));
+        View free = SignedIn.withText(dialog(room), "小星星");
+        while (!free.performClick()) {
+            free = (View) free.getParent();
+        }
+        StandIn.waitFor(() -> idle() && "1".equals(((TextView) dialog(room).findViewById(R.id.jd)).getText().toString()));
+        dialog(room).findViewById(R.id.jg).performClick();
+        StandIn.waitFor(() -> idle() && holds(room.getWindow().getDecorView(), "小星星"));
     }
 
     private static View dialog(LiveActivity room) {
