@@ -24,6 +24,9 @@ import com.tencent.gamemoment.live.membermanager.MemberOperaHelper;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomListLoader;
 import com.tencent.gamemoment.loginpage.LoginResolver;
+import com.tencent.gpcframework.login.connection.AuthConnection;
+import com.tencent.gpcframework.login.connection.ConnectionEventListener;
+import com.tencent.gpcframework.login.connection.ConnectionManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +72,23 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
     private GiftManager giftManager;
     private GiftLoader giftLoader;
     private MemberOperaHelper memberOperaHelper;
+    private AuthConnection loginConnection;
     // The gift manager holds its listeners weakly, so the activity keeps this one.
     private final GiftCountChangeListener unreadCountListener = new UnreadCountListener(this);
+    // A user who signs in from the room enters it again as that user, with the user's role.
+    private final ConnectionEventListener loginListener = new ConnectionEventListener() {
+        @Override
+        public void onEvent(int event, int reason, String uuid) {
+            if (event == ConnectionManager.EVENT_AUTH_SUCCESS) {
+                chatPanel.reset();
+                loadUserRole();
+            }
+        }
+
+        @Override
+        public void onStateChanged(int state, int reason, String uuid) {
+        }
+    };
 
     public static void start(Context context, int roomId, int subRoomId, int gameId, int onlineNum, LiveRoomInfo roomInfo) {
         Intent intent = new Intent(context, LiveActivity.class);
@@ -157,6 +175,8 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
         LiveRoomListLoader.loadRoomDetail(roomInfo.getAnchorUin(), gameId, new AnchorInfoCallback(this));
         SystemCore.getStorage().fetchMasterPrivilege(new LiveRoomDataCallback(this));
         loadUserRole();
+        loginConnection = SystemCore.getConnectionManager().getAuthConnection();
+        loginConnection.addEventListener(loginListener);
         EventBus.getDefault().register(this);
     }
 
@@ -290,6 +310,7 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        loginConnection.release();
         chatPanel.release();
         giftManager.stopCountdown();
         orientationHelper.release();
