@@ -36,6 +36,7 @@ import unnamed.EditDialog;
 import unnamed.GiftCountChangeListener;
 import unnamed.GiftLoader;
 import unnamed.GiftManager;
+import unnamed.LiveRankManager;
 import unnamed.LiveTextChatMessage;
 import unnamed.MainThreadScheduler;
 import unnamed.PrivilegeInfo;
@@ -72,6 +73,7 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
     private GiftManager giftManager;
     private GiftLoader giftLoader;
     private MemberOperaHelper memberOperaHelper;
+    private LiveRankManager rankManager;
     private AuthConnection loginConnection;
     // The gift manager holds its listeners weakly, so the activity keeps this one.
     private final GiftCountChangeListener unreadCountListener = new UnreadCountListener(this);
@@ -175,6 +177,7 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
         LiveRoomListLoader.loadRoomDetail(roomInfo.getAnchorUin(), gameId, new AnchorInfoCallback(this));
         SystemCore.getStorage().fetchMasterPrivilege(new LiveRoomDataCallback(this));
         loadUserRole();
+        rankManager = new LiveRankManager();
         loginConnection = SystemCore.getConnectionManager().getAuthConnection();
         loginConnection.addEventListener(loginListener);
         EventBus.getDefault().register(this);
@@ -232,6 +235,8 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
         roomInfo = info;
         danmakuPanel.setRoomInfo(info);
         chatPanel.setRoomInfo(info);
+        rankManager.loadRank(info.getAnchorUin(), roomId, subRoomId, gameId);
+        danmakuPanel.setHasCovers(true);
     }
 
     void setEditMode(boolean editMode) {
@@ -311,6 +316,7 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
         loginConnection.release();
+        rankManager.release();
         chatPanel.release();
         giftManager.stopCountdown();
         orientationHelper.release();
