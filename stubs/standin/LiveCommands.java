@@ -45,6 +45,7 @@ import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoByUserIdRsp$Bu
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorInfo;
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorInfo$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorKey;
+import com.tencent.gpcd.protocol.profile_tv_protos.VideoState;
 import com.tencent.gpcd.protocol.profilesvr.GetRoomUserCntReq;
 import com.tencent.gpcd.protocol.profilesvr.GetRoomUserCntRsp$Builder;
 import com.tencent.gpcd.protocol.profilesvr.RoomCntInfo$Builder;
@@ -288,7 +289,8 @@ class LiveCommands implements StandInServer.Commands {
         server.on(CMD_ANCHOR_RANK.getValue(), SUBCMD_ANCHOR_RANK_POSITION.getValue(), call -> {
             GetAnchorRankPositionReq req = call.parse(GetAnchorRankPositionReq.class);
             int position = anchorRank().indexOf(req.anchor_uin == null ? "" : req.anchor_uin.utf8());
-            return new GetAnchorRankPositionRsp.Builder().result(0).rank(position + 1).build();
+            // the rank counts from 0, as the app reads it; an unranked anchor has none
+            return new GetAnchorRankPositionRsp.Builder().result(0).rank(position >= 0 ? position : null).build();
         });
         // a room's fans rank (1098, 6): the anchor's fans, the most given first
         server.on(1098, 6, call -> {
@@ -573,7 +575,7 @@ class LiveCommands implements StandInServer.Commands {
                 .cover_url(room.get("cover").getAsString()).online_num(userCount(room))
                 .rootid((long) room.get("roomId").getAsInt()).roomid((long) room.get("subRoomId").getAsInt())
                 .anchor_uin(uin(anchor)).gameid(room.get("gameId").getAsInt()).live_type(room.get("liveType").getAsInt())
-                .video_state(room.get("live").getAsBoolean() ? 1 : 0).build();
+                .video_state((room.get("live").getAsBoolean() ? VideoState.kVideoStateOnline : VideoState.kVideoStateOffline).getValue()).build();
     }
 
     /** The anchors' uins, the most valued first. */

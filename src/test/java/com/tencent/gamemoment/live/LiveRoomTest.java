@@ -6,10 +6,16 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomCardView;
+import com.tencent.gamemoment.loginpage.PopupLoginActivity2;
 import com.tencent.gamemoment.mainpage.GameOrder;
 import com.tencent.gamemoment.userprofile.SignedIn;
 
@@ -37,7 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The live tab lists the game's rooms from the server; a room opens as the list opens it, with its
- * anchor and viewers; its chat input refuses an empty line and sends a line to the room; and following its anchor there, and unfollowing it from the anchor's card, change the follow state and the anchor's fans.
+ * anchor, its fans rank and share icon; 清屏 hides and brings back the chat and bar; a guest signing in from its chat box
+ * can chat at once; its chat input refuses an empty line and sends a line to the room; the anchor's card shows its game
+ * and rank; and following its anchor there, and unfollowing it from the anchor's card, change the follow state and the anchor's fans.
  */
 @RunWith(StandInRunner.class)
 public class LiveRoomTest {
@@ -52,7 +60,7 @@ public class LiveRoomTest {
 
     @Test
     public void liveTabListsRoomsAndARoomOpensWithItsAnchor() throws Exception {
-        SignedIn.asQq("30002");
+        StandIn.waitFor(SystemCore.getConnectionManager()::isConnectionOpened);
         List<Object> games = new ArrayList<>();
         GameOrder.getInstance().requestGameList(games::add);
         StandIn.waitFor(() -> !games.isEmpty());
@@ -75,8 +83,25 @@ public class LiveRoomTest {
         View screen = room.getWindow().getDecorView();
         // the anchor (the viewers' count depends on the rooms other tests entered on the one server)
         StandIn.waitFor(() -> shown(screen, "小鹿主播"));
+        // the room shows the share icon and its fans rank: a head for each of the anchor's fans, the other slots hidden
+        JsonObject fans = StandIn.server().store("live").getAsJsonObject("fans").getAsJsonObject("20001");
+        View emptySlot = room.findViewById(new int[]{R.id.ku, R.id.kv, R.id.kw}[fans == null ? 0 : fans.size()]);
+        StandIn.waitFor(() -> shown(screen, "小鹿主播") && emptySlot.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.kt).getVisibility());
 
-        // the room's chat input refuses an empty line and stays open; a line sent appears in the room
+        // 清屏 hides the chat and the bottom bar but stays on screen, and brings them back
+        View clear = room.findViewById(R.id.k6);
+        clear.performClick();
+        assertEquals(View.INVISIBLE, room.findViewById(R.id.live_bottom_bar).getVisibility());
+        assertTrue(clear.isShown());
+        clear.performClick();
+        assertEquals(View.VISIBLE, room.findViewById(R.id.live_bottom_bar).getVisibility());
+
+        // a guest's chat box opens the login popup; once signed in there, the room is entered again as the user
+        room.findViewById(R.id.k_).performClick();
+        assertEquals(PopupLoginActivity2.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
+        SignedIn.asQq("30002");
+        // the room's chat input refuses an empty line and stays open; a line sent right away appears in the room
         room.findViewById(R.id.k_).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.live_edit_text)).setText("  ");
@@ -91,11 +116,22 @@ public class LiveRoomTest {
         click(screen, "关注");
         StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.GONE);
         assertTrue(StandIn.server().store("live").getAsJsonObject("follows").get("viewer0001").toString().contains("20001"));
-        // unfollowing from the anchor's card brings the room's follow button back
-        room.findViewById(R.id.ko).performClick();
-        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LiveRoomCardView
-                && "已关注".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.e1)).getText().toString()));
+        // the anchor's card shows the game it plays live and, where the rank notice ("cell") says so, its rank: the first's badge
+        JsonArray notices = StandIn.server().store("home").getAsJsonArray("activeNotices");
+        JsonPrimitive rankNotice = new JsonPrimitive("notice://cell?gameids=1007039");
+        notices.add(rankNotice);
+        try {
+            room.findViewById(R.id.ko).performClick();
+            StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LiveRoomCardView
+                    && "已关注".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.e1)).getText().toString())
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.e0).getVisibility() == View.VISIBLE);
+        } finally {
+            notices.remove(rankNotice);
+        }
         Dialog card = ShadowDialog.getLatestDialog();
+        assertEquals("王者荣耀", ((TextView) card.findViewById(R.id.dy)).getText().toString());
+        assertEquals(R.drawable.hb, shadowOf(((ImageView) card.findViewById(R.id.e0)).getDrawable()).getCreatedFromResId());
+        // unfollowing from the anchor's card brings the room's follow button back
         card.findViewById(R.id.e1).performClick();
         StandIn.waitFor(() -> "关注".equals(((TextView) card.findViewById(R.id.e1)).getText().toString()));
         // the room's follow button takes the card's state as the card closes
