@@ -220,7 +220,9 @@ class LiveCommands implements StandInServer.Commands {
                     .roomid(req.roomid).gender(req.gender).nick(ByteString.encodeUtf8(nick(call.session.uuid)))
                     .msg(req.msg).clienttype(req.clienttype).uuid(call.session.uuid)
                     .privilege_buf(req.privilege_buf).build().toByteArray();
+            // version A's room reads the chat as broadcast 2, version B's live page as 200
             broadcast(room, BroadcastType.BROADCAST_TYPE_PUBLIC_WORD.getValue(), line);
+            broadcast(room, BroadcastType.BROADCAST_TYPE_PCLIVE_PUBLIC_WORD_NOTIFY.getValue(), line);
             return new GameMomentPublicChatRsp$Builder().result(0).user_id(req.user_id).build();
         });
     }

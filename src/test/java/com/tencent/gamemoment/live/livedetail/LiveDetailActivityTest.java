@@ -2,28 +2,45 @@ package com.tencent.gamemoment.live.livedetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.tencent.gpcd.protocol.ticketsvr.ServiceCmd.CMD_TICKETSVR;
+import static com.tencent.gpcd.protocol.ticketsvr.ServiceSubCmd.SUBCMD_AUTH_NEW;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.widget.Adapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.xg.SchemeHandler;
+import com.tencent.gpcd.protocol.serviceproxy.Room_EnterReq;
+import com.tencent.gpcd.protocol.ticketsvr.AuthNewReq$Builder;
+import com.tencent.gpcd.protocol.ticketsvr.AuthenType;
+import com.tencent.qt.base.net.NetworkEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.time.Duration;
+
+import okio.ByteString;
 import standin.StandIn;
 import standin.StandInRunner;
+import unnamed.LiveTextChatMessage;
+import unnamed.PublicChatMessager;
 
 /**
  * Version B's live page, opened by the app's "live" link through its router: it shows the room the
- * server describes.
+ * server describes, and what is said in the room.
  */
 @RunWith(StandInRunner.class)
 public class LiveDetailActivityTest {
@@ -44,5 +61,33 @@ public class LiveDetailActivityTest {
         assertEquals("小鹿主播", ((TextView) activity.findViewById(R.id.anchorName)).getText().toString());
         // a room of live type 1 has chat and anchor pages, no rank page
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
+
+        // a line that another viewer says in the room shows in the page's chat
+        anotherViewerSays(5001, "主播好");
+        StandIn.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Adapter lines = ((ListView) activity.findViewById(R.id.chatList)).getAdapter();
+            return lines.getCount() > 0 && "房管阿强：主播好".equals(lines.getItem(lines.getCount() - 1).toString());
+        });
+    }
+
+    /** Another viewer (QQ 30001), on a connection of its own, signs in, enters the room and says a line, as the app sends it. */
+    private static void anotherViewerSays(int roomId, String text) throws Exception {
+        try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), StandIn.server().getPort())) {
+            OutputStream out = socket.getOutputStream();
+            NetworkEngine.writeFrame(out, CMD_TICKETSVR.getValue(), SUBCMD_AUTH_NEW.getValue(), 1, 0, new AuthNewReq$Builder()
+                    .auth_type(AuthenType.AuthenType_QQ.getValue()).sso_userid(ByteString.encodeUtf8("30001"))
+                    .sso_ticket(ByteString.encodeUtf8("ticket")).build().toByteArray());
+            NetworkEngine.writeFrame(out, 0x1500, 0x22, 2, 0, new Room_EnterReq.Builder().roomid(roomId)
+                    .uuid(ByteString.EMPTY).nick(ByteString.EMPTY).build().toByteArray());
+            LiveTextChatMessage line = new LiveTextChatMessage();
+            line.setRoomId(roomId);
+            line.setTextString(text);
+            PublicChatMessager chat = new PublicChatMessager();
+            NetworkEngine.writeFrame(out, chat.getCommand(), chat.getSubCommand(), 3, 0, chat.buildRequestData(line));
+            while (NetworkEngine.readFrame(socket.getInputStream()).seq != 3) {
+                // the answers to the sign-in and the entry, and the room's pushes
+            }
+        }
     }
 }
