@@ -9,8 +9,8 @@ import com.tencent.gamemoment.R;
  */
 public enum GameType {
     LOL(2103041, "英雄联盟", R.drawable.game_lol, true, true, true),
-    CF(2104833, "穿越火线", R.drawable.game_cf, true, true, true),
     QQSPEED(2106881, "QQ飞车", R.drawable.game_speed, true, true, false),
+    CF(2104833, "穿越火线", R.drawable.game_cf, true, true, true),
     NBA2K(2100993, "NBA2K", R.drawable.game_nba, true, false, false),
     GOK(1007039, "王者荣耀", R.drawable.game_gok, true, true, false),
     MBG(1007040, "手游", R.drawable.game_mbg, true, false, false),
