@@ -146,6 +146,10 @@ public class CameraManager {
         this.micEnabled = micEnabled;
     }
 
+    public boolean isMicEnabled() {
+        return micEnabled;
+    }
+
     public boolean isPushing() {
         return pushing;
     }

@@ -43,7 +43,7 @@ class LiveControlClickListener implements View.OnClickListener {
         // 麦克风
         if (id == R.id.ej) {
             boolean selected = view.isSelected();
-            owner.cameraCapture.setMicEnabled(!selected);
+            owner.cameraCapture.setMicEnabled(selected);
             view.setSelected(!selected);
             owner.showOptionsPopup(false);
             // The text uses the old state: selected meant the mic was off, so the toggle turns it
