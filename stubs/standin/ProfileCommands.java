@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.squareup.wire.Wire;
 import com.tencent.gpcd.protocol.picupload.PicUploadReq;
 import com.tencent.gpcd.protocol.picupload.PicUploadRsp$Builder;
+import com.tencent.gpcd.protocol.picupload.QmLiveCoverPicUploadReq;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppSetWxInfoReq;
 import com.tencent.gpcd.protocol.profilesvr_pclive_protos.GameTimeAppSetWxInfoRsp$Builder;
 
@@ -18,6 +19,7 @@ import java.util.Map;
 
 import okio.ByteString;
 
+import static com.tencent.gpcd.protocol.picupload.SubcmdTypes.SUBCMD_QM_LIVE_COVER_PIC_UPLOAD;
 import static com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd.CMD_PROFILESVR_PCLIVE;
 import static com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd.SUBCMD_GAME_TIME_APP_SET_USER_INFO;
 
@@ -63,10 +65,14 @@ class ProfileCommands implements StandInServer.Commands {
         StandInHttp http = StandInHttp.of(server);
         http.on("/cgi-bin/upload", request -> {
             Map<String, byte[]> form = form(request);
-            PicUploadReq req = new Wire().parseFrom(Base64.getDecoder().decode(text(form, "Comm")), PicUploadReq.class);
+            byte[] comm = Base64.getDecoder().decode(text(form, "Comm"));
+            // a live cover (subcmd 2) comes as its own request; both answer the same fields
+            ByteString uuid = text(form, "SubCmd").equals(String.valueOf(SUBCMD_QM_LIVE_COVER_PIC_UPLOAD.getValue()))
+                    ? new Wire().parseFrom(comm, QmLiveCoverPicUploadReq.class).uuid
+                    : new Wire().parseFrom(comm, PicUploadReq.class).uuid;
             byte[] picture = form.get("MIME");
             PicUploadRsp$Builder rsp = new PicUploadRsp$Builder();
-            if (picture == null || req.uuid == null || !ConnectionCommands.users(server).has(req.uuid.utf8())) {
+            if (picture == null || uuid == null || !ConnectionCommands.users(server).has(uuid.utf8())) {
                 rsp.result(1).errmsg(ByteString.encodeUtf8("no picture or unknown user"));
             } else {
                 String path = "/pic/" + RecordConfCommands.md5Hex(picture);

@@ -1,12 +1,17 @@
 package com.tencent.gamemoment.live;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.userprofile.SignedIn;
 import com.tencent.gpcd.cameralivesdk.capture.CameraManager;
@@ -16,12 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
 import standin.StandInRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -29,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The camera page's start: an anchor's title is saved and the push begins until the page closes, and the room shows its fans rank; a user without the live privilege is refused and the page closes. */
+/** The camera page's start: an anchor's microphone switch turns it off and on, its title and uploaded cover are saved and the push begins until the page closes, and the room shows its fans rank; a user without the live privilege is refused and the page closes. */
 @RunWith(StandInRunner.class)
 public class CameraSetupTest {
 
@@ -51,6 +59,27 @@ public class CameraSetupTest {
         onWifi();
         CameraActivity2 setup = open();
         ((EditText) setup.findViewById(R.id.eq)).setText("周末开黑");
+        // the microphone switch (under 更多) turns it off as its toast tells, and on again
+        for (String state : new String[]{"麦克风已关", "麦克风已开"}) {
+            setup.findViewById(R.id.et).performClick();
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ej).performClick();
+            assertEquals(state, ShadowToast.getTextOfLatestToast());
+            assertEquals(state.equals("麦克风已开"), CameraManager.getInstance().isMicEnabled());
+        }
+        // a cover picked from the album is cropped and uploaded
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        setup.findViewById(R.id.en).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.nb).performClick();
+        Intent pick = shadowOf(page.get()).getNextStartedActivity();
+        shadowOf(page.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent crop = shadowOf(page.get()).getNextStartedActivity();
+        CropLiveCoverActivity cropPage = Robolectric.buildActivity(CropLiveCoverActivity.class, crop).setup().get();
+        SignedIn.withText(cropPage.getWindow().getDecorView(), cropPage.getString(R.string.ik)).performClick();
+        StandIn.waitFor(cropPage::isFinishing);
+        shadowOf(page.get()).receiveResult(crop, shadowOf(cropPage).getResultCode(), shadowOf(cropPage).getResultIntent());
 
         setup.startLiveButton.performClick();
         // the countdown steps each second before the push starts
@@ -58,8 +87,10 @@ public class CameraSetupTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return CameraManager.getInstance().isPushing();
         });
-        assertEquals("周末开黑", StandIn.server().store("live").getAsJsonObject("liveInfo")
-                .getAsJsonObject("anchor0003").get("title").getAsString());
+        JsonObject liveInfo = StandIn.server().store("live").getAsJsonObject("liveInfo").getAsJsonObject("anchor0003");
+        assertEquals("周末开黑", liveInfo.get("title").getAsString());
+        // the uploaded picture is the live's cover
+        assertTrue(liveInfo.get("cover").getAsString(), liveInfo.get("cover").getAsString().contains("/pic/"));
         // the page hides its start button once the push has begun, on the main thread
         StandIn.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
