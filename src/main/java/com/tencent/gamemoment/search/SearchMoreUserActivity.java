@@ -155,19 +155,14 @@ public class SearchMoreUserActivity extends ListControllerActivity {
     }
 
     /**
-     * At most the first four records are looked at (i from 0 to 3), and empty ids are skipped, so
-     * up to four profiles are requested however long the page is.
+     * Empty ids are skipped, so a profile is requested for every other record of the page.
      */
     void requestUserInfo(List<SearchRecord> records, boolean isRefresh) {
         List<String> userIdList = new ArrayList<String>();
         for (int i = 0; i < records.size(); i++) {
-            if (i <= 3) {
-                SearchRecord user = records.get(i);
-                if (StringUtils.isNotEmpty(user.recordId)) {
-                    userIdList.add(user.recordId);
-                }
-            } else {
-                break;
+            SearchRecord user = records.get(i);
+            if (StringUtils.isNotEmpty(user.recordId)) {
+                userIdList.add(user.recordId);
             }
         }
         SystemCore.getUserProfileManager().requestProfiles(new UserProfileLoadCallback(this, isRefresh), userIdList.toArray(new String[userIdList.size()]));

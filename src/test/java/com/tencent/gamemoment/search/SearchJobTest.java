@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
+import com.tencent.gamemoment.mainpage.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,15 +29,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7: a keyword typed in the search page finds the server's games, users, videos and live rooms. */
+/** J7: from the main screen's search icon, a keyword typed in the search page finds the server's games, users, videos and live rooms. */
 @RunWith(StandInRunner.class)
 public class SearchJobTest {
 
     @Test
     public void keywordFindsEachKindAndTheMorePageListsTheRest() throws Exception {
         StandIn.waitFor(SystemCore.getConnectionManager()::isConnectionOpened);
-        Activity search = Robolectric.buildActivity(SearchActivity.class,
-                new Intent().putExtra("key_search_type", 0).putExtra("key_gameid", -1)).setup().visible().get();
+        // the main screen's bar over the home page: its search icon opens the search of everything
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ((ViewGroup) main.findViewById(R.id.my).findViewById(R.id.actionbar_right_container)).getChildAt(0).performClick();
+        Intent searchIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), searchIntent.getComponent().getClassName());
+        Activity search = Robolectric.buildActivity(SearchActivity.class, searchIntent).setup().visible().get();
         View page = search.getWindow().getDecorView();
         // top searches: the server's most searched keywords
         StandIn.waitFor(() -> withText(search.findViewById(R.id.search_hot), "王者荣耀") != null);
@@ -69,6 +75,17 @@ public class SearchJobTest {
         StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
         list.layout(0, 0, 480, 800);
         assertNotNull(withText(list, "局中局"));
+
+        // five users' nicks hold 小: the users' "more" page lists all five
+        ((EditText) search.findViewById(R.id.qy)).setText("小");
+        tap(withText(page, "搜索"));
+        Activity userResult = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(search).getNextStartedActivity()).setup().visible().get();
+        View userTab = userResult.findViewById(R.id.rd);
+        StandIn.waitFor(() -> userTab.findViewById(R.id.rk) != null && userTab.findViewById(R.id.rk).isShown());
+        userTab.findViewById(R.id.rk).performClick();
+        SearchMoreUserActivity moreUsers = Robolectric.buildActivity(SearchMoreUserActivity.class, shadowOf(userResult).getNextStartedActivity()).setup().visible().get();
+        ListView users = moreUsers.getController().getListView();
+        StandIn.waitFor(() -> users.getAdapter() != null && users.getAdapter().getCount() == 5);
     }
 
     /** A tap after a pause, as a user's (the search button ignores a second tap within half a second). */
