@@ -70,7 +70,7 @@ public class RecordController {
         folder.mkdirs();
         String name = gamePackage + "_" + System.currentTimeMillis();
         File original = new File(folder, name + ".mp4");
-        File clip = new File(folder, name + "_clip.mp4");
+        File clip = new File(folder, name + "-clip.mp4");
         copy(video, original);
         copy(original, clip);
 

@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.AppSettings;
 import com.tencent.gamemoment.screen.localvideo.LocalVideoListActivity;
 import com.tencent.gamemoment.userprofile.SignedIn;
@@ -32,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6, the recording: a clip that the recorder cut reaches the server in pieces and is listed among my videos; the recording is in the local videos list. */
+/** J6, the recording: a clip that the recorder cut reaches the server in pieces and is listed among my videos; the recording and the clip, named with its game, are in the local videos list. */
 @RunWith(StandInRunner.class)
 public class ClipUploadJobTest {
 
@@ -52,7 +54,7 @@ public class ClipUploadJobTest {
         }
         Files.write(game.toPath(), recording);
 
-        RecordController.setGameInfo("王者荣耀", "com.tencent.tmgp.sgame");
+        RecordController.setGameInfo("王者荣耀", "com.example.kingsglory");
         File folder = new File(AppSettings.getInstance().getSavedVideoPath());
         File clip = RecordController.record(app, game, folder, 12, "我的五杀");
         Bitmap frame = Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888);
@@ -74,6 +76,9 @@ public class ClipUploadJobTest {
 
         LocalVideoListActivity local = Robolectric.buildActivity(LocalVideoListActivity.class).setup().get();
         View root = local.getWindow().getDecorView();
-        StandIn.waitFor(() -> SignedIn.withText(root, clip.getName().replace("_clip", "")) != null);
+        StandIn.waitFor(() -> SignedIn.withText(root, clip.getName().replace("-clip", "")) != null);
+        // the clip's row names its game, which the server's game list gives for its package
+        StandIn.waitFor(() -> "王者荣耀".equals(((TextView) ((View) SignedIn.withText(root, clip.getName()).getParent())
+                .findViewById(R.id.hr)).getText().toString()));
     }
 }
