@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.tencent.gamemoment.videodetailpage.ShareActivity;
 import com.tencent.gamemoment.videodetailpage.VideoShareActivity;
@@ -41,10 +42,11 @@ public class ShareHelper {
         return this;
     }
 
-    /** Opens the share sheet for a page. */
+    /** Opens the share sheet for a page; a video's page (its url holds file_uuid=<vid>) opens the video's. */
     public void share(String title, String description, String imageUrl, String url) {
-        if (vid != null) {
-            VideoShareActivity.launchVideoShare(activity, vid, description, imageUrl, title);
+        String video = vid != null || url == null ? vid : Uri.parse(url).getQueryParameter("file_uuid");
+        if (video != null) {
+            VideoShareActivity.launchVideoShare(activity, video, description, imageUrl, title);
         } else {
             ShareActivity.launch(activity, title, url, imageUrl, description);
         }

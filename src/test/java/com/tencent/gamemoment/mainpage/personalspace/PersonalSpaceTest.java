@@ -3,12 +3,15 @@ package com.tencent.gamemoment.mainpage.personalspace;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.userprofile.SignedIn;
+import com.tencent.gamemoment.videodetailpage.ImpeachActivity;
+import com.tencent.gamemoment.videodetailpage.VideoShareActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: a user's page shows their profile and videos; following and unfollowing them changes their fans count; my own page has no follow button. */
+/** J9: a user's page shows their profile and videos; following and unfollowing them changes their fans count, and a report from a video's share reaches the server; my own page has no follow button. */
 @RunWith(StandInRunner.class)
 public class PersonalSpaceTest {
 
@@ -69,6 +72,15 @@ public class PersonalSpaceTest {
         StandIn.waitFor(() -> fansOf("50001") == fans);
         StandIn.waitFor(() -> page.getString(R.string.f5, String.valueOf(fans)).equals(text(page, R.id.hk)));
         assertEquals(page.getString(R.string.bw), text(page, R.id.ot));
+
+        // a video's share opens the video's sheet: its report reaches the server
+        String vid = page.videoList.get(0).getVid();
+        page.findViewById(R.id.pq).performClick();
+        VideoShareActivity sheet = Robolectric.buildActivity(VideoShareActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        ((GridView) sheet.findViewById(R.id.gridView)).performItemClick(null, 5, 5);
+        ImpeachActivity report = Robolectric.buildActivity(ImpeachActivity.class, shadowOf(sheet).getNextStartedActivity()).setup().get();
+        ((GridView) report.findViewById(R.id.gridView)).performItemClick(null, 1, 1);
+        StandIn.waitFor(() -> String.valueOf(StandIn.server().store("versionb").get("reports")).contains("\"vid\":\"" + vid + "\""));
     }
 
     @Test
