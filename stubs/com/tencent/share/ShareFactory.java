@@ -11,14 +11,19 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the share SDK (com.tencent.share, not served): makes the platforms' shares. WeChat
  * and Moments hand the page to the WeChat SDK stand-in (a session or timeline message), whose
  * answer comes back through the app's WeChat entry; QQ and QZone, whose app is not on this host,
- * take the page at once and answer shared.
+ * take the page at once, keep it in SHARED and answer shared.
  */
 public final class ShareFactory {
+    /** The pages QQ and QZone were given to share, in order. */
+    public static final List<Share.Content> SHARED = new ArrayList<>();
+
     private ShareFactory() {
     }
 
@@ -45,6 +50,7 @@ public final class ShareFactory {
 
         @Override
         boolean send(Activity activity, Content content) {
+            SHARED.add(content);
             notifyResult(0, null);
             return true;
         }

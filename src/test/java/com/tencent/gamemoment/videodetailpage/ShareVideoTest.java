@@ -10,6 +10,7 @@ import com.tencent.gamemoment.R;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.share.ShareFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,7 @@ public class ShareVideoTest {
 
     @Test
     public void sharesToQQAndQZoneAndCopiesTheLink() {
+        ShareFactory.SHARED.clear();
         VideoShareActivity qq = open();
         tap(qq, 2);
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
@@ -64,6 +66,9 @@ public class ShareVideoTest {
         VideoShareActivity qzone = open();
         tap(qzone, 3);
         assertTrue(qzone.isFinishing());
+        assertEquals(2, ShareFactory.SHARED.size());
+        assertEquals("http://video.example/video/app/share.html?vid=v1", ShareFactory.SHARED.get(1).targetUrl);
+        assertEquals("Pentakill - GameMoment", ShareFactory.SHARED.get(1).title);
 
         VideoShareActivity copy = open();
         tap(copy, 4);
