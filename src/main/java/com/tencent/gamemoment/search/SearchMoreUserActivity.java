@@ -155,7 +155,7 @@ public class SearchMoreUserActivity extends ListControllerActivity {
     }
 
     /**
-     * Empty ids are skipped, so a profile is requested for every other record of the page.
+     * Empty ids are skipped, so a profile is requested for each record of the page that has an id.
      */
     void requestUserInfo(List<SearchRecord> records, boolean isRefresh) {
         List<String> userIdList = new ArrayList<String>();
