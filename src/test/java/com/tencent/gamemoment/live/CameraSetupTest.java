@@ -87,7 +87,7 @@ public class CameraSetupTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return CameraManager.getInstance().isPushing();
         });
-        JsonObject liveInfo = StandIn.server().store("live").getAsJsonObject("liveInfo").getAsJsonObject("anchor0003");
+        JsonObject liveInfo = StandIn.server().store("live").getAsJsonObject("liveInfo").getAsJsonObject("70003");
         assertEquals("周末开黑", liveInfo.get("title").getAsString());
         // the uploaded picture is the live's cover
         assertTrue(liveInfo.get("cover").getAsString(), liveInfo.get("cover").getAsString().contains("/pic/"));

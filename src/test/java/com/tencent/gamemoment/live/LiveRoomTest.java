@@ -115,7 +115,7 @@ public class LiveRoomTest {
 
         click(screen, "关注");
         StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.GONE);
-        assertTrue(StandIn.server().store("live").getAsJsonObject("follows").get("viewer0001").toString().contains("20001"));
+        assertTrue(StandIn.server().store("live").getAsJsonObject("follows").get("80002").toString().contains("20001"));
         // the anchor's card shows the game it plays live and, where the rank notice ("cell") says so, its rank: the first's badge
         JsonArray notices = StandIn.server().store("home").getAsJsonArray("activeNotices");
         JsonPrimitive rankNotice = new JsonPrimitive("notice://cell?gameids=1007039");
@@ -137,7 +137,7 @@ public class LiveRoomTest {
         // the room's follow button takes the card's state as the card closes
         card.dismiss();
         StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.VISIBLE);
-        assertFalse(StandIn.server().store("live").getAsJsonObject("follows").get("viewer0001").toString().contains("20001"));
+        assertFalse(StandIn.server().store("live").getAsJsonObject("follows").get("80002").toString().contains("20001"));
     }
 
     private static boolean shown(View root, String text) {
