@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.userprofile.SignedIn;
 import com.tencent.gpcd.cameralivesdk.capture.CameraManager;
 
@@ -56,6 +57,8 @@ public class CameraSetupTest {
     @Test
     public void anchorsTitleIsSavedAndThePushBegins() throws Exception {
         SignedIn.asQq("20003");
+        // the record entry offers "live" once the anchor's privilege (its room) is known
+        StandIn.waitFor(SystemCore.getLivePrivilegeManager()::canUsePrivilege);
         onWifi();
         CameraActivity2 setup = open();
         ((EditText) setup.findViewById(R.id.eq)).setText("周末开黑");
