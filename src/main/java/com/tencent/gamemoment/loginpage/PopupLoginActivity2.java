@@ -1,5 +1,6 @@
 package com.tencent.gamemoment.loginpage;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
@@ -31,6 +32,17 @@ public class PopupLoginActivity2 extends FragmentActivity implements TabBaseFrag
 		LoginTypeFragment typeFragment = new LoginTypeFragment();
 		typeFragment.setTabType(getIntent().getIntExtra("type", 0));
 		getSupportFragmentManager().beginTransaction().add(R.id.login_type, typeFragment).commit();
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		super.onActivityResult(requestCode, resultCode, data);
+		// Request code 2: the full login page, which SessionCallback opens when quick login can't be had.
+		if (requestCode == 2 && resultCode == RESULT_OK)
+		{
+			loginListener.onLoginSuccess();
+		}
 	}
 
 	@Override

@@ -87,6 +87,26 @@ public class SignInTest {
     }
 
     @Test
+    public void fullLoginPageSignsInAndClosesThePopup() throws Exception {
+        PopupLoginActivity2 popup = openPopup(R.id.q1);
+        StandIn.waitFor(() -> popup.findViewById(R.id.mx) != null);
+        // no QQ app for quick login: the popup opens the full login page
+        popup.findViewById(R.id.mx).performClick();
+        Intent open = shadowOf(popup).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), open.getComponent().getClassName());
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, open).setup().get();
+        StandIn.waitFor(() -> page.findViewById(R.id.mm) != null);
+        ((EditText) page.findViewById(R.id.mm)).setText("12345679");
+        ((EditText) page.findViewById(R.id.mo)).setText("secret");
+        page.findViewById(R.id.mp).performClick();
+
+        StandIn.waitFor(page::isFinishing);
+        assertEquals(AuthType.QQ, connection.getAuthType());
+        shadowOf(popup).receiveResult(open, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
     public void passwordLoginWithEmptyAccountShowsMessage() throws Exception {
         PopupLoginActivity2 activity = openPasswordPage();
         activity.findViewById(R.id.mp).performClick();
