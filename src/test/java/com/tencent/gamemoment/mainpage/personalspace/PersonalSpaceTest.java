@@ -55,10 +55,20 @@ public class PersonalSpaceTest {
         StandIn.waitFor(() -> "极速阿飞".equals(text(page, R.id.p7)));
         StandIn.waitFor(() -> page.videoList.size() == 2);
         assertEquals("漂移入门教学", page.videoList.get(1).getTitle());
+        // the newest video's row shows
+        String newest = page.videoList.get(0).getTitle();
+        StandIn.waitFor(() -> {
+            View title = SignedIn.withText(page.getWindow().getDecorView(), newest);
+            return title != null && title.isShown();
+        });
         StandIn.waitFor(() -> page.getString(R.string.fa, "2").equals(page.countText.getText().toString()));
         int fans = fansOf("50001");
         StandIn.waitFor(() -> page.getString(R.string.f5, String.valueOf(fans)).equals(text(page, R.id.hk)));
         StandIn.waitFor(() -> page.getString(R.string.bw).equals(text(page, R.id.ot)));
+        // the counts and the follow button are laid out with a height
+        for (int id : new int[] {R.id.kg, R.id.hk, R.id.oz, R.id.ot}) {
+            StandIn.waitFor(() -> page.findViewById(id).getHeight() > 0);
+        }
 
         page.findViewById(R.id.ot).performClick();
         StandIn.waitFor(() -> fansOf("50001") == fans + 1);
