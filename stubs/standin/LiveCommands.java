@@ -41,6 +41,7 @@ import com.tencent.gpcd.protocol.personallivelist.RoomIdInfo;
 import com.tencent.gpcd.protocol.personallivelist.RoomIdInfo$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoBatchReq;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoBatchRsp$Builder;
+import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoByUserIdReq;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoByUserIdRsp$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorInfo;
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorInfo$Builder;
@@ -267,9 +268,9 @@ class LiveCommands implements StandInServer.Commands {
             return new GetTvAnchorInfoBatchRsp$Builder().result(0).anchor_info_list(infos).build();
         });
         server.on(802, 3, call -> {
-            JsonObject room = roomOfAnchor(uin(call.session.uuid));
-            return room == null ? new GetTvAnchorInfoByUserIdRsp$Builder().err_msg(ByteString.encodeUtf8("not an anchor")).build()
-                    : new GetTvAnchorInfoByUserIdRsp$Builder().anchor_info(anchorInfo(room)).build();
+            JsonObject room = roomOfAnchor(uin(call.parse(GetTvAnchorInfoByUserIdReq.class).userid));
+            return room == null ? new GetTvAnchorInfoByUserIdRsp$Builder().result(1).err_msg(ByteString.encodeUtf8("not an anchor")).build()
+                    : new GetTvAnchorInfoByUserIdRsp$Builder().result(0).anchor_info(anchorInfo(room)).build();
         });
         server.on(CMD_ANCHOR_RANK.getValue(), SUBCMD_ANCHOR_RANK_TOP_TEN_ANCHOR.getValue(), call -> {
             GetRankReq req = call.parse(GetRankReq.class);
