@@ -54,9 +54,15 @@ public class MySpaceTest {
         ((ViewGroup) main.findViewById(R.id.n0)).getChildAt(4).findViewById(R.id.jl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View space = main.findViewById(android.R.id.content);
+        // a guest sees the sign-in button and 游客
+        assertEquals(View.VISIBLE, space.findViewById(R.id.no).getVisibility());
+        assertEquals("游客", text(space, R.id.nj));
 
         SignedIn.asQq("40001");
         StandIn.waitFor(() -> "峡谷小王子".equals(text(space, R.id.nj)));
+        for (int id : new int[] {R.id.nj, R.id.np, R.id.nr, R.id.nt}) {
+            StandIn.waitFor(() -> space.findViewById(id).getHeight() > 0);
+        }
         StandIn.waitFor(() -> "3".equals(text(space, R.id.nq)));
         StandIn.waitFor(() -> space.findViewById(R.id.o2).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, space.findViewById(R.id.no).getVisibility());
