@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.mainpage.MainActivity;
 import com.tencent.gamemoment.mainpage.myspace.praiselist.PraiseListActivity;
+import com.tencent.gamemoment.mainpage.personalspace.PersonalSpaceActivity;
 import com.tencent.gamemoment.userprofile.SignedIn;
 
 import org.junit.Test;
@@ -76,6 +77,10 @@ public class MySpaceTest {
         StandIn.waitFor(() -> "枪神阿杰".equals(text(rows.getChildAt(0), R.id.km)));
         StandIn.waitFor(() -> home.getAsJsonObject("notices").getAsJsonArray("player0001").size() == 0
                 && home.getAsJsonObject("unread").get("player0001").getAsInt() == 0);
+        // the badge clears, and my videos' area opens my page
+        StandIn.waitFor(() -> space.findViewById(R.id.o2).getVisibility() == View.GONE);
+        space.findViewById(R.id.np).performClick();
+        assertEquals(PersonalSpaceActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // opened again, the cleared list says it is empty, and that line is no retry button
         PraiseListActivity again = Robolectric.buildActivity(PraiseListActivity.class, open).setup().get();

@@ -1,10 +1,13 @@
 package com.tencent.gamemoment.mainpage.myspace.praiselist;
 
+import com.tencent.gamemoment.mainpage.PraiseEvent;
+
+import de.greenrobot.event.EventBus;
 import rx.Subscriber;
 
 /**
- * Receives the Boolean from ClearNewPraiseCountRequest and only logs it. The manager reference is
- * kept but never read here.
+ * Receives the Boolean from ClearNewPraiseCountRequest, logs it and, once cleared, tells that no
+ * new praises wait. The manager reference is kept but never read here.
  */
 class ClearNewPraiseCountSubscriber extends Subscriber {
     final PraiseListManager manager;
@@ -31,5 +34,10 @@ class ClearNewPraiseCountSubscriber extends Subscriber {
 
     public void handleClearResult(Boolean result) {
         PraiseListManager.LOG.info("clear new praise count result = " + result);
+        if (result) {
+            PraiseEvent praiseEvent = new PraiseEvent();
+            praiseEvent.praised = false;
+            EventBus.getDefault().post(praiseEvent);
+        }
     }
 }
