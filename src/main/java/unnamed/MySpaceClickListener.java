@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.common.webview.WebActivity;
 import com.tencent.gamemoment.follow.FollowListActivity;
 import com.tencent.gamemoment.follow.FollowedListActivity;
 import com.tencent.gamemoment.mainpage.SettingsActivity;
@@ -13,8 +14,8 @@ import com.tencent.gamemoment.userprofile.userinfopage.UserInfoActivity;
 
 /**
  * My space's areas: sign in, my profile (to edit it), my videos (the praises I had while new ones
- * wait), the people I follow and my fans, my T-beans. The sign-in button only signs in; the
- * settings open signed in or not.
+ * wait), the people I follow and my fans, my T-beans, the app's help page. The sign-in button only
+ * signs in; the settings open signed in or not.
  */
 class MySpaceClickListener implements View.OnClickListener {
     final MySpaceFragment fragment;
@@ -48,6 +49,8 @@ class MySpaceClickListener implements View.OnClickListener {
             FollowedListActivity.start(fragment.getActivity(), fragment.getUserId());
         } else if (id == R.id.nv) {
             fragment.showTipDialog(fragment.getActivity());
+        } else if (id == R.id.o6) {
+            WebActivity.launch(fragment.getActivity(), "http://gamehelp.example/act/time_app_help/index.html", "");
         }
     }
 }

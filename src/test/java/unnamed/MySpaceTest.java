@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
+import com.tencent.gamemoment.common.webview.WebViewActivity;
 import com.tencent.gamemoment.mainpage.MainActivity;
 import com.tencent.gamemoment.mainpage.myspace.praiselist.PraiseListActivity;
 import com.tencent.gamemoment.mainpage.personalspace.PersonalSpaceActivity;
@@ -81,6 +82,9 @@ public class MySpaceTest {
         StandIn.waitFor(() -> space.findViewById(R.id.o2).getVisibility() == View.GONE);
         space.findViewById(R.id.np).performClick();
         assertEquals(PersonalSpaceActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // help opens the app's help page
+        space.findViewById(R.id.o6).performClick();
+        assertEquals(WebViewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // opened again, the cleared list says it is empty, and that line is no retry button
         PraiseListActivity again = Robolectric.buildActivity(PraiseListActivity.class, open).setup().get();
