@@ -585,8 +585,9 @@ public class MySpaceFragment extends BaseFragment {
      */
     @SuppressWarnings({"unused", "common"})
     public void onEventMainThread(ProfileChangedEvent event) {
-        if(event != null && event.isChanged()) {
-            updateHeader(isLogin());
+        // The cached profile doesn't hold the edit yet: the header is drawn from the server's.
+        if(event != null && event.isChanged() && isLogin()) {
+            loadLocalProfile();
         }
     }
 

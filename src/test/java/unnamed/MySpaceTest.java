@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -15,6 +16,8 @@ import com.tencent.gamemoment.mainpage.MainActivity;
 import com.tencent.gamemoment.mainpage.myspace.praiselist.PraiseListActivity;
 import com.tencent.gamemoment.mainpage.personalspace.PersonalSpaceActivity;
 import com.tencent.gamemoment.userprofile.SignedIn;
+import com.tencent.gamemoment.userprofile.userinfopage.UserInfoActivity;
+import com.tencent.gamemoment.userprofile.userinfopage.UserNickModifyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: my space, the main screen's fifth tab, shows my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them. */
+/** J10: my space, the main screen's fifth tab, shows a guest the sign-in, then my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them and the badge; help opens the help page; a nick edited from my header shows there. */
 @RunWith(StandInRunner.class)
 public class MySpaceTest {
 
@@ -90,5 +93,33 @@ public class MySpaceTest {
         PraiseListActivity again = Robolectric.buildActivity(PraiseListActivity.class, open).setup().get();
         StandIn.waitFor(() -> again.getString(R.string.fi).equals(text(again.findViewById(android.R.id.content), R.id.ty)));
         assertFalse(again.findViewById(R.id.ty).isEnabled());
+    }
+
+    @Test
+    public void aNickEditedFromMyHeaderShowsOnMySpace() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ((ViewGroup) main.findViewById(R.id.n0)).getChildAt(4).findViewById(R.id.jl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View space = main.findViewById(android.R.id.content);
+        SignedIn.asQq("40009");
+        StandIn.waitFor(() -> text(space, R.id.nj).startsWith("user"));
+
+        // my header opens my profile, whose nick page saves a new nick
+        space.findViewById(R.id.nh).performClick();
+        Intent profileOpened = shadowOf(main).getNextStartedActivity();
+        UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class, profileOpened).setup().get();
+        StandIn.waitFor(() -> text(profile.findViewById(R.id.s9), android.R.id.summary).startsWith("user"));
+        profile.findViewById(R.id.s9).performClick();
+        Intent nickOpened = shadowOf(profile).getNextStartedActivity();
+        UserNickModifyActivity nickPage = Robolectric.buildActivity(UserNickModifyActivity.class, nickOpened).setup().get();
+        ((EditText) nickPage.findViewById(R.id.sg)).setText("改过的昵称");
+        SignedIn.withText(nickPage.getWindow().getDecorView(), nickPage.getString(R.string.ik)).performClick();
+        StandIn.waitFor(nickPage::isFinishing);
+        shadowOf(profile).receiveResult(nickOpened, shadowOf(nickPage).getResultCode(), shadowOf(nickPage).getResultIntent());
+
+        // back on my space, my header shows it
+        profile.onBackPressed();
+        shadowOf(main).receiveResult(profileOpened, shadowOf(profile).getResultCode(), shadowOf(profile).getResultIntent());
+        StandIn.waitFor(() -> "改过的昵称".equals(text(space, R.id.nj)));
     }
 }

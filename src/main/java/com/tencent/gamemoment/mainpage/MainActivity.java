@@ -23,6 +23,7 @@ import com.tencent.gamemoment.mainpage.followdynamic.FollowDynamicHelper;
 import com.tencent.gamemoment.mainpage.followdynamic.FollowDynamicListener;
 import com.tencent.gamemoment.mainpage.myspace.praiselist.PraiseListManager;
 import com.tencent.gamemoment.mainpage.personalspace.PersonalSpaceActivity;
+import com.tencent.gamemoment.mainpage.personalspace.ProfileChangedEvent;
 import com.tencent.gamemoment.report.mta.MtaReportHelper;
 import com.tencent.gamemoment.screen.RecordEntryView;
 import com.tencent.gamemoment.setting.update.UpdateCallback;
@@ -257,6 +258,15 @@ public class MainActivity extends VCBaseActivity {
         // setIntent makes later getIntent calls return this newer intent.
         setIntent(intent);
         handleIntent(intent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request 1: my profile, opened from my space's header; my space redraws a changed one.
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null && data.getBooleanExtra("has_modify_flag", false)) {
+            de.greenrobot.event.EventBus.getDefault().post(new ProfileChangedEvent(true));
+        }
     }
 
     private void handlePushIntent(Intent intent) {
