@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: my profile page edits the nick on the server, refuses an empty one, and crops and uploads a new head icon. */
+/** J10: my profile page edits the nick on the server, refuses an empty one, and crops and uploads a new head icon (a gallery answer with no picture is told). */
 @RunWith(StandInRunner.class)
 public class ProfileEditJobTest {
     private UserInfoActivity page;
@@ -106,6 +106,9 @@ public class ProfileEditJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.nb).performClick();
         Intent pick = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
+        // the gallery answering with no picture says so
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, null);
+        assertEquals(page.getString(R.string.ddg), ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 
         Intent crop = shadowOf(page).getNextStartedActivity();
