@@ -41,10 +41,12 @@ import com.tencent.gpcd.protocol.personallivelist.RoomIdInfo;
 import com.tencent.gpcd.protocol.personallivelist.RoomIdInfo$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoBatchReq;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoBatchRsp$Builder;
+import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoByUserIdReq;
 import com.tencent.gpcd.protocol.profile_tv_protos.GetTvAnchorInfoByUserIdRsp$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorInfo;
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorInfo$Builder;
 import com.tencent.gpcd.protocol.profile_tv_protos.TvAnchorKey;
+import com.tencent.gpcd.protocol.profile_tv_protos.VideoState;
 import com.tencent.gpcd.protocol.profilesvr.GetRoomUserCntReq;
 import com.tencent.gpcd.protocol.profilesvr.GetRoomUserCntRsp$Builder;
 import com.tencent.gpcd.protocol.profilesvr.RoomCntInfo$Builder;
@@ -219,7 +221,9 @@ class LiveCommands implements StandInServer.Commands {
                     .roomid(req.roomid).gender(req.gender).nick(ByteString.encodeUtf8(nick(call.session.uuid)))
                     .msg(req.msg).clienttype(req.clienttype).uuid(call.session.uuid)
                     .privilege_buf(req.privilege_buf).build().toByteArray();
+            // version A's room reads the chat as broadcast 2, version B's live page as 200
             broadcast(room, BroadcastType.BROADCAST_TYPE_PUBLIC_WORD.getValue(), line);
+            broadcast(room, BroadcastType.BROADCAST_TYPE_PCLIVE_PUBLIC_WORD_NOTIFY.getValue(), line);
             return new GameMomentPublicChatRsp$Builder().result(0).user_id(req.user_id).build();
         });
     }
@@ -267,9 +271,9 @@ class LiveCommands implements StandInServer.Commands {
             return new GetTvAnchorInfoBatchRsp$Builder().result(0).anchor_info_list(infos).build();
         });
         server.on(802, 3, call -> {
-            JsonObject room = roomOfAnchor(uin(call.session.uuid));
-            return room == null ? new GetTvAnchorInfoByUserIdRsp$Builder().err_msg(ByteString.encodeUtf8("not an anchor")).build()
-                    : new GetTvAnchorInfoByUserIdRsp$Builder().anchor_info(anchorInfo(room)).build();
+            JsonObject room = roomOfAnchor(uin(call.parse(GetTvAnchorInfoByUserIdReq.class).userid));
+            return room == null ? new GetTvAnchorInfoByUserIdRsp$Builder().result(1).err_msg(ByteString.encodeUtf8("not an anchor")).build()
+                    : new GetTvAnchorInfoByUserIdRsp$Builder().result(0).anchor_info(anchorInfo(room)).build();
         });
         server.on(CMD_ANCHOR_RANK.getValue(), SUBCMD_ANCHOR_RANK_TOP_TEN_ANCHOR.getValue(), call -> {
             GetRankReq req = call.parse(GetRankReq.class);
@@ -288,7 +292,8 @@ class LiveCommands implements StandInServer.Commands {
         server.on(CMD_ANCHOR_RANK.getValue(), SUBCMD_ANCHOR_RANK_POSITION.getValue(), call -> {
             GetAnchorRankPositionReq req = call.parse(GetAnchorRankPositionReq.class);
             int position = anchorRank().indexOf(req.anchor_uin == null ? "" : req.anchor_uin.utf8());
-            return new GetAnchorRankPositionRsp.Builder().result(0).rank(position + 1).build();
+            // the rank counts from 0, as the app reads it; an unranked anchor has none
+            return new GetAnchorRankPositionRsp.Builder().result(0).rank(position >= 0 ? position : null).build();
         });
         // a room's fans rank (1098, 6): the anchor's fans, the most given first
         server.on(1098, 6, call -> {
@@ -573,7 +578,7 @@ class LiveCommands implements StandInServer.Commands {
                 .cover_url(room.get("cover").getAsString()).online_num(userCount(room))
                 .rootid((long) room.get("roomId").getAsInt()).roomid((long) room.get("subRoomId").getAsInt())
                 .anchor_uin(uin(anchor)).gameid(room.get("gameId").getAsInt()).live_type(room.get("liveType").getAsInt())
-                .video_state(room.get("live").getAsBoolean() ? 1 : 0).build();
+                .video_state((room.get("live").getAsBoolean() ? VideoState.kVideoStateOnline : VideoState.kVideoStateOffline).getValue()).build();
     }
 
     /** The anchors' uins, the most valued first. */

@@ -24,6 +24,9 @@ import com.tencent.gamemoment.live.membermanager.MemberOperaHelper;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomListLoader;
 import com.tencent.gamemoment.loginpage.LoginResolver;
+import com.tencent.gpcframework.login.connection.AuthConnection;
+import com.tencent.gpcframework.login.connection.ConnectionEventListener;
+import com.tencent.gpcframework.login.connection.ConnectionManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +36,7 @@ import unnamed.EditDialog;
 import unnamed.GiftCountChangeListener;
 import unnamed.GiftLoader;
 import unnamed.GiftManager;
+import unnamed.LiveRankManager;
 import unnamed.LiveTextChatMessage;
 import unnamed.MainThreadScheduler;
 import unnamed.PrivilegeInfo;
@@ -69,8 +73,24 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
     private GiftManager giftManager;
     private GiftLoader giftLoader;
     private MemberOperaHelper memberOperaHelper;
+    private LiveRankManager rankManager;
+    private AuthConnection loginConnection;
     // The gift manager holds its listeners weakly, so the activity keeps this one.
     private final GiftCountChangeListener unreadCountListener = new UnreadCountListener(this);
+    // A user who signs in from the room enters it again as that user, with the user's role.
+    private final ConnectionEventListener loginListener = new ConnectionEventListener() {
+        @Override
+        public void onEvent(int event, int reason, String uuid) {
+            if (event == ConnectionManager.EVENT_AUTH_SUCCESS) {
+                chatPanel.reset();
+                loadUserRole();
+            }
+        }
+
+        @Override
+        public void onStateChanged(int state, int reason, String uuid) {
+        }
+    };
 
     public static void start(Context context, int roomId, int subRoomId, int gameId, int onlineNum, LiveRoomInfo roomInfo) {
         Intent intent = new Intent(context, LiveActivity.class);
@@ -157,6 +177,9 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
         LiveRoomListLoader.loadRoomDetail(roomInfo.getAnchorUin(), gameId, new AnchorInfoCallback(this));
         SystemCore.getStorage().fetchMasterPrivilege(new LiveRoomDataCallback(this));
         loadUserRole();
+        rankManager = new LiveRankManager();
+        loginConnection = SystemCore.getConnectionManager().getAuthConnection();
+        loginConnection.addEventListener(loginListener);
         EventBus.getDefault().register(this);
     }
 
@@ -212,6 +235,8 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
         roomInfo = info;
         danmakuPanel.setRoomInfo(info);
         chatPanel.setRoomInfo(info);
+        rankManager.loadRank(info.getAnchorUin(), roomId, subRoomId, gameId);
+        danmakuPanel.setHasCovers(true);
     }
 
     void setEditMode(boolean editMode) {
@@ -248,7 +273,7 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
         if (giftDialog == null) {
             giftDialog = new GiftDialogFragment();
             giftDialog.setGiftType(gameId);
-            giftDialog.setRoomInfo(roomInfo.getLiveType(), roomId);
+            giftDialog.setRoomInfo(roomId, subRoomId);
             giftDialog.setAnchor(roomInfo.getAnchorUin(), roomInfo.getAnchorName());
             giftDialog.setSourceInfo(privilegeInfo);
             giftDialog.setGiftCallback(giftManager);
@@ -290,6 +315,8 @@ public class LiveActivity extends VCBaseActivity implements ContentValidator, Ch
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        loginConnection.release();
+        rankManager.release();
         chatPanel.release();
         giftManager.stopCountdown();
         orientationHelper.release();
