@@ -159,8 +159,8 @@ public class RecommendRoomDialog extends AppBaseFragment {
         setStatusVisible(false);
         setEmptyVisible(false);
         setBottomVisible(true);
-        // The visibility calls above give the state shown while loading: the list is visible, and
-        // the progress, status and empty views are hidden.
+        // The visibility calls above give the state shown while loading: only the view at
+        // liveListView's id shows, the layout's progress bar (cg.xml says which id is which).
         requestRoomList();
     }
 
