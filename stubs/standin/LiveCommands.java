@@ -9,6 +9,12 @@ import com.tencent.gpcd.protocol.anchorrank.GetAnchorRankPositionRsp;
 import com.tencent.gpcd.protocol.anchorrank.GetRankReq;
 import com.tencent.gpcd.protocol.anchorrank.GetRankRsp;
 import com.tencent.gpcd.protocol.broadcastmsg.BroadcastType;
+import com.tencent.gpcd.protocol.conviprank.BroadcastInfoVIPRankLOL$Builder;
+import com.tencent.gpcd.protocol.conviprank.BroadcastInfoVIPRankNoamalNew$Builder;
+import com.tencent.gpcd.protocol.conviprank.UserNormalVipInfo;
+import com.tencent.gpcd.protocol.conviprank.UserNormalVipInfo$Builder;
+import com.tencent.gpcd.protocol.conviprank.UserVIPInfo;
+import com.tencent.gpcd.protocol.conviprank.UserVIPInfo$Builder;
 import com.tencent.gpcd.protocol.fanslevelrank.FansLevelRankProto;
 import com.tencent.gpcd.protocol.fanslevelrank.FansLevelRankProto$Builder;
 import com.tencent.gpcd.protocol.fanslevelrank.FansRankListRsp$Builder;
@@ -22,13 +28,16 @@ import com.tencent.gpcd.protocol.gift.GetGiftListRsp$Builder;
 import com.tencent.gpcd.protocol.gift.GiftDisplayInfo;
 import com.tencent.gpcd.protocol.gift.GiftInfo;
 import com.tencent.gpcd.protocol.gift.GiftInfoReq;
+import com.tencent.gpcd.protocol.gift.GiveFreeGiftInfo$Builder;
 import com.tencent.gpcd.protocol.gift.GiveFreeGiftReq;
 import com.tencent.gpcd.protocol.gift.GiveFreeGiftRsp$Builder;
 import com.tencent.gpcd.protocol.gift.GivePayGiftForMidasReq;
 import com.tencent.gpcd.protocol.gift.GivePayGiftForMidasRsp$Builder;
+import com.tencent.gpcd.protocol.gift.GivePayGiftInfo$Builder;
 import com.tencent.gpcd.protocol.liveacct.GetAcctInfoRsp$Builder;
 import com.tencent.gpcd.protocol.pcgamelivestatus.GetAnchorLivePrivilegeReq;
 import com.tencent.gpcd.protocol.pcgamelivestatus.GetAnchorLivePrivilegeRsp$Builder;
+import com.tencent.gpcd.protocol.pcgamelivestatus.PcLiveStatusNotice$Builder;
 import com.tencent.gpcd.protocol.pcgamelivestatus.SMediaStatus_Report;
 import com.tencent.gpcd.protocol.pcgamelivestatus.VIDEOSTATUS;
 import com.tencent.gpcd.protocol.personallivelist.GetLiveInfoByRoomReq;
@@ -298,10 +307,8 @@ class LiveCommands implements StandInServer.Commands {
         // a room's fans rank (1098, 6): the anchor's fans, the most given first
         server.on(1098, 6, call -> {
             Long anchor = call.parse(FansLevelRankProto.class).fans_rank_list_req.anchor_uin;
-            List<Map.Entry<String, JsonElement>> fans = new ArrayList<>(object(object(live(), "fans"), String.valueOf(anchor)).entrySet());
-            fans.sort((a, b) -> Long.compare(b.getValue().getAsLong(), a.getValue().getAsLong()));
             List<RankListUserInfo> rank = new ArrayList<>();
-            for (Map.Entry<String, JsonElement> fan : fans) {
+            for (Map.Entry<String, JsonElement> fan : fansRank(anchor)) {
                 rank.add(new RankListUserInfo$Builder().uuid(ByteString.encodeUtf8(fan.getKey()))
                         .user_uin(uin(fan.getKey())).score(fan.getValue().getAsLong()).build());
             }
@@ -377,6 +384,8 @@ class LiveCommands implements StandInServer.Commands {
             } else if (number(req.oper_type) == 2) {
                 remove(managers, manager);
             }
+            // the room hears the operation itself: no message form for this push is known
+            broadcast(room, BroadcastType.BROADCAST_TYPE_TV_MANAGER_OP_NOTIFY.getValue(), req.toByteArray());
             return new OperQmliveRoomMgrRsp$Builder().result(0).user_type(contains(managers, manager) ? 8 : 0).build();
         });
         server.on(789, 19, call -> {
@@ -430,7 +439,8 @@ class LiveCommands implements StandInServer.Commands {
      * Gifts (537 list and details, 1026 paid gifts, 540 free gifts) and the T bean balance
      * (0x401, and 13895 for WeChat accounts). A paid gift costs its price times the number from
      * the giver's balance and counts to the anchor's score; a free gift is earned by every ten
-     * minutes in the room.
+     * minutes in the room. The room sees each gift given (201 free, 203 paid) and, after a paid one,
+     * the anchor's new fans rank.
      */
     private void addGiftCommands() {
         server.on(537, 6, call -> {
@@ -475,6 +485,13 @@ class LiveCommands implements StandInServer.Commands {
             addScore(req.uin, cost);
             JsonObject fans = object(object(live(), "fans"), String.valueOf(req.uin));
             fans.addProperty(call.session.uuid, (fans.has(call.session.uuid) ? fans.get(call.session.uuid).getAsLong() : 0) + cost);
+            broadcast(room, BroadcastType.BROADCAST_TYPE_PCLIVE_PRESENT_CHARGE_GIFT_NOTIFY.getValue(), new GivePayGiftInfo$Builder()
+                    .anchor_uin(req.uin).anchor_name(req.anchor_name).user_uin(uin(call.session.uuid))
+                    .user_name(ByteString.encodeUtf8(nick(call.session.uuid))).room_id(room.get("roomId").getAsInt())
+                    .sub_room_id(room.get("subRoomId").getAsInt()).type(req.type).gift_id(req.gift_id).gift_num(req.gift_num)
+                    .style(req.style).message(req.message).gift_name(ByteString.encodeUtf8(gift.get("name").getAsString()))
+                    .privilege_buf(req.privilege_buf).uid(ByteString.encodeUtf8(call.session.uuid)).build().toByteArray());
+            broadcastFansRank(room, req.uin);
             return new GivePayGiftForMidasRsp$Builder().result(0).uin(req.uin).balance(balance - cost).contribute(cost).build();
         });
         server.on(540, 2, call -> {
@@ -490,6 +507,10 @@ class LiveCommands implements StandInServer.Commands {
             }
             // the earned time is spent: the next free gift starts counting from now
             enterTimes().addProperty(call.session.uuid + "@" + req.room_id, System.currentTimeMillis());
+            broadcast(room(req.room_id), BroadcastType.BROADCAST_TYPE_PCLIVE_PRESENT_GIFT_NOTIFY.getValue(), new GiveFreeGiftInfo$Builder()
+                    .user_uin(uin(call.session.uuid)).user_name(ByteString.encodeUtf8(nick(call.session.uuid)))
+                    .gift_id(req.gift_id).gift_num(req.gift_num).gift_type(req.gift_type).give_time((int) (System.currentTimeMillis() / 1000))
+                    .privilege_buf(req.privilege_buf).uid(ByteString.encodeUtf8(call.session.uuid)).build().toByteArray());
             return new GiveFreeGiftRsp$Builder().result(0).uin(req.uin).room_id(req.room_id)
                     .sub_room_id(req.sub_room_id).gift_num(req.gift_num).build();
         });
@@ -503,7 +524,8 @@ class LiveCommands implements StandInServer.Commands {
 
     /**
      * Going live (1125 the anchor's privilege and the video status, 789 the live title and cover):
-     * a started video makes the anchor's room live, a stopped one ends it.
+     * a started video makes the anchor's room live, a stopped one ends it, and the room hears the change
+     * (202, its state 1 live, 0 ended).
      */
     private void addGoLiveCommands() {
         server.on(1125, 4, call -> {
@@ -520,7 +542,13 @@ class LiveCommands implements StandInServer.Commands {
             SMediaStatus_Report report = call.parse(SMediaStatus_Report.class);
             JsonObject room = room(report.uiRoomId);
             if (room != null && room.get("anchor").getAsString().equals(call.session.uuid)) {
-                room.addProperty("live", number(report.uiVideoStatus) != VIDEOSTATUS.VIDEO_STOP.getValue());
+                boolean live = number(report.uiVideoStatus) != VIDEOSTATUS.VIDEO_STOP.getValue();
+                if (live != room.get("live").getAsBoolean()) {
+                    broadcast(room, BroadcastType.BROADCAST_TYPE_PCLIVE_VIDEO_STATE_CHANGE_NOTIFY.getValue(), new PcLiveStatusNotice$Builder()
+                            .type(live ? 1 : 0).uin((int) uin(call.session.uuid)).room_id(report.uiRoomId)
+                            .subroom_id(room.get("subRoomId").getAsInt()).game_id(room.get("gameId").getAsInt()).build().toByteArray());
+                }
+                room.addProperty("live", live);
                 JsonObject info = object(live(), "liveInfo").getAsJsonObject(call.session.uuid);
                 if (info != null) {
                     room.addProperty("title", info.get("title").getAsString());
@@ -579,6 +607,29 @@ class LiveCommands implements StandInServer.Commands {
                 .rootid((long) room.get("roomId").getAsInt()).roomid((long) room.get("subRoomId").getAsInt())
                 .anchor_uin(uin(anchor)).gameid(room.get("gameId").getAsInt()).live_type(room.get("liveType").getAsInt())
                 .video_state((room.get("live").getAsBoolean() ? VideoState.kVideoStateOnline : VideoState.kVideoStateOffline).getValue()).build();
+    }
+
+    /** An anchor's fans (a uuid to the value it gave), the most given first. */
+    private List<Map.Entry<String, JsonElement>> fansRank(Long anchorUin) {
+        List<Map.Entry<String, JsonElement>> fans = new ArrayList<>(object(object(live(), "fans"), String.valueOf(anchorUin)).entrySet());
+        fans.sort((a, b) -> Long.compare(b.getValue().getAsLong(), a.getValue().getAsLong()));
+        return fans;
+    }
+
+    /** The anchor's fans rank to its room: version A's room reads it as broadcast 205 (its users by uuid), version B's live page as 207. */
+    private void broadcastFansRank(JsonObject room, Long anchorUin) {
+        List<UserVIPInfo> users = new ArrayList<>();
+        List<UserNormalVipInfo> normalUsers = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> fan : fansRank(anchorUin)) {
+            ByteString nick = ByteString.encodeUtf8(nick(fan.getKey()));
+            int value = fan.getValue().getAsInt();
+            users.add(new UserVIPInfo$Builder().uuid(ByteString.encodeUtf8(fan.getKey())).user_uin(uin(fan.getKey())).con_num(value).qt_name(nick).build());
+            normalUsers.add(new UserNormalVipInfo$Builder().user_uin(uin(fan.getKey())).con_num(value).qt_name(nick).build());
+        }
+        broadcast(room, BroadcastType.BROADCAST_TYPE_PCLIEV_RANK_LIST_CHANGE_NOTIFY.getValue(),
+                new BroadcastInfoVIPRankLOL$Builder().anchor_uin(anchorUin).user_vip_infos(users).build().toByteArray());
+        broadcast(room, BroadcastType.BROADCAST_TYPE_PCLIEV_RANK_LIST_CHANGE_WITH_WX_NOTIFY.getValue(),
+                new BroadcastInfoVIPRankNoamalNew$Builder().anchor_uin(anchorUin).user_vip_infos(normalUsers).build().toByteArray());
     }
 
     /** The anchors' uins, the most valued first. */

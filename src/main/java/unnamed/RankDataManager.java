@@ -35,7 +35,7 @@ public class RankDataManager {
      * This week's rank entries as rank users: contribution from con_num, id from uuid, and the
      * privileges as the history rank reads them.
      */
-    static List<RankUser> toRankUsers(List<UserVIPInfo> vipInfos) {
+    public static List<RankUser> toRankUsers(List<UserVIPInfo> vipInfos) {
         List<RankUser> rankUsers = new ArrayList<>();
         for (UserVIPInfo info : vipInfos) {
             RankUser rankUser = new RankUser();

@@ -2,9 +2,21 @@ package standin;
 
 import android.os.Looper;
 
+import com.squareup.wire.Message;
+import com.tencent.gpcd.protocol.ticketsvr.AuthNewReq$Builder;
+import com.tencent.gpcd.protocol.ticketsvr.AuthenType;
+import com.tencent.qt.base.net.NetworkEngine;
+
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
+import okio.ByteString;
+
+import static com.tencent.gpcd.protocol.ticketsvr.ServiceCmd.CMD_TICKETSVR;
+import static com.tencent.gpcd.protocol.ticketsvr.ServiceSubCmd.SUBCMD_AUTH_NEW;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -34,6 +46,22 @@ public final class StandIn {
 
     public static StandInServer server() {
         return server;
+    }
+
+    /**
+     * Another user, by its QQ number, on a connection of its own: signs in, sends one request as the
+     * app sends it and waits for its answer.
+     */
+    public static void sendAs(String qq, int cmd, int subcmd, Message request) throws IOException {
+        try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), server.getPort())) {
+            OutputStream out = socket.getOutputStream();
+            NetworkEngine.writeFrame(out, CMD_TICKETSVR.getValue(), SUBCMD_AUTH_NEW.getValue(), 1, 0, new AuthNewReq$Builder().auth_type(AuthenType.AuthenType_QQ.getValue())
+                    .sso_userid(ByteString.encodeUtf8(qq)).sso_ticket(ByteString.encodeUtf8("ticket")).build().toByteArray());
+            NetworkEngine.writeFrame(out, cmd, subcmd, 2, 0, request.toByteArray());
+            while (NetworkEngine.readFrame(socket.getInputStream()).seq != 2) {
+                // the answer to the sign-in, and pushes
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds (the app has had its answers); fails after 10 s. */

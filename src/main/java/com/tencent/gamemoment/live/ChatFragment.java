@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.text.style.ImageSpan;
 import android.view.View;
 
+import com.squareup.wire.Message;
+import com.squareup.wire.Wire;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.chat.ChatMessageListView;
 import com.tencent.gamemoment.core.SystemCore;
@@ -15,9 +17,13 @@ import com.tencent.gamemoment.gift.GiftInfo;
 import com.tencent.gamemoment.live.membermanager.MemberOperaHelper;
 import com.tencent.gamemoment.live.qtlive.QTLiveRoom;
 import com.tencent.gamemoment.live.qtlive.QTLiveRoomFactory;
+import com.tencent.gamemoment.live.recommendliveroom.IntHolder;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.userprofile.UserProfileInfo;
 import com.tencent.gpcd.protocol.broadcastmsg.BroadcastType;
+import com.tencent.gpcd.protocol.conviprank.BroadcastInfoVIPRankLOL;
+import com.tencent.gpcd.protocol.pcgamelivestatus.PcLiveStatusNotice;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.OperQmliveRoomMgrReq;
 import com.tencent.mgcproto.chatproxy.MsgInfo;
 import com.tencent.mgcproto.chatproxy.PublicChatBroadcastMsg;
 
@@ -37,6 +43,8 @@ import unnamed.LogFacade;
 import unnamed.PrivilegeInfo;
 import unnamed.ProtoUtils;
 import unnamed.PublicChatMessager;
+import unnamed.RankBroadcastEvent;
+import unnamed.RankDataManager;
 
 /**
  * Chat of a live room: enters the room's message channel, shows the lines and gifts broadcast to
@@ -246,6 +254,41 @@ public class ChatFragment extends BaseFragment {
             if (line != null) {
                 runOnUiThread(new AppendMessageTask(this, line));
             }
+        } else if (message.broadcastId == BroadcastType.BROADCAST_TYPE_PCLIVE_VIDEO_STATE_CHANGE_NOTIFY.getValue()) {
+            // each open room hears the pushes of the rooms the user is in: a room tells of its own
+            PcLiveStatusNotice notice = parsePush(message.data, PcLiveStatusNotice.class);
+            if (notice != null && Wire.get(notice.room_id, 0) == roomId) {
+                VideoStateBroadcastEntry entry = new VideoStateBroadcastEntry();
+                entry.roomId = roomId;
+                entry.subRoomId = Wire.get(notice.subroom_id, 0);
+                entry.status = notice.type;
+                entry.videoClose = entry.status == VideoStateBroadcastEntry.Status.CLOSE_VIDEO.getValue();
+                entry.roomInfo = roomInfo;
+                handler.obtainMessage(619, entry).sendToTarget();
+            }
+        } else if (message.broadcastId == BroadcastType.BROADCAST_TYPE_PCLIEV_RANK_LIST_CHANGE_NOTIFY.getValue()) {
+            BroadcastInfoVIPRankLOL rank = parsePush(message.data, BroadcastInfoVIPRankLOL.class);
+            if (rank != null) {
+                EventBus.getDefault().post(new RankBroadcastEvent(rank.anchor_uin, RankDataManager.toRankUsers(rank.user_vip_infos)));
+            }
+        } else if (message.broadcastId == BroadcastType.BROADCAST_TYPE_TV_MANAGER_OP_NOTIFY.getValue()) {
+            OperQmliveRoomMgrReq operation = parsePush(message.data, OperQmliveRoomMgrReq.class);
+            if (operation != null && Wire.get(operation.room_id, 0) == roomId
+                    && TextUtils.equals(operation.room_mgr_id.utf8(), SystemCore.getConnectionManager().getUuid())) {
+                IntHolder role = new IntHolder();
+                role.value = Wire.get(operation.oper_type, 0);
+                EventBus.getDefault().post(role);
+            }
+        }
+    }
+
+    /** A room push's body; null, logged, for one that can't be read. */
+    private static <M extends Message> M parsePush(byte[] data, Class<M> type) {
+        try {
+            return ProtoUtils.parseMessage(data, type);
+        } catch (IOException e) {
+            LogFacade.error(TAG, "bad room push " + type.getSimpleName());
+            return null;
         }
     }
 

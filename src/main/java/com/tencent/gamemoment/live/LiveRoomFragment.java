@@ -386,12 +386,13 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
 
     /**
      * Sets role 1 or 0 without refreshing the UI, so the change shows only on the next refresh or
-     * room menu.
+     * room menu, which reads the role from the managers again: the cached ones are dropped.
      */
     public void onEventMainThread(IntHolder intHolder) {
         if(intHolder == null) {
             return;
         }
+        AdministratorManager.getInstance().clear();
         if(intHolder.value == OperQmLiveMgr.ADD_QM_LIVE_MGR.getValue()) {
             userType = 1;
         } else if(intHolder.value == OperQmLiveMgr.DEL_QM_LIVE_MGR.getValue()) {

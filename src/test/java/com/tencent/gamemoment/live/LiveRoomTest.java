@@ -15,15 +15,21 @@ import com.google.gson.JsonPrimitive;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomCardView;
+import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.loginpage.PopupLoginActivity2;
 import com.tencent.gamemoment.mainpage.GameOrder;
 import com.tencent.gamemoment.userprofile.SignedIn;
+import com.tencent.gpcd.protocol.gift.GivePayGiftForMidasReq$Builder;
+import com.tencent.gpcd.protocol.pcgamelivestatus.SMediaStatus_Report$Builder;
+import com.tencent.gpcd.protocol.pcgamelivestatus.VIDEOSTATUS;
+import com.tencent.gpcd.protocol.profilesvr_pclive_protos.OperQmliveRoomMgrReq$Builder;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,6 +37,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import okio.ByteString;
 
 import standin.StandIn;
 import standin.StandInRunner;
@@ -46,6 +54,8 @@ import static org.robolectric.Shadows.shadowOf;
  * anchor, its fans rank and share icon; 清屏 hides and brings back the chat and bar; a guest signing in from its chat box
  * can chat at once; its chat input refuses an empty line and sends a line to the room; the anchor's card shows its game
  * and rank; and following its anchor there, and unfollowing it from the anchor's card, change the follow state and the anchor's fans.
+ * An open room hears its pushes: another viewer's gift joins the rank heads, a role the anchor gives or takes changes the room
+ * menu, and the anchor's end of the live stops the room and shows the recommended rooms.
  */
 @RunWith(StandInRunner.class)
 public class LiveRoomTest {
@@ -138,6 +148,63 @@ public class LiveRoomTest {
         card.dismiss();
         StandIn.waitFor(() -> SignedIn.withText(screen, "关注").getVisibility() == View.VISIBLE);
         assertFalse(StandIn.server().store("live").getAsJsonObject("follows").get("80002").toString().contains("20001"));
+    }
+
+    @Test
+    public void roomHearsTheAnchorAndAnotherViewer() throws Exception {
+        SignedIn.asQq("30002");
+        LiveRoomInfo info = new LiveRoomInfo();
+        info.setRoomId(5002);
+        info.setSubRoomId(6002);
+        info.setGameId(1007039);
+        info.setAnchorUin(20002);
+        info.setAnchorName("老王带飞");
+        info.setLiveType(1);
+        LiveActivity.start(RuntimeEnvironment.getApplication(), 5002, 6002, 1007039, 48, info);
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        View screen = room.getWindow().getDecorView();
+        // in the room (5002, the second) and playing, its fans rank read: the anchor has no fans yet
+        StandIn.waitFor(() -> shown(screen, "老王带飞") && room.playerController.player.isVideoPlaying()
+                && room.findViewById(R.id.ku).getVisibility() == View.GONE
+                && StandIn.server().store("live").getAsJsonArray("rooms").get(1).getAsJsonObject().get("online").toString().contains("80002"));
+
+        // another viewer's flowers put it in the room's rank heads
+        StandIn.sendAs("30001", 1026, 5, new GivePayGiftForMidasReq$Builder().uin(20002L).room_id(5002).sub_room_id(6002)
+                .gift_id(102).gift_num(1).build());
+        StandIn.waitFor(() -> shown(screen, "老王带飞") && room.findViewById(R.id.ku).getVisibility() == View.VISIBLE
+                && room.findViewById(R.id.kv).getVisibility() == View.GONE);
+
+        // the anchor makes this viewer a manager while the room menu is open: the manager's actions show, and
+        // still do when the menu opens again; as the anchor ends that, they go
+        room.findViewById(R.id.ko).performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LiveRoomCardView
+                && ShadowDialog.getLatestDialog().findViewById(R.id.ds).getVisibility() == View.VISIBLE);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        for (int operation : new int[]{1, 2}) {
+            StandIn.sendAs("20002", 789, 16, new OperQmliveRoomMgrReq$Builder().room_owner_id(ByteString.encodeUtf8("70002"))
+                    .room_mgr_id(ByteString.encodeUtf8("80002")).oper_type(operation).room_id(5002).build());
+            StandIn.waitFor(() -> shown(screen, "老王带飞") && (menu.findViewById(R.id.dt).getVisibility() == View.VISIBLE) == (operation == 1)
+                    && (menu.findViewById(R.id.ds).getVisibility() == View.VISIBLE) == (operation == 2));
+            if (operation == 1) {
+                menu.dismiss();
+                room.findViewById(R.id.ko).performClick();
+                StandIn.waitFor(() -> shown(screen, "老王带飞") && menu.isShowing() && menu.findViewById(R.id.dt).getVisibility() == View.VISIBLE);
+            }
+        }
+        menu.dismiss();
+
+        // the anchor ends the live: the room stops and shows the recommended rooms; its new start closes them
+        for (VIDEOSTATUS status : new VIDEOSTATUS[]{VIDEOSTATUS.VIDEO_STOP, VIDEOSTATUS.VIDEO_START}) {
+            StandIn.sendAs("20002", 1125, 1, new SMediaStatus_Report$Builder().uiAppId(4).uiVideoStatus(status.getValue())
+                    .ullUin(20002L).uiRoomId(5002).uiVideoId(5002).uiInternalIp(0).uiExternalIp(0).build());
+            StandIn.waitFor(() -> shown(screen, "老王带飞") && room.playerController.recommendShowing == (status == VIDEOSTATUS.VIDEO_STOP));
+            if (status == VIDEOSTATUS.VIDEO_STOP) {
+                View rooms = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+                StandIn.waitFor(() -> shown(rooms, "峡谷上分，今晚冲王者") && SignedIn.withText(rooms, "峡谷上分，今晚冲王者").isShown());
+                assertFalse(room.playerController.player.isVideoPlaying());
+            }
+        }
     }
 
     private static boolean shown(View root, String text) {

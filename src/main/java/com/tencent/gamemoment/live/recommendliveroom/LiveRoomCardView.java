@@ -498,14 +498,13 @@ public class LiveRoomCardView extends AppBaseDialog {
 
     public void onEventMainThread(IntHolder type) {
         if (null != type && null != adminActionView) {
-            // Any operation other than adding an admin sets role 0 and hides the admin menu.
+            // Any operation other than adding an admin sets role 0; the menus are laid out for the role.
             if (type.value == OperQmLiveMgr.ADD_QM_LIVE_MGR.getValue()) {
                 roleType = 1;
-                adminActionView.setVisibility(View.VISIBLE);
             } else {
                 roleType = 0;
-                adminActionView.setVisibility(View.GONE);
             }
+            refreshLayout();
         }
     }
 

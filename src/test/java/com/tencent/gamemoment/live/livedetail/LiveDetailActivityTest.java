@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.xg.SchemeHandler;
+import com.tencent.gpcd.protocol.gift.GivePayGiftForMidasReq$Builder;
 import com.tencent.gpcd.protocol.serviceproxy.Room_EnterReq;
 import com.tencent.gpcd.protocol.ticketsvr.AuthNewReq$Builder;
 import com.tencent.gpcd.protocol.ticketsvr.AuthenType;
@@ -40,7 +41,7 @@ import unnamed.PublicChatMessager;
 
 /**
  * Version B's live page, opened by the app's "live" link through its router: it shows the room the
- * server describes, and what is said in the room.
+ * server describes, and what is said and given in the room.
  */
 @RunWith(StandInRunner.class)
 public class LiveDetailActivityTest {
@@ -68,6 +69,13 @@ public class LiveDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Adapter lines = ((ListView) activity.findViewById(R.id.chatList)).getAdapter();
             return lines.getCount() > 0 && "房管阿强：主播好".equals(lines.getItem(lines.getCount() - 1).toString());
+        });
+        // and a gift that another viewer gives the anchor
+        StandIn.sendAs("30001", 1026, 5, new GivePayGiftForMidasReq$Builder().uin(20001L).gift_id(102).gift_num(1).build());
+        StandIn.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Adapter lines = ((ListView) activity.findViewById(R.id.chatList)).getAdapter();
+            return "房管阿强 送出 鲜花 x1".equals(lines.getItem(lines.getCount() - 1).toString());
         });
     }
 
