@@ -159,8 +159,8 @@ public class RecommendRoomDialog extends AppBaseFragment {
         setStatusVisible(false);
         setEmptyVisible(false);
         setBottomVisible(true);
-        // The visibility calls above give the state shown while loading: only the view at
-        // liveListView's id shows, the layout's progress bar (cg.xml says which id is which).
+        // The visibility calls above give the state shown while loading: of cg.xml's views only
+        // the progress bar (lu, liveListView's id) shows.
         requestRoomList();
     }
 
