@@ -159,8 +159,8 @@ public class RecommendRoomDialog extends AppBaseFragment {
         setStatusVisible(false);
         setEmptyVisible(false);
         setBottomVisible(true);
-        // The visibility calls above give the state shown while loading: the list is visible, and
-        // the progress, status and empty views are hidden.
+        // The visibility calls above give the state shown while loading: of cg.xml's views only
+        // the progress bar (lu, liveListView's id) shows.
         requestRoomList();
     }
 
