@@ -7,12 +7,15 @@ import com.tencent.gpcd.protocol.ticketsvr.AuthNewReq$Builder;
 import com.tencent.gpcd.protocol.ticketsvr.AuthenType;
 import com.tencent.qt.base.net.NetworkEngine;
 
+import org.robolectric.util.ReflectionHelpers;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
+import de.greenrobot.event.EventBus;
 import okio.ByteString;
 
 import static com.tencent.gpcd.protocol.ticketsvr.ServiceCmd.CMD_TICKETSVR;
@@ -41,6 +44,16 @@ public final class StandIn {
         System.setProperty("gamemoment.hosts", "127.0.0.1:" + server.getPort());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(StandInHttp.of(server).getPort()));
+        // Robolectric drops the main looper's messages after each test; EventBus's main-thread poster, whose
+        // message that was, would wait for it and deliver nothing posted from another thread again
+        EventBus bus = ReflectionHelpers.getStaticField(EventBus.class, "defaultInstance");
+        if (bus != null) {
+            Object poster = ReflectionHelpers.getField(bus, "mainThreadPoster");
+            ReflectionHelpers.setField(poster, "handlerActive", false);
+            Object queue = ReflectionHelpers.getField(poster, "queue");
+            ReflectionHelpers.setField(queue, "head", null);
+            ReflectionHelpers.setField(queue, "tail", null);
+        }
         return server;
     }
 

@@ -61,6 +61,8 @@ public class CameraSetupTest {
         StandIn.waitFor(SystemCore.getLivePrivilegeManager()::canUsePrivilege);
         onWifi();
         CameraActivity2 setup = open();
+        // the page fills in the saved title and cover first; an edit before that would be overwritten
+        StandIn.waitFor(() -> setup.liveTitle != null);
         ((EditText) setup.findViewById(R.id.eq)).setText("周末开黑");
         // the microphone switch (under 更多) turns it off as its toast tells, and on again
         for (String state : new String[]{"麦克风已关", "麦克风已开"}) {
