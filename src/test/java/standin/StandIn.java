@@ -68,13 +68,18 @@ public final class StandIn {
     public static void sendAs(String qq, int cmd, int subcmd, Message request) throws IOException {
         try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), server.getPort())) {
             OutputStream out = socket.getOutputStream();
-            NetworkEngine.writeFrame(out, CMD_TICKETSVR.getValue(), SUBCMD_AUTH_NEW.getValue(), 1, 0, new AuthNewReq$Builder().auth_type(AuthenType.AuthenType_QQ.getValue())
-                    .sso_userid(ByteString.encodeUtf8(qq)).sso_ticket(ByteString.encodeUtf8("ticket")).build().toByteArray());
+            signIn(out, qq);
             NetworkEngine.writeFrame(out, cmd, subcmd, 2, 0, request.toByteArray());
             while (NetworkEngine.readFrame(socket.getInputStream()).seq != 2) {
                 // the answer to the sign-in, and pushes
             }
         }
+    }
+
+    /** Signs a QQ number in on a connection of its own, as the app does (its answer is frame 1). */
+    public static void signIn(OutputStream out, String qq) throws IOException {
+        NetworkEngine.writeFrame(out, CMD_TICKETSVR.getValue(), SUBCMD_AUTH_NEW.getValue(), 1, 0, new AuthNewReq$Builder().auth_type(AuthenType.AuthenType_QQ.getValue())
+                .sso_userid(ByteString.encodeUtf8(qq)).sso_ticket(ByteString.encodeUtf8("ticket")).build().toByteArray());
     }
 
     /** Runs the main looper until the condition holds (the app has had its answers); fails after 10 s. */

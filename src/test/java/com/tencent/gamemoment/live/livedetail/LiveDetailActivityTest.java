@@ -2,8 +2,6 @@ package com.tencent.gamemoment.live.livedetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.tencent.gpcd.protocol.ticketsvr.ServiceCmd.CMD_TICKETSVR;
-import static com.tencent.gpcd.protocol.ticketsvr.ServiceSubCmd.SUBCMD_AUTH_NEW;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,8 +17,6 @@ import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.xg.SchemeHandler;
 import com.tencent.gpcd.protocol.gift.GivePayGiftForMidasReq$Builder;
 import com.tencent.gpcd.protocol.serviceproxy.Room_EnterReq;
-import com.tencent.gpcd.protocol.ticketsvr.AuthNewReq$Builder;
-import com.tencent.gpcd.protocol.ticketsvr.AuthenType;
 import com.tencent.qt.base.net.NetworkEngine;
 
 import org.junit.Test;
@@ -83,9 +79,7 @@ public class LiveDetailActivityTest {
     private static void anotherViewerSays(int roomId, String text) throws Exception {
         try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), StandIn.server().getPort())) {
             OutputStream out = socket.getOutputStream();
-            NetworkEngine.writeFrame(out, CMD_TICKETSVR.getValue(), SUBCMD_AUTH_NEW.getValue(), 1, 0, new AuthNewReq$Builder()
-                    .auth_type(AuthenType.AuthenType_QQ.getValue()).sso_userid(ByteString.encodeUtf8("30001"))
-                    .sso_ticket(ByteString.encodeUtf8("ticket")).build().toByteArray());
+            StandIn.signIn(out, "30001");
             NetworkEngine.writeFrame(out, 0x1500, 0x22, 2, 0, new Room_EnterReq.Builder().roomid(roomId)
                     .uuid(ByteString.EMPTY).nick(ByteString.EMPTY).build().toByteArray());
             LiveTextChatMessage line = new LiveTextChatMessage();
