@@ -129,6 +129,7 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        AdministratorManager.getInstance().clear();
     }
 
     private void initViews() {

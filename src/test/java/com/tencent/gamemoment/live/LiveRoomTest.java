@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -55,7 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
  * can chat at once; its chat input refuses an empty line and sends a line to the room; the anchor's card shows its game
  * and rank; and following its anchor there, and unfollowing it from the anchor's card, change the follow state and the anchor's fans.
  * An open room hears its pushes: another viewer's gift joins the rank heads, a role the anchor gives or takes changes the room
- * menu, and the anchor's end of the live stops the room and shows the recommended rooms.
+ * menu, and the anchor's end of the live stops the room and shows the recommended rooms. A manager of one room is no manager in
+ * another room opened after leaving it.
  */
 @RunWith(StandInRunner.class)
 public class LiveRoomTest {
@@ -204,6 +206,28 @@ public class LiveRoomTest {
                 StandIn.waitFor(() -> shown(rooms, "峡谷上分，今晚冲王者") && SignedIn.withText(rooms, "峡谷上分，今晚冲王者").isShown());
                 assertFalse(room.playerController.player.isVideoPlaying());
             }
+        }
+    }
+
+    @Test
+    public void aRoomsManagerIsNoManagerInAnotherRoom() throws Exception {
+        // 30001 manages room 5001 only: once the anchor's card has its role, it offers 成员管理 there, and 房间信息 in room 5002, opened after leaving 5001
+        SignedIn.asQq("30001");
+        for (int[] room : new int[][]{{5001, 6001, 20001}, {5002, 6002, 20002}}) {
+            LiveRoomInfo info = new LiveRoomInfo();
+            info.setRoomId(room[0]);
+            info.setSubRoomId(room[1]);
+            info.setGameId(1007039);
+            info.setAnchorUin(room[2]);
+            LiveActivity.start(RuntimeEnvironment.getApplication(), room[0], room[1], 1007039, 0, info);
+            ActivityController<LiveActivity> page = Robolectric.buildActivity(LiveActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            page.get().findViewById(R.id.ko).performClick();
+            StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LiveRoomCardView && ShadowDialog.getLatestDialog().isShowing()
+                    && ReflectionHelpers.<Integer>getField(ShadowDialog.getLatestDialog(), "roleType") != -1);
+            assertEquals(room[0] == 5001, ShadowDialog.getLatestDialog().findViewById(R.id.dt).getVisibility() == View.VISIBLE);
+            ShadowDialog.getLatestDialog().dismiss();
+            page.destroy();
         }
     }
 
