@@ -21,6 +21,7 @@ class GiftItemClickListener implements AdapterView.OnItemClickListener {
         // The popup items must parse as integers, or this throws.
         fragment.giftCount = Integer.parseInt(item);
         fragment.updateGiftCountView();
+        fragment.updateTotalPrice();
 
         fragment.giftCountPopup.dismiss();
     }

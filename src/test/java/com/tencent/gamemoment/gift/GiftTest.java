@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -27,7 +28,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A gift given from a room's gift panel: the balance drops by its price and the room's chat shows it; an earned free gift goes out too. */
+/** A gift given from a room's gift panel: a count picked from its list sets the total, the balance drops by it and the room's chat shows it; an earned free gift goes out too. */
 @RunWith(StandInRunner.class)
 public class GiftTest {
 
@@ -51,10 +52,13 @@ public class GiftTest {
 
         giftEntry.performClick();
         StandIn.waitFor(() -> idle() && balance(room).equals("1000"));
-        // the free gift comes first, so the flowers (10 each, ten of them) are chosen
+        // the free gift comes first, so the flowers (10 each) are chosen; one, picked from the count list, makes the total 10
+        dialog(room).findViewById(R.id.jd).performClick();
+        ((ListView) shadowOf(app).getLatestPopupWindow().getContentView()).performItemClick(null, 0, 0);
+        assertEquals("合计：10", ((TextView) dialog(room).findViewById(R.id.jf)).getText().toString());
         dialog(room).findViewById(R.id.jg).performClick();
-        StandIn.waitFor(() -> idle() && balance(room).equals("900") && holds(room.getWindow().getDecorView(), "鲜花"));
-        assertEquals(900, StandIn.server().store("live").getAsJsonObject("balances").get("80002").getAsInt());
+        StandIn.waitFor(() -> idle() && balance(room).equals("990") && holds(room.getWindow().getDecorView(), "鲜花"));
+        assertEquals(990, StandIn.server().store("live").getAsJsonObject("balances").get("80002").getAsInt());
 
         // ten minutes in the room earn a free gift (the server counts from the entry, the panel on its own clock); it goes out to the room
         JsonObject live = StandIn.server().store("live");
