@@ -1,7 +1,6 @@
 package com.tencent.gamemoment.gift;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +11,10 @@ import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.live.LiveActivity;
-import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.userprofile.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -35,18 +32,8 @@ public class GiftTest {
     @Test
     public void givenGiftLowersTheBalanceAndShowsInTheChat() throws Exception {
         SignedIn.asQq("30002");
-        // the room as a list's card hands it on
-        LiveRoomInfo info = new LiveRoomInfo();
-        info.setRoomId(5001);
-        info.setSubRoomId(6001);
-        info.setGameId(1007039);
-        info.setAnchorUin(20001);
-        info.setAnchorName("小鹿主播");
-        info.setLiveType(1);
+        LiveActivity room = SignedIn.openRoom(5001, 6001, 20001, "小鹿主播", 120).get();
         Application app = RuntimeEnvironment.getApplication();
-        LiveActivity.start(app, 5001, 6001, 1007039, 120, info);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, intent).setup().get();
         View giftEntry = room.findViewById(R.id.live_gift_entry);
         StandIn.waitFor(() -> idle() && giftEntry.getVisibility() == View.VISIBLE);
 

@@ -15,7 +15,6 @@ import com.google.gson.JsonPrimitive;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomCardView;
-import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.loginpage.PopupLoginActivity2;
 import com.tencent.gamemoment.mainpage.GameOrder;
 import com.tencent.gamemoment.userprofile.SignedIn;
@@ -29,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -155,16 +153,7 @@ public class LiveRoomTest {
     @Test
     public void roomHearsTheAnchorAndAnotherViewer() throws Exception {
         SignedIn.asQq("30002");
-        LiveRoomInfo info = new LiveRoomInfo();
-        info.setRoomId(5002);
-        info.setSubRoomId(6002);
-        info.setGameId(1007039);
-        info.setAnchorUin(20002);
-        info.setAnchorName("老王带飞");
-        info.setLiveType(1);
-        LiveActivity.start(RuntimeEnvironment.getApplication(), 5002, 6002, 1007039, 48, info);
-        LiveActivity room = Robolectric.buildActivity(LiveActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        LiveActivity room = SignedIn.openRoom(5002, 6002, 20002, "老王带飞", 48).get();
         View screen = room.getWindow().getDecorView();
         // in the room (5002, the second) and playing, its fans rank read: the anchor has no fans yet
         StandIn.waitFor(() -> shown(screen, "老王带飞") && room.playerController.player.isVideoPlaying()
@@ -213,19 +202,12 @@ public class LiveRoomTest {
     public void aRoomsManagerIsNoManagerInAnotherRoom() throws Exception {
         // 30001 manages room 5001 only: once the anchor's card has its role, it offers 成员管理 there, and 房间信息 in room 5002, opened after leaving 5001
         SignedIn.asQq("30001");
-        for (int[] room : new int[][]{{5001, 6001, 20001}, {5002, 6002, 20002}}) {
-            LiveRoomInfo info = new LiveRoomInfo();
-            info.setRoomId(room[0]);
-            info.setSubRoomId(room[1]);
-            info.setGameId(1007039);
-            info.setAnchorUin(room[2]);
-            LiveActivity.start(RuntimeEnvironment.getApplication(), room[0], room[1], 1007039, 0, info);
-            ActivityController<LiveActivity> page = Robolectric.buildActivity(LiveActivity.class,
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        for (int room = 0; room < 2; room++) {
+            ActivityController<LiveActivity> page = SignedIn.openRoom(5001 + room, 6001 + room, 20001 + room, null, 0);
             page.get().findViewById(R.id.ko).performClick();
             StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LiveRoomCardView && ShadowDialog.getLatestDialog().isShowing()
                     && ReflectionHelpers.<Integer>getField(ShadowDialog.getLatestDialog(), "roleType") != -1);
-            assertEquals(room[0] == 5001, ShadowDialog.getLatestDialog().findViewById(R.id.dt).getVisibility() == View.VISIBLE);
+            assertEquals(room == 0, ShadowDialog.getLatestDialog().findViewById(R.id.dt).getVisibility() == View.VISIBLE);
             ShadowDialog.getLatestDialog().dismiss();
             page.destroy();
         }

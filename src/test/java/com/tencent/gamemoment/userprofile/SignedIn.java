@@ -9,18 +9,21 @@ import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
+import com.tencent.gamemoment.live.LiveActivity;
+import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 import com.tencent.gamemoment.loginpage.LoginResolver;
 import com.tencent.gamemoment.loginpage.PopupLoginActivity2;
 import com.tencent.gpcframework.login.connection.AuthType;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test helpers of the record part's jobs: signing in with QQ as a user would, finding a text on screen. */
+/** Test helpers of the record part's jobs: signing in with QQ as a user would, opening a live room, finding a text on screen. */
 public class SignedIn {
 
     /** Signs in through the login popup with the given QQ number; the stand-in takes any password. */
@@ -39,6 +42,19 @@ public class SignedIn {
         login.findViewById(R.id.mp).performClick();
         StandIn.waitFor(() -> SystemCore.getConnectionManager().getAuthType() == AuthType.QQ
                 && SystemCore.getConnectionManager().isConnectionOpened());
+    }
+
+    /** Opens a PC live room of game 1007039 as a list's card hands it on. */
+    public static ActivityController<LiveActivity> openRoom(int roomId, int subRoomId, long anchorUin, String anchorName, int onlineNum) {
+        LiveRoomInfo info = new LiveRoomInfo();
+        info.setRoomId(roomId);
+        info.setSubRoomId(subRoomId);
+        info.setGameId(1007039);
+        info.setAnchorUin(anchorUin);
+        info.setAnchorName(anchorName);
+        info.setLiveType(1);
+        LiveActivity.start(RuntimeEnvironment.getApplication(), roomId, subRoomId, 1007039, onlineNum, info);
+        return Robolectric.buildActivity(LiveActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     }
 
     /** The first view under root that shows the given text, or null. */
