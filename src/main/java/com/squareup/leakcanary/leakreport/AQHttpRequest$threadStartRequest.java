@@ -27,8 +27,8 @@ class AQHttpRequest$threadStartRequest extends Thread {
 
 				StringBuffer postBuffer = request.buildPostBody();
 				DataOutputStream ds = new DataOutputStream(request.mConn.getOutputStream());
-				// writeUTF prefixes the text with its two-byte length and uses modified UTF-8.
-				ds.writeUTF(postBuffer.toString());
+				// The body text is written as plain UTF-8 bytes with no length prefix.
+				ds.write(postBuffer.toString().getBytes("UTF-8"));
 				ds.flush();
 				ds.close();
 			} else {
