@@ -51,6 +51,9 @@ public class DownloadTask extends Task {
 
     @Override
     public void run() {
+        if (status == STATUS_CANCELED) {
+            return;
+        }
         status = STATUS_STARTED;
         observer.onTaskStarted(this);
         HttpURLConnection connection = null;
