@@ -225,7 +225,7 @@ public class UserAccessStatics {
             Log.d(TAG, "addCommonCtrlAction:" + cstatics.packageData());
             mGameCtrlStatics.add(cstatics);
             // The list is flushed at 51 entries. The flush runs inside this synchronized block,
-            // but that method takes no lock of its own.
+            // and that method takes the same lock again.
             if (mGameCtrlStatics.size() > MAX_CACHE_COUNT) {
                 saveAndClearCommonCtrlData();
             }
@@ -233,20 +233,22 @@ public class UserAccessStatics {
     }
 
     /**
-     * No lock is taken here. When called through saveAll on the pool thread, it can run at the
-     * same time as addCommonCtrlAction adds to the list.
+     * Holds the mGameCtrlStatics lock, so a call through saveAll on the pool thread does not run
+     * at the same time as addCommonCtrlAction adds to the list.
      */
     private void saveAndClearCommonCtrlData() {
-        ArrayList<ReportDataStruct> reportDataStructs = new ArrayList<ReportDataStruct>();
-        for (CommonControlStatics statics : mGameCtrlStatics) {
-            ReportDataStruct reportData = new ReportDataStruct();
-            // Type 801 marks common-control rows.
-            reportData.reportType = 801;
-            reportData.reportContent = statics.packageData();
-            reportDataStructs.add(reportData);
+        synchronized (mGameCtrlStatics) {
+            ArrayList<ReportDataStruct> reportDataStructs = new ArrayList<ReportDataStruct>();
+            for (CommonControlStatics statics : mGameCtrlStatics) {
+                ReportDataStruct reportData = new ReportDataStruct();
+                // Type 801 marks common-control rows.
+                reportData.reportType = 801;
+                reportData.reportContent = statics.packageData();
+                reportDataStructs.add(reportData);
+            }
+            reportDataTable.insertRecords(reportDataStructs);
+            mGameCtrlStatics.clear();
         }
-        reportDataTable.insertRecords(reportDataStructs);
-        mGameCtrlStatics.clear();
     }
 
     /**
