@@ -266,7 +266,9 @@ public class PagerIndicatorLayout extends LinearLayout {
             // The tag holds the title index, not the child index, for the click handler to read.
             tabTextView.setTag(titleIndex);
             // 设置该tab被选中
-            setTabSelected(this.selectedIndex, true);
+            if (titleIndex == this.selectedIndex) {
+                setTabSelected(this.selectedIndex, true);
+            }
             tabTextView.setOnClickListener(tabClickHandler);
         }
     }
