@@ -65,7 +65,7 @@ public class PageIndicatorView extends View
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
-        setMeasuredDimension(pageCount * selectedBitmap.getWidth() + (pageCount - 1) * pageSpacing,
+        setMeasuredDimension(Math.max(0, pageCount * selectedBitmap.getWidth() + (pageCount - 1) * pageSpacing),
                 selectedBitmap.getHeight());
     }
 
