@@ -24,10 +24,18 @@ public class UpMarqueeTextView extends TextView implements Animator.AnimatorList
         super(context, attrs);
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (h != oldh) {
+            exitAnimator = null;
+            enterAnimator = null;
+        }
+    }
+
     private Animator getExitAnimation() {
         if (exitAnimator == null) {
-            // The height is taken once, on first use. If the view was not laid out yet it is 0,
-            // and later size changes are not seen.
+            // The height is taken on first use and taken again after the height changes.
             ObjectAnimator transAnim = ObjectAnimator.ofFloat(this, "translationY", 0f, -getHeight());
             ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(this, "alpha", 1f, 0f);
             AnimatorSet animatorSet = new AnimatorSet();
