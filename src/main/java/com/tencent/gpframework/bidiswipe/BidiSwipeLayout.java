@@ -553,7 +553,7 @@ public class BidiSwipeLayout extends FrameLayout implements NestedScrollingChild
 	public void setHeaderWidgetEnabled(boolean enabled) {
 		headerEnabled = enabled;
 
-		if (!enabled) {
+		if (!enabled && headerTranslateManager != null) {
 			// Disabling a side also turns it back to the not-turned state through its manager.
 			headerTranslateManager.setTurned(false);
 		}
@@ -562,7 +562,7 @@ public class BidiSwipeLayout extends FrameLayout implements NestedScrollingChild
 	public void setFooterWidgetEnabled(boolean enabled) {
 		footerEnabled = enabled;
 
-		if (!enabled) {
+		if (!enabled && footerTranslateManager != null) {
 			footerTranslateManager.setTurned(false);
 		}
 	}

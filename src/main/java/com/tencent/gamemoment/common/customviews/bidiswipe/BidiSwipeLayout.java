@@ -81,9 +81,9 @@ public class BidiSwipeLayout extends ViewGroup implements NestedScrollingChild, 
 
         scroller = new Scroller(getContext());
 
-        // When attrs is null this default is never stored and transformDistance stays 0, which
-        // makes the progress divisions in the manager divide by zero.
+        // When attrs is null this default is kept as the transform distance.
         final int defDistance = DisplayUtils.dpToPx(getContext(), 60.0F);
+        transformDistance = defDistance;
 
         if (attrs != null) {
             final TypedArray a = getContext().obtainStyledAttributes(attrs, Styleable.SwipeLayout, 0, 0);
@@ -107,7 +107,7 @@ public class BidiSwipeLayout extends ViewGroup implements NestedScrollingChild, 
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // With no content view nothing is measured and setMeasuredDimension is never called.
+        // With no content view nothing is measured and only the default size is reported.
         View contentView = getContentView();
         if (contentView != null) {
             int widthPadding;
@@ -135,6 +135,9 @@ public class BidiSwipeLayout extends ViewGroup implements NestedScrollingChild, 
 
             setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
                     resolveSize(requiredHeight, heightMeasureSpec));
+        } else {
+            setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                    getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
         }
     }
 
@@ -179,6 +182,11 @@ public class BidiSwipeLayout extends ViewGroup implements NestedScrollingChild, 
         // Default children get a margin-aware layout with a fixed height of 200 pixels so the
         // casts to MarginLayoutParams in onLayout hold.
         return new MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof MarginLayoutParams;
     }
 
     @Override
@@ -285,6 +293,7 @@ public class BidiSwipeLayout extends ViewGroup implements NestedScrollingChild, 
         // The manager settles widget state before the helper forgets the scroll target.
         notifyScrollStop();
         parentHelper.onStopNestedScroll(target);
+        stopNestedScroll();
     }
 
     /**
@@ -392,7 +401,9 @@ public class BidiSwipeLayout extends ViewGroup implements NestedScrollingChild, 
         }
 
         // add view
-        addView(asView(w));
+        if (w != null) {
+            addView(asView(w));
+        }
     }
 
     public void setFooterWidget(Widget w) {
@@ -407,7 +418,9 @@ public class BidiSwipeLayout extends ViewGroup implements NestedScrollingChild, 
         }
 
         // add view
-        addView(asView(w));
+        if (w != null) {
+            addView(asView(w));
+        }
     }
 
     public Widget getHeaderWidget() {
@@ -562,7 +575,9 @@ public class BidiSwipeLayout extends ViewGroup implements NestedScrollingChild, 
         if (!enable) {
             // Disabling a widget also forces it back to unturned; enabling leaves the turned state
             // untouched.
-            translateManager.setHeaderTurned(enable);
+            if (translateManager != null) {
+                translateManager.setHeaderTurned(enable);
+            }
         }
     }
 
@@ -574,7 +589,9 @@ public class BidiSwipeLayout extends ViewGroup implements NestedScrollingChild, 
     public void setFooterWidgetEnabled(boolean enable) {
         footerEnabled = enable;
         if (!enable) {
-            translateManager.setFooterTurned(enable);
+            if (translateManager != null) {
+                translateManager.setFooterTurned(enable);
+            }
         }
     }
 }
