@@ -52,10 +52,9 @@ public class LinearTranslateManager extends TranslateManager {
         if (dy == 0) {
             consumed = 0;
         } else {
-            // The parent is restored first; widget handling runs only when this returns zero or
-            // the opposite sign.
+            // The parent is restored first; widget handling runs only when this returns zero.
             consumed = restoreParentScroll(dy);
-            if (consumed <= 0) {
+            if (consumed == 0) {
                 consumed = adjustWidgetScroll(dy, headerState) + adjustWidgetScroll(dy, footerState);
             }
         }
@@ -120,7 +119,7 @@ public class LinearTranslateManager extends TranslateManager {
             // update scroll
             scrollBy(scrolled);
             // update progress
-            int current = absOf(getCurrentScroll() + scrolled);
+            int current = absOf(getCurrentScroll());
             float progress = (float) current / getTurnDistance();
             float transformProgress = Math.min(1, progress);
             float overProgress = progress - transformProgress;
