@@ -126,7 +126,9 @@ public class PageRecyclerView extends RecyclerView {
     @Override
     public void setAdapter(Adapter adapter) {
         super.setAdapter(adapter);
-        updatePage(adapter);
+        if (adapter != null) {
+            updatePage(adapter);
+        }
     }
 
     private void updatePage(Adapter adapter) {
@@ -136,6 +138,7 @@ public class PageRecyclerView extends RecyclerView {
             // If currentPage is past the last page, scroll back by the surplus pages. For example,
             // currentPage 3 with 3 pages scrolls back one width.
             smoothScrollBy((currentPage + 1 - pageTemp) * (-getWidth()), 0);
+            currentPage = Math.max(pageTemp - 1, 0);
         }
         if (pageTemp != totalPage) {
             totalPage = pageTemp;
