@@ -1,6 +1,7 @@
 package com.tencent.gamemoment.common.transition;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.transition.Transition;
 import android.transition.TransitionValues;
@@ -54,7 +55,32 @@ public class ChangeTranslation extends Transition {
             return ObjectAnimator.ofFloat(view, property, offset, 0f);
         }
         if (wasVisible && !isVisible) {
-            return ObjectAnimator.ofFloat(view, property, 0f, offset);
+            final View target = startValues.view;
+            final ViewGroup root = sceneRoot;
+            final int endVisibility = target.getVisibility();
+            final boolean removed = target.getParent() == null;
+            if (removed) {
+                root.getOverlay().add(target);
+            } else {
+                target.setVisibility(View.VISIBLE);
+            }
+            Animator animator = ObjectAnimator.ofFloat(target, property, 0f, offset);
+            animator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    if (removed) {
+                        root.getOverlay().remove(target);
+                    } else {
+                        target.setVisibility(endVisibility);
+                    }
+                    if (translation == Translation.X) {
+                        target.setTranslationX(0f);
+                    } else {
+                        target.setTranslationY(0f);
+                    }
+                }
+            });
+            return animator;
         }
         return null;
     }
