@@ -79,6 +79,10 @@ public class AppRouter
 
         case "native":
         case "gamemoment":
+            if (u.getHost() == null)
+            {
+                break;
+            }
             openNativePage(context, u);
             handled = true;
             break;

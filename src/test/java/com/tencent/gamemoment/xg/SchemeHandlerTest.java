@@ -34,4 +34,11 @@ public class SchemeHandlerTest {
         assertFalse(SchemeHandler.openUrl(app, "ftp://example.com/a"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void nativeLinkWithoutHostIsNotHandled() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertFalse(SchemeHandler.openUrl(app, "gamemoment:live"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
 }
