@@ -17,9 +17,10 @@ class FollowedEventHandler implements FollowEventListener {
 
         int relation = event.getFollowState() == 0 ? 2 : 0;
 
-        // listManager is not null-checked here, so an empty user id, which leaves it null, would
-        // throw on the first event.
-        activity.listManager.updateFollowState(null, event.getUserId(), relation);
+        // listManager is null-checked here, since an empty user id leaves it null.
+        if (activity.listManager != null) {
+            activity.listManager.updateFollowState(null, event.getUserId(), relation);
+        }
 
     }
 }

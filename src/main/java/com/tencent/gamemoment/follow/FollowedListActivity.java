@@ -95,7 +95,7 @@ public class FollowedListActivity extends ListControllerActivity {
         }
 
         // An empty id returns before listManager is set, yet setupFollowState still registers a
-        // FollowedEventHandler, and that handler reads listManager without a null check.
+        // FollowedEventHandler, which then skips listManager.
         if (userId == null || userId.length() <= 0) {
             LogFacade.error(TAG,"\u65e0\u6548\u7528\u6237ID");
             statusHolder.setVisible(true);
