@@ -100,14 +100,15 @@ class IsFollowProxy extends ProtoMessager<Object, FollowListPage, Integer> {
 
                 if (rsp.info_list == null || rsp.info_list.size() <= 0) {
                     callback.onComplete(0, null);
+                    return;
                 }
 
                 FollowListPage page = new FollowListPage();
 
                 List<UserFollowInfo> followStateList = new ArrayList<UserFollowInfo>();
 
-                // This null check guards the loop; a null info list leaves the page with an empty
-                // users list.
+                // This null check guards the loop; a null info list has already completed above
+                // with no page.
                 if (rsp.info_list != null) {
 
                     final int size = rsp.info_list.size();
