@@ -167,8 +167,6 @@ public class GiftDialogFragment extends AppBaseFragment {
         updateGiftCountView();
 
         requestBalance();
-        // The total depends on the count, so it is computed after the count view is set.
-        updateTotalPrice();
 
         if (this.giftList.size() > 1 && 9 == this.giftList.get(0).type) {
             giftAdapter.setSelectedIndex(1);
@@ -176,6 +174,8 @@ public class GiftDialogFragment extends AppBaseFragment {
             giftAdapter.setSelectedIndex(0);
         }
         giftAdapter.refresh();
+        // The total depends on the count, so it is computed after the count view is set.
+        updateTotalPrice();
         // Registered only between onStart and onStop, so BalanceEvents that arrive while the
         // fragment is stopped are not applied.
         EventBus.getDefault().register(this);
@@ -425,7 +425,8 @@ public class GiftDialogFragment extends AppBaseFragment {
         // Every click is mapped once into a ChatGiftEvent. Both subscriptions below share this
         // mapped stream.
         rx.Observable request = ViewClicks.clicks(clickView)
-                .map(new SendGiftRequestFunc(this));
+                .map(new SendGiftRequestFunc(this))
+                .share();
 
         // Immediate path: the first click and any click that failed validation.
         balanceSubscription = request

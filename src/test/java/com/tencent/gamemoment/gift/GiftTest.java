@@ -39,7 +39,8 @@ public class GiftTest {
 
         giftEntry.performClick();
         StandIn.waitFor(() -> idle() && balance(room).equals("1000"));
-        // the free gift comes first, so the flowers (10 each) are chosen; one, picked from the count list, makes the total 10
+        // the free gift comes first, so the flowers (10 each) are chosen: ten of them total 100; one, picked from the count list, makes the total 10
+        assertEquals("合计：100", ((TextView) dialog(room).findViewById(R.id.jf)).getText().toString());
         dialog(room).findViewById(R.id.jd).performClick();
         ((ListView) shadowOf(app).getLatestPopupWindow().getContentView()).performItemClick(null, 0, 0);
         assertEquals("合计：10", ((TextView) dialog(room).findViewById(R.id.jf)).getText().toString());
