@@ -245,7 +245,7 @@ public class GiftFragment extends BaseFragment {
     private View.OnClickListener clickListener = new GiftClickListener(this);
 
     public static void openPayPage(Context context, int gameId) {
-        StringBuffer pageUrlBuff = new StringBuffer("http://pay.example/h5/index.shtml?m=buy&c=qttdd");
+        StringBuffer pageUrlBuff = new StringBuffer("https://pay.example/h5/index.shtml?m=buy&c=qttdd");
         if (AppEnvironment.getInstance().isSandbox())
             pageUrlBuff.append("&sandbox=1");
         pageUrlBuff.append("&pf=").append("PF_PLACEHOLDER");
