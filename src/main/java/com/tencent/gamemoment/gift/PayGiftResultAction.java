@@ -50,9 +50,11 @@ class PayGiftResultAction implements ResultConsumer<GivePayGiftRspInfo> {
                     tipMsg = "服务异常，赠送失败。";
                     break;
                 case 6:
-                    // Code 6 logs the user out after reading the message. It reads the activity
-                    // without a null check, unlike the toast below.
-                    tipMsg = fragment.getActivity().getResources().getString(R.string.dz);
+                    // Code 6 logs the user out after reading the message. The message is read
+                    // only while the fragment is still attached.
+                    if (fragment.getActivity() != null) {
+                        tipMsg = fragment.getActivity().getResources().getString(R.string.dz);
+                    }
                     LoginResolver.logout();
                     break;
                 case 7:
