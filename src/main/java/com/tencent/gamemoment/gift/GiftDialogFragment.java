@@ -444,7 +444,8 @@ public class GiftDialogFragment extends AppBaseFragment {
 
     /**
      * An error tip is shown to the user, while an error log is only written to the log. Without
-     * either, the gift is sent for free if it is type 9, and otherwise as a paid gift.
+     * either, the gift is sent for free if it is type 9, and otherwise as a paid gift; an event
+     * without a gift (the user was not logged in) sends nothing.
      */
     void handleSendResult(ChatGiftEvent event) {
         GiftInfo giftInfo = event.getGift();
@@ -466,9 +467,9 @@ public class GiftDialogFragment extends AppBaseFragment {
             }
         } else if (!TextUtils.isEmpty(event.getErrorLog())) {
             LogFacade.warn(TAG, event.getErrorLog());
-        } else if (9 == giftInfo.type) {
+        } else if (giftInfo != null && 9 == giftInfo.type) {
             sendFreeGift(event);
-        } else {
+        } else if (giftInfo != null) {
             sendPayGift(event);
         }
     }

@@ -16,7 +16,7 @@ class SendGiftFirstResultAction implements ResultConsumer<ChatGiftEvent> {
 
     @Override
     public void call(ChatGiftEvent event) {
-        if (9 == event.getGift().type) {
+        if (event.getGift() != null && 9 == event.getGift().type) {
             fragment.freeGiftPending = true;
         }
         fragment.handleSendResult(event);
