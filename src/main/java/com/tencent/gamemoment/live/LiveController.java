@@ -624,9 +624,9 @@ public class LiveController extends ViewController implements PortraitCallback, 
     final void playStreamUrl() {
         String playUrl = this.liveUrl;
         if (!TextUtils.isEmpty(this.originalStreamUrl) && LiveSpeedTester.isSpeedTestEnabled()) {
+            // This branch plays the original stream.
+            playUrl = this.originalStreamUrl;
             LogFacade.info("LiveController", "使用原始视频流, liveUrl=" + playUrl);
-            // Both branches play liveUrl.
-            playUrl = this.liveUrl;
         }
         int state = this.player.play(playUrl);
         // State 2 shows the cover and play button; other non-zero states show a tip.
