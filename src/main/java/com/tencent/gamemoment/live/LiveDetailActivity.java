@@ -223,13 +223,17 @@ public class LiveDetailActivity extends ActionBarBaseActivity implements ViewPag
         super.onNewIntent(intent);
         loadLaunchParams(intent);
 
-        // This path reads anchorInfo.liveDetail directly with no null check, unlike initActivity
-        // and showAnchor, so it relies on the new intent carrying anchor info.
-        liveRoomManager.setRoomInfo(anchorInfo.liveDetail.starUin, roomId, subRoomId, gameId);
+        // As in initActivity, a new intent without anchor info looks the anchor up, and
+        // showAnchor fills the fragments if the lookup succeeds.
+        if (anchorInfo != null) {
+            liveRoomManager.setRoomInfo(anchorInfo.liveDetail.starUin, roomId, subRoomId, gameId);
+            interactBar.setAnchorInfo(anchorInfo);
+            chatFragment.setAnchor(anchorInfo.liveDetail.starUin, anchorInfo.liveDetail.nickName);
+            interactBar.setAnchor(anchorInfo.liveDetail.starUin, anchorInfo.liveDetail.nickName);
+        } else {
+            findProgram();
+        }
         liveRoomManager.refresh();
-        interactBar.setAnchorInfo(anchorInfo);
-        chatFragment.setAnchor(anchorInfo.liveDetail.starUin, anchorInfo.liveDetail.nickName);
-        interactBar.setAnchor(anchorInfo.liveDetail.starUin, anchorInfo.liveDetail.nickName);
         interactBar.setProgramType(programType);
         interactBar.setRoomId(roomId);
         interactBar.setSubRoomId(subRoomId);
