@@ -290,9 +290,8 @@ public class LiveRoomFragment extends BaseFragment implements PortraitCallback {
         }
         if(coverUrls != null) {
             int i = 0;
-            // There are only three slots, so more than three URLs would throw
-            // ArrayIndexOutOfBoundsException.
-            for (; i < coverUrls.size(); i++) {
+            // There are only three slots, so URLs past the third are not shown.
+            for (; i < coverUrls.size() && i < coverImages.length; i++) {
                 final MongoliaImageView item = coverImages[i];
                 try {
                     com.bumptech.glide.Glide.with(getContext())
