@@ -28,6 +28,7 @@ class GiftListListener implements GiftsLoadedListener {
         if (activity.playerControl != null && (activity.giftList.size() > 1 ||
                 (activity.giftList.size() > 0 && 9 != activity.giftList.get(0).type))) {
             activity.playerControl.setVisible(true);
+            activity.playerControl.setGiftEnabled(true);
         }
     }
 }

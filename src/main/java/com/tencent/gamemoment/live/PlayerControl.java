@@ -56,7 +56,6 @@ public class PlayerControl extends BaseFragment {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        giftEnabled = visible;
         if (getRootView() != null) {
             getRootView().setVisibility(visible ? View.VISIBLE : View.GONE);
         }
@@ -69,7 +68,7 @@ public class PlayerControl extends BaseFragment {
     }
 
     public void onEventMainThread(ChatGiftEvent event) {
-        if (!giftEnabled || animatorHelper == null || event.getGift() == null) {
+        if (!giftEnabled || !visible || animatorHelper == null || event.getGift() == null) {
             return;
         }
         GiftChatMessage gift = new GiftChatMessage();
