@@ -28,7 +28,7 @@ class SlotAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animation) {
-
+        cancelled = false;
     }
 
     @Override
@@ -44,8 +44,7 @@ class SlotAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        // Never reset, so after one cancel this listener ignores all later callbacks even on
-        // reuse.
+        // Reset on the next start, so only the cancelled run skips its callback.
         cancelled = true;
     }
 
