@@ -114,6 +114,11 @@ public class BarrageDrawer
                         bitmapPool.recycle(b);
                         b = bitmapPool.obtain((int) barrage.getCacheWidth(), (int) barrage.getCacheHeight());
                         barrage.setCacheBitmap(b);
+                        if (b == null)
+                        {
+                            barrage.setCacheDirty(true);
+                            return;
+                        }
                     }
                     Canvas c = barrage.getCacheCanvas();
                     if (c == null)
@@ -366,11 +371,11 @@ public class BarrageDrawer
             if (style == PaintType.Measure)
             {
                 p.setTextSize(barrage.getTextSize());
+                p.setTypeface(Typeface.DEFAULT_BOLD);
             }
             else
             {
                 p.setTextSize(barrage.getTextSize());
-                p.setAlpha(barrage.getAlpha());
                 p.setAntiAlias(barrage.isAntiAlias());
 
                 switch (style)
@@ -408,6 +413,7 @@ public class BarrageDrawer
                     }
                     break;
                 }
+                p.setAlpha(barrage.getAlpha());
                 paintCache.put(buildPaintKey(barrage, style), p);
             }
         }
@@ -454,7 +460,12 @@ public class BarrageDrawer
                 {
                     StaticLayout layout = new StaticLayout(text, paint, Integer.MAX_VALUE, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
                     item.setStaticLayout(layout);
-                    float textWidth = layout.getLineWidth(0);
+                    float textWidth = 0;
+                    for (int i = 0; i < layout.getLineCount(); i++)
+                    {
+                        textWidth = Math.max(textWidth, layout.getLineWidth(i));
+                    }
+                    fullHeight += layout.getHeight() - lineHeight;
                     fullWidth += textWidth;
                     item.setContentWidth(textWidth);
                     item.setTextOffsetY(0);
