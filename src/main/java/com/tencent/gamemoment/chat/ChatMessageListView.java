@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
-import com.tencent.gamemoment.R;
-
 /**
  * A ListView that asks for older messages when scrolled to the top while idle; a loading header
  * stays shown while more pages remain.
@@ -26,6 +24,8 @@ public class ChatMessageListView extends ListView {
     private LoadMoreListener loadMoreListener;
 
     private View loadingView;
+
+    private boolean loadingViewAdded;
 
     OnScrollListener scrollListener;
 
@@ -93,9 +93,11 @@ public class ChatMessageListView extends ListView {
         this.hasMore = hasMore;
         if (!this.hasMore) {
             removeHeaderView(loadingView);
-        } else if (findViewById(R.id.e9) == null) {
+            loadingViewAdded = false;
+        } else if (!loadingViewAdded) {
             // 如果已经有了该view，就不要再显示了 不然有重提
             addHeaderView(loadingView);
+            loadingViewAdded = true;
         }
     }
 

@@ -26,6 +26,8 @@ public class ChatMessageListView extends ListView {
 
     private boolean loading;
 
+    private boolean loadingViewAdded;
+
     private AbsListView.OnScrollListener internalScrollListener;
 
     private AbsListView.OnScrollListener scrollListener;
@@ -124,11 +126,13 @@ public class ChatMessageListView extends ListView {
 
         if (hasMore == false) {
             removeHeaderView(loadingView);
+            loadingViewAdded = false;
         } else {
-            // Adds the header only when no view with this id is already in the hierarchy, so
+            // Adds the header only when it is not already a header of this list, so
             // repeated calls with true do not add it twice.
-            if (findViewById(R.id.loading_view) == null) {
+            if (!loadingViewAdded) {
                 addHeaderView(loadingView);
+                loadingViewAdded = true;
             }
         }
     }
