@@ -62,6 +62,7 @@ class EnterAnimationTask implements Runnable {
             }
         }
 
+        SlotAnimatorListener.bindSlot(animator, slotInfo);
         slotInfo.animator = animator;
         animator.start();
     }

@@ -62,6 +62,7 @@ class HideAnimationTask implements Runnable {
         }
 
         // Recorded so a later task can cancel this animator.
+        SlotAnimatorListener.bindSlot(animator, slotInfo);
         slotInfo.animator = animator;
         animator.start();
     }

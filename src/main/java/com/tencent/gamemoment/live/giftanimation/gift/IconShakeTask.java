@@ -61,6 +61,7 @@ class IconShakeTask implements Runnable {
             }
 
             // The previous slot animator is not cancelled here, only replaced in the slot.
+            SlotAnimatorListener.bindSlot(animatorSet, slotInfo);
             slotInfo.animator = animatorSet;
             animatorSet.start();
         }

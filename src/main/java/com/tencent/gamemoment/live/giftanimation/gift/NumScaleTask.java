@@ -64,6 +64,7 @@ class NumScaleTask implements Runnable {
             originAnimator.cancel();
         }
 
+        SlotAnimatorListener.bindSlot(animatorSet, numShowTask.slotInfo);
         numShowTask.slotInfo.animator = animatorSet;
         animatorSet.start();
     }

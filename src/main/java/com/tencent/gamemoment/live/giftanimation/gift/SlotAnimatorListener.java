@@ -2,6 +2,8 @@ package com.tencent.gamemoment.live.giftanimation.gift;
 
 import android.animation.Animator;
 
+import com.tencent.gamemoment.live.giftanimation.GiftAnimatorSlotInfo;
+
 /**
  * 动画结束时（未被取消）执行回调，并回收动画
  */
@@ -15,6 +17,8 @@ class SlotAnimatorListener implements Animator.AnimatorListener {
 
     private Runnable callback;
 
+    private GiftAnimatorSlotInfo slotInfo;
+
     public SlotAnimatorListener(GiftAnimatorManager manager, GiftAnimatorManager.AnimatorType type, Runnable runnable) {
         this.manager = manager;
         cancelled = false;
@@ -24,6 +28,14 @@ class SlotAnimatorListener implements Animator.AnimatorListener {
 
     public void setCallback(Runnable callback) {
         this.callback = callback;
+    }
+
+    static void bindSlot(Animator animator, GiftAnimatorSlotInfo slotInfo) {
+        for (Animator.AnimatorListener listener : animator.getListeners()) {
+            if (listener instanceof SlotAnimatorListener) {
+                ((SlotAnimatorListener) listener).slotInfo = slotInfo;
+            }
+        }
     }
 
     @Override
@@ -37,6 +49,11 @@ class SlotAnimatorListener implements Animator.AnimatorListener {
         if (callback != null && !cancelled) {
             callback.run();
         }
+        // A finished animator goes back to the pool, so its slot must no longer hold it.
+        if (slotInfo != null && slotInfo.animator == animation) {
+            slotInfo.animator = null;
+        }
+        slotInfo = null;
 
         // Recycled after every end, so a pooled animator must not be used again before this runs.
         manager.recycleAnimator(type, animation);

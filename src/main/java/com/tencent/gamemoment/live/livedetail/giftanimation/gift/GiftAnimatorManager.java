@@ -222,6 +222,7 @@ public class GiftAnimatorManager {
                     info.giftView.setTranslationX(0);//手动还原位移
                     info.giftView.setTranslationY(0);
                 }
+                bindSlot(anim, info);
                 info.animator = anim;
                 anim.start();
             }
@@ -273,6 +274,7 @@ public class GiftAnimatorManager {
                 }
                 // This overwrites the slot's animator without cancelling it. The outer-view enter
                 // animator can still be running when the content one starts.
+                bindSlot(anim, info);
                 info.animator = anim;
                 anim.start();
             }
@@ -320,6 +322,7 @@ public class GiftAnimatorManager {
                         }
                     }
                 }
+                bindSlot(set, info);
                 info.animator = set;
                 set.start();
             }
@@ -434,6 +437,7 @@ public class GiftAnimatorManager {
                         if (old != null) {
                             old.cancel();
                         }
+                        bindSlot(numSet, info);
                         info.animator = numSet;
                         numSet.start();
                     }
@@ -451,6 +455,14 @@ public class GiftAnimatorManager {
             }
         }
         return null;
+    }
+
+    private void bindSlot(Animator animator, GiftAnimatorSlotInfo info) {
+        for (Animator.AnimatorListener l : animator.getListeners()) {
+            if (l instanceof PooledAnimatorListener) {
+                ((PooledAnimatorListener) l).setSlot(info);
+            }
+        }
     }
 
     /**
@@ -511,10 +523,11 @@ public class GiftAnimatorManager {
         private GiftAnimatorManager.AnimatorType type;
         private Runnable endAction;
         /**
-         * Once set, this flag is never reset, so a pooled animator that was cancelled once never
-         * runs an end action again.
+         * Set on cancel and cleared when the animation ends, so only the cancelled run skips its
+         * end action.
          */
         private boolean cancelled = false;//动画被cancel后不再执行endAction
+        private GiftAnimatorSlotInfo slot;
         public PooledAnimatorListener(GiftAnimatorManager.AnimatorType type, Runnable endAction) {
             this.type = type;
             this.endAction = endAction;
@@ -522,6 +535,10 @@ public class GiftAnimatorManager {
 
         public void setEndAction(Runnable endAction) {
             this.endAction = endAction;
+        }
+
+        public void setSlot(GiftAnimatorSlotInfo slot) {
+            this.slot = slot;
         }
 
         @Override
@@ -533,6 +550,11 @@ public class GiftAnimatorManager {
             if (endAction != null && !cancelled) {
                 endAction.run();
             }
+            cancelled = false;
+            if (slot != null && slot.animator == animation) {
+                slot.animator = null;
+            }
+            slot = null;
             // Recycling happens on both end and cancel, since Animator calls onAnimationEnd after
             // onAnimationCancel.
             recycleAnimator(type, animation);
