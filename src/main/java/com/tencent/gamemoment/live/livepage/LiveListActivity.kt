@@ -65,7 +65,7 @@ class LiveListActivity : ActionBarBaseActivity() {
         lateinit var refreshSponsor: RefreshSponsor
         lateinit var loadMoreSponsor: LoadMoreSponsor
         /**
-         * Item count after the last refresh, used to tell whether a load-more added rows.
+         * Item count after the last refresh or load-more, used to tell whether a load-more added rows.
          */
         private var lastCount = 0
 
@@ -115,9 +115,10 @@ class LiveListActivity : ActionBarBaseActivity() {
             refreshLayout?.setLoadEnabled(hasMore)
             // new items arrived: nudge the list so they come into view
             if (lastCount < adapter.dataCount()) {
-                // Scrolls to the top row, offset 44dp from the list's top edge.
-                liveListRecycleViewController.listView().scrollToPositionWithOffset(0, DensityUtil.dp2px(context, 44F))
+                // Scrolls to the first new row, offset 44dp from the list's top edge.
+                liveListRecycleViewController.listView().scrollToPositionWithOffset(lastCount, DensityUtil.dp2px(context, 44F))
             }
+            lastCount = adapter.dataCount()
         }
     }
 
