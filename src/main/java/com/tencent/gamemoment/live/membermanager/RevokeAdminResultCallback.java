@@ -31,8 +31,13 @@ class RevokeAdminResultCallback implements ResultConsumer<Integer> {
                     break;
                 default:
                     // Codes other than -1, 0 and 100 index errorMessages at integer - 200. Codes
-                    // below 200 or above 210 throw ArrayIndexOutOfBoundsException.
-                    text = "撤销管理员失败，错误原因：" + owner.adapter.errorMessages[integer - 200];
+                    // outside the table show the raw code instead.
+                    int index = integer - 200;
+                    if (index >= 0 && index < owner.adapter.errorMessages.length) {
+                        text = "撤销管理员失败，错误原因：" + owner.adapter.errorMessages[index];
+                    } else {
+                        text = "撤销管理员失败，错误原因：" + integer;
+                    }
                     break;
             }
             ToastUtils.showText(text);
