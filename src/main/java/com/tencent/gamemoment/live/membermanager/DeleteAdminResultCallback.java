@@ -33,8 +33,9 @@ class DeleteAdminResultCallback implements ResultConsumer<Integer> {
                 break;
 
             default:
-                // Indexes helper.messages at integer - 200, the same as the add path.
-                text = "撤销管理员失败，错误原因：" + parent.helper.messages[integer - 200];
+                // Indexes helper.messages at integer - 200, the same as the add path. A code below
+                // 200 is shown as the number itself.
+                text = "撤销管理员失败，错误原因：" + (integer >= 200 ? parent.helper.messages[integer - 200] : String.valueOf(integer));
                 break;
         }
         ToastUtils.showText(text);

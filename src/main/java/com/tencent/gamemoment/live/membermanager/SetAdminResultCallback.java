@@ -31,9 +31,9 @@ class SetAdminResultCallback implements ResultConsumer<Integer> {
                 text = "设置管理员失败，错误原因：" + "数据已经存在";
                 break;
             default:
-                // Indexes helper.messages at integer - 200. A code below 200 throws an
-                // out-of-range exception.
-                text = "设置管理员失败，错误原因：" + parent.helper.messages[integer - 200];
+                // Indexes helper.messages at integer - 200. A code below 200 is shown as
+                // the number itself.
+                text = "设置管理员失败，错误原因：" + (integer >= 200 ? parent.helper.messages[integer - 200] : String.valueOf(integer));
                 break;
         }
         ToastUtils.showText(text);
