@@ -42,12 +42,11 @@ class OnlineNumberTask extends SerialProtoMessager<Integer, Integer, Integer> {
 
     @Override
     public void dispatchResponse(Integer[] params, byte[] data, ResponseCallback<Integer, Integer> callback) throws IOException {
-        // Unlike the other tasks there is no null check here, so a null parse throws
-        // NullPointerException.
+        // A null parse is treated as a failed result with the default interval.
         GetRoomUserCntRsp response = this.parseMessage(data, GetRoomUserCntRsp.class);
-        int status = Wire.get(response.result, -1).intValue();
+        int status = response == null ? -1 : Wire.get(response.result, -1).intValue();
         // A missing interval defaults to 3000, and the log names it in milliseconds.
-        int timespan = Wire.get(response.next_timespan, 3000).intValue();
+        int timespan = response == null ? 3000 : Wire.get(response.next_timespan, 3000).intValue();
         // Any failure or empty list still returns the interval, with a count of 0, so polling can
         // continue.
         if(status == 0 && !CollectionUtils.isEmpty(response.room_cnt_infos)) {
