@@ -98,6 +98,10 @@ public class QTLiveProto {
 
             for (ByteString bsBody : rsp.body) {
                 ExpressMsg expressMsg = ProtoUtils.parseMessage(bsBody.toByteArray(), ExpressMsg.class);
+                if(expressMsg == null) {
+                    logger.error("push express msg is null");
+                    return null;
+                }
                 // A missing business_type becomes -1, which matches neither kept type, so that
                 // message is skipped.
                 int type = Wire.get(expressMsg.business_type, -1).intValue();
