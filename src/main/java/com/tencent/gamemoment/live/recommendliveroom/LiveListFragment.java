@@ -51,7 +51,7 @@ public class LiveListFragment extends GameZoneBaseFragment {
      * Taken from the "game_id_list" argument. When it holds exactly one id, that id is copied into
      * gameId.
      */
-    private List<Integer> gameIds;
+    private List<Integer> gameIds = new ArrayList<>();
     /**
      * True when the list is null or its size is not 1, which covers an empty list too.
      */
@@ -122,10 +122,13 @@ public class LiveListFragment extends GameZoneBaseFragment {
         if (bundle != null) {
             gameIds = bundle.getIntegerArrayList("game_id_list");
             sourceId = bundle.getInt("source_id", -1);
-            // With no arguments bundle, gameIds stays null and multiGame stays false.
-            // setupGameFragments then dereferences the null list.
+            // With no arguments bundle, gameIds stays empty and multiGame stays false.
+            // setupGameFragments then adds no pages.
             if (gameIds == null || gameIds.size() != 1) {
                 multiGame = true;
+                if (gameIds == null) {
+                    gameIds = new ArrayList<>();
+                }
             } else {
                 multiGame = false;
                 gameId = gameIds.get(0);
@@ -263,7 +266,7 @@ public class LiveListFragment extends GameZoneBaseFragment {
     public void onEventMainThread(GameZoneTabEvent event) {
         if (event != null && getUserVisibleHint() && event.getType() == sourceId) {
             // 当前页列表滚动到顶部
-            Fragment fragment = fragments.get(viewPager.getCurrentItem());
+            Fragment fragment = fragments.isEmpty() ? null : fragments.get(viewPager.getCurrentItem());
             if (fragment instanceof LiveListSubFragment) {
                 ((LiveListSubFragment) fragment).scrollToTop(true);
             }
