@@ -199,6 +199,9 @@ public class LiveRoomCardView extends AppBaseDialog {
      * 判断当前用户是否为管理员
      */
     private void queryAdminStatus() {
+        if (null == liveRoomInfo) {
+            return;
+        }
         // When the connection check at the next step fails, isLoading stays true and roleType
         // stays -1, so no layout or further query happens until resetState or setRoleType.
         isLoading = true;
@@ -225,7 +228,9 @@ public class LiveRoomCardView extends AppBaseDialog {
 
     private void onUserTypeLoadError(Throwable t) {
         LogFacade.error(logTag, "loadUserType failed, error = " + t.getMessage());
-        // On error the role stays -1, so the refreshLayout call below starts a fresh query.
+        // On error the role falls back to 0, so the refreshLayout call below lays out the
+        // non-admin menu instead of starting a fresh query.
+        roleType = 0;
         isLoading = false;
 
         refreshLayout();
