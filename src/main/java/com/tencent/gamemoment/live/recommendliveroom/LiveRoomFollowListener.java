@@ -53,6 +53,11 @@ class LiveRoomFollowListener implements com.tencent.gamemoment.mainpage.followdy
                         sync.adapter.removeFollowed(roomAnchorId);
                     }
                 } else {
+                    if (isFollowed) {
+                        sync.adapter.addFollowed(roomAnchorId);
+                    } else {
+                        sync.adapter.removeFollowed(roomAnchorId);
+                    }
                     sync.adapter.notifyItemChanged(i);
                 }
             }
