@@ -88,8 +88,7 @@ public class GameOrder {
     }
 
     /**
-     * When no id matches, this returns the last entry scanned. It returns null only for an empty
-     * list.
+     * When no id matches, this returns null.
      */
     public GameEntry findEntryById(int gameId) {
         GameEntry entry = null;
@@ -97,10 +96,10 @@ public class GameOrder {
         for (int i = 0; i < list.size(); i++) {
             entry = list.get(i);
             if (entry.gameId == gameId) {
-                break;
+                return entry;
             }
         }
-        return entry;
+        return null;
     }
 
     public ArrayList<GameEntry> getGameEntries() {

@@ -53,8 +53,9 @@ class GameResultAdapter extends BaseAdapter {
         }
 
         SearchRecord searchRecord = activity.items.get(position);
-        // Assumes GameOrder holds an entry for every gameId and does not check for null.
-        String iconUrl = GameOrder.getInstance().findEntryById(searchRecord.gameId).iconUrl;
+        // A game that GameOrder does not know keeps the placeholder icon.
+        GameOrder.GameEntry entry = GameOrder.getInstance().findEntryById(searchRecord.gameId);
+        String iconUrl = entry == null ? null : entry.iconUrl;
         ImageLoader.loadImage(activity.getContext(),iconUrl,holder.icon);
         holder.title.setText(searchRecord.name);
         // A new listener is set on each bind so the click uses the current record.

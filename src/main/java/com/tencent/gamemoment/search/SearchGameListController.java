@@ -53,9 +53,9 @@ public class SearchGameListController extends ViewController implements View.OnC
             SearchRecord searchRecord = this.games.get(i);
             View convertView = LayoutInflater.from(getActivity()).inflate(R.layout.e5, container, false);
             ImageView gameIcon = (ImageView) convertView.findViewById(R.id.bk);
-            // findEntryById is dereferenced directly, so every gameId shown here must be known to
-            // GameOrder.
-            String url = GameOrder.getInstance().findEntryById(searchRecord.gameId).iconUrl;
+            // A game that GameOrder does not know keeps the placeholder icon.
+            GameOrder.GameEntry entry = GameOrder.getInstance().findEntryById(searchRecord.gameId);
+            String url = entry == null ? null : entry.iconUrl;
             ImageLoader.loadImage(getContext(), url, gameIcon);
             TextView gameName = (TextView) convertView.findViewById(R.id.ey);
             gameName.setText(searchRecord.name);
