@@ -140,8 +140,8 @@ public class MainFragment extends ControllerFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // The flag is passed as is, so hiding starts auto-scroll and showing stops it.
-        headerController.setAutoScroll(hidden);
+        // The flag is inverted, so hiding stops auto-scroll and showing starts it.
+        headerController.setAutoScroll(!hidden);
 
         MtaReporter.reportPageStay(getPageName(), !hidden);
         LogFacade.verbose("MainFragment", "onHiddenChanged:" + hidden + ", masterChange=" + masterChange);
