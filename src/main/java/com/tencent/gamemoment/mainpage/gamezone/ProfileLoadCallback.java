@@ -11,8 +11,7 @@ import unnamed.DisplayUtils;
 import unnamed.StringUtils;
 
 /**
- * Writes into the holder it was made for; if that holder has been recycled, the avatar and name
- * land on another item.
+ * Writes into the holder it was made for, unless that holder has since been bound to another item.
  */
 class ProfileLoadCallback implements UserProfileCallback {
     final GameZoneAdapter adapter;
@@ -23,12 +22,14 @@ class ProfileLoadCallback implements UserProfileCallback {
         this.adapter = adapter;
         this.holder = holder;
         this.info = info;
+        holder.nameView.setTag(info);
     }
 
     @Override
     public void onSuccess(UserProfileInfo... params) {
         GameZoneAdapter.logger.debug("request user profile success");
         // Only the first profile is used; empty fields keep the placeholder values.
+        if (holder.nameView.getTag() != info) return;
         if (params != null && params.length > 0) {
             if (StringUtils.isNotEmpty(params[0].getHeadIcon())) {
                 try {
@@ -50,6 +51,7 @@ class ProfileLoadCallback implements UserProfileCallback {
     public void onError(UserProfileManager.UserProfileError e) {
         GameZoneAdapter.logger.error("get userProfile error");
         // On error the video's own author name and icon are shown instead.
+        if (holder.nameView.getTag() != info) return;
         adapter.bindCover(holder, info);
     }
 }

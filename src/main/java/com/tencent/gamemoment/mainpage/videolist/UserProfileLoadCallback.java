@@ -71,8 +71,9 @@ final class UserProfileLoadCallback implements UserProfileCallback {
     @Override
     public void onError(UserProfileManager.UserProfileError error) {
         VideoListAdapter.logger.error("get UserProfile error: " + error.name());
-        // On error, the row falls back to the author data in the captured info, without checking
-        // whether the row was rebound.
+        // On error, the row falls back to the author data in the captured info, unless the row was
+        // rebound.
+        if (titleView.getTag() != info) return;
         VideoListAdapter.bindAuthorInfo(context, titleView, avatarView, info);
     }
 }
