@@ -42,9 +42,9 @@ class ImageLoadScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        // Load more fires when the first visible index equals the item count minus 5; for example
-        // 40 items triggers at 35.
-        if (dy > 0 && this.activity.layoutManager.findFirstVisibleItemPosition() == this.activity.adapter.getItemCount() - 5) {
+        // Load more fires when the last visible index reaches the item count minus 5; for example
+        // 40 items triggers from 35 onwards.
+        if (dy > 0 && this.activity.layoutManager.findLastVisibleItemPosition() >= this.activity.adapter.getItemCount() - 5) {
             this.activity.loadMoreVideos();
         }
     }
