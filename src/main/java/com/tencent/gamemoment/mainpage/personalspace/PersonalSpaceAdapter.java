@@ -308,12 +308,11 @@ public class PersonalSpaceAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Only the header row is refreshed, which assumes a header row already exists at position 0;
-     * going from no header to a header shifts every row.
+     * The whole list is refreshed, since going from no header to a header shifts every row.
      */
     public void setHeaderView(View headerView) {
         this.headerView = headerView;
-        notifyItemChanged(0);
+        notifyDataSetChanged();
     }
 
     public void setFooterView(View footerView) {
