@@ -241,9 +241,9 @@ public class ProfileStatsHelper {
 
         if (!isFollowing) {
             int result = followHelper.addFollow(SystemCore.getConnectionManager().getUserId(), userId);
-            // A non-zero result means the request was not sent, and the button is not re-enabled
-            // here.
+            // A non-zero result means the request was not sent, so the button is re-enabled here.
             if (result != 0) {
+                followButton.setEnabled(true);
                 ToastUtils.showText(ResourceUtil.getString(R.string.c1));
             }
             //请求已发送，等待回应
@@ -251,6 +251,7 @@ public class ProfileStatsHelper {
             //已经关注，点击取消关注
             int result = followHelper.unFollow(SystemCore.getConnectionManager().getUserId(), userId);
             if (result != 0) {
+                followButton.setEnabled(true);
                 ToastUtils.showText(ResourceUtil.getString(R.string.i_));
             }
             //请求已发送，等待回应
