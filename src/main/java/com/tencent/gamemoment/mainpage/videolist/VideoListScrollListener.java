@@ -69,7 +69,7 @@ class VideoListScrollListener extends RecyclerView.OnScrollListener {
 
         if (dy > 0) {
             //滑动到列表倒数第5个时加载更多
-            if (controller.findFirstVisiblePosition() == controller.videoList.size() - 5 && controller.loadMoreListener != null) {
+            if (controller.findLastVisiblePosition() >= controller.videoList.size() - 5 && controller.loadMoreListener != null) {
                 controller.loadMoreListener.onLoadMore();
             }
         }
