@@ -515,6 +515,7 @@ public class ClipImageView extends ImageView implements ScaleGestureDetector.OnS
             canvas.drawColor(maskColor);
             maskPaint.setXfermode(maskXfermode);
             canvas.drawCircle(width / 2f, height / 2f, width / 2f - borderPadding, maskPaint);
+            maskPaint.setXfermode(null);
             // border
             canvas.drawCircle(width / 2f, height / 2f, width / 2f - borderPadding + borderStrokeWidth, borderPaint);
             canvas.restore();
