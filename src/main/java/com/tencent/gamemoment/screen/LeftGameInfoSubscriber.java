@@ -35,8 +35,11 @@ class LeftGameInfoSubscriber extends Subscriber {
 
     @Override
     public void onError(Throwable e) {
-        // On error the callback is never invoked, so the caller gets no result.
+        // On error it still reports the infos collected so far.
         GameListManager.LOG.error("queryLeftGameInfo#onError, e:" + e.toString());
+        if (this.callback != null) {
+            this.callback.onGameInfos(this.gameInfos);
+        }
     }
 
     public void onGameInfos(List<GameInfo> gameInfoList) {
