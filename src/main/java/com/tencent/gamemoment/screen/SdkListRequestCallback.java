@@ -26,7 +26,12 @@ class SdkListRequestCallback implements ResponseListener2<String, List<String>, 
 
     @Override
     public void onSuccess(ProtoMessageRequest<String, List<String>, Boolean> pRequest, Boolean aBoolean, List<String> sdkList) {
-        // Calls sdkList.size(), which throws if the response list is null.
+        if (!Boolean.TRUE.equals(aBoolean) || sdkList == null) {
+            GameListManager.LOG.error("sendSDKListRequest#onResult, request failed, result=" + aBoolean);
+            this.manager.runOnMainThread(new SdkListErrorTask(this));
+            return;
+        }
+        // Calls sdkList.size(); the response list is non-null here.
         GameListManager.LOG.debug(new StringBuilder().append("sendSDKListRequest#onResult, size=").append(sdkList.size()).append(", is Main Thread:").append(Looper.myLooper() == Looper.getMainLooper()).toString());
         this.manager.sdkListLoaded = true;
         this.manager.saveSdkList(Collections.synchronizedList(sdkList));
