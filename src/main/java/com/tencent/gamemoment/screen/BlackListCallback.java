@@ -27,7 +27,7 @@ class BlackListCallback implements ResponseListener2<String, Boolean, Boolean> {
         // The first value is stored as "checked" and the second as "compatible", and both are
         // cached for later calls.
         RecordEntryView.blackListChecked = aResult;
-        RecordEntryView.recordCompatible = bResult;
+        RecordEntryView.recordCompatible = Boolean.TRUE.equals(bResult);
         LogFacade.info(RecordEntryView.LOG_TAG, "申请检测黑名单结果：aBoolean=" + aResult + ",aBoolean2=" + bResult);
         // Recording is refused only when the check succeeded and the device is not compatible.
         // Every other combination goes on to the game list.

@@ -22,7 +22,7 @@ class WhitelistResultCallback implements ResponseListener2<String, Boolean, Bool
                 + ",aBoolean2=" + pOtherResult);
         // Only when both booleans are true does the row go on to the SDK check; any false goes to
         // the recorded-device path.
-        if (!(pResult && pOtherResult)) {
+        if (!(Boolean.TRUE.equals(pResult) && Boolean.TRUE.equals(pOtherResult))) {
             this.adapter.launchGameOrNotify(this.gameInfo);
         } else {
             this.adapter.showEnableRecordDialog(this.gameInfo);
