@@ -104,8 +104,8 @@ public class LocalVideoListManager {
         // Runs on the background thread. Listeners are notified every 10 items and after the last
         // item, so the list fills in gradually.
         for (VideoInfo tmpVideoInfo : videoList) {
-            if (tmpVideoInfo.infoTag == 0 && 0L != tmpVideoInfo.duration &&
-                    !TextUtils.isEmpty(tmpVideoInfo.durationText)) {
+            if (tmpVideoInfo.infoTag == 0 && 0L == tmpVideoInfo.duration &&
+                    TextUtils.isEmpty(tmpVideoInfo.durationText)) {
 
                 try {
                     mmr.setDataSource(tmpVideoInfo.path);

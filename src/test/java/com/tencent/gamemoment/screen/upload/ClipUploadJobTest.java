@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,6 +61,10 @@ public class ClipUploadJobTest {
         Bitmap frame = Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888);
         frame.eraseColor(Color.BLUE);
         ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), -1, frame);
+        // the recording and the clip have their lengths, which the local videos list reads
+        for (File video : new File[]{clip, new File(folder, clip.getName().replace("-clip", ""))}) {
+            ShadowMediaMetadataRetriever.addMetadata(video.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
+        }
         Intent result;
         while ((result = shadowOf(app).getNextStartedService()) != null) {
             Robolectric.buildService(RecvClipResultService.class, result).create().startCommand(0, 1);
