@@ -86,8 +86,8 @@ public class RecvClipResultService extends Service {
         LogFacade.debug(TAG, "recordTimeLen: " + recordTimeLen);
         String originalFilePath = intent.getStringExtra("KEY_ORIGINAL_FILE_PATH");
         LogFacade.debug(TAG, "onRecordFinish, originalFilePath:" + originalFilePath);
-        File originalFile = new File(originalFilePath);
-        if(originalFile.exists() && resultCode >= 0) {
+        if(isFileExists(originalFilePath) && resultCode >= 0) {
+            File originalFile = new File(originalFilePath);
 
             float bitRate = 0;
             try {

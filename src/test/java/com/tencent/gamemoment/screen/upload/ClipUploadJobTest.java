@@ -86,4 +86,12 @@ public class ClipUploadJobTest {
         StandIn.waitFor(() -> "王者荣耀".equals(((TextView) ((View) SignedIn.withText(root, clip.getName()).getParent())
                 .findViewById(R.id.hr)).getText().toString()));
     }
+
+    /** A recording that failed leaves no file: the clip-result service takes its report without failing. */
+    @Test
+    public void failedRecordingWithoutAFileIsTaken() {
+        Intent finish = new Intent("com.tencent.component.record.recordFinish").putExtra("KEY_RESULT_CODE", -1)
+                .putExtra("KEY_GAME_NAME", "王者荣耀");
+        Robolectric.buildService(RecvClipResultService.class, finish).create().startCommand(0, 1);
+    }
 }
