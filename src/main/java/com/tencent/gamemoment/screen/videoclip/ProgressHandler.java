@@ -30,7 +30,7 @@ class ProgressHandler extends Handler
                 if ((!logic.isSeeking) && (logic.videoPlayer.isPlaying())) {
                     // Re-arms on the next whole second while playing and not seeking, e.g. 2300 ms
                     // gives a 700 ms delay.
-                    sendMessageDelayed(obtainMessage(0), 1000 - curPlayTime % 1000);
+                    sendMessageDelayed(obtainMessage(0, msg.arg1, msg.arg2), 1000 - curPlayTime % 1000);
                 }
                 int startSec = logic.progressStart / 1000;
                 int endSec = logic.progressEnd / 1000;
