@@ -44,8 +44,8 @@ class GameSearchResultCallback implements ResultConsumer<KeywordSearchResult> {
                 if(isRefresh) {
                     activity.items.clear();
                 }
-                // Fewer than 10 groups marks the end. This counts groups, not records.
-                if(result.groups.size()<10) {
+                // Fewer than 10 game records marks the end.
+                if(group.records.size()<10) {
                     activity.isEnd = true;
                 }
                 activity.offset++;
