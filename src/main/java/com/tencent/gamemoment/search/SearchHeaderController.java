@@ -46,14 +46,16 @@ public class SearchHeaderController extends ViewController {
         this.position = position;
         this.count = count;
 
-        // Visibility is only ever set to GONE here, never back to VISIBLE, so a reused header
-        // keeps the link hidden once hidden.
+        // Visibility is set on every bind for known types, so a reused header shows the link
+        // again when the limit exceeds the inline count.
         switch (this.type) {
             case 1:
                 titleView.setText("游戏");
                 moreView.setOnClickListener(new GameMoreClickListener(this));
                 if (this.limit <= 3) {
                     moreView.setVisibility(View.GONE);
+                } else {
+                    moreView.setVisibility(View.VISIBLE);
                 }
                 break;
             case 2:
@@ -61,6 +63,8 @@ public class SearchHeaderController extends ViewController {
                 moreView.setOnClickListener(new UserMoreClickListener(this));
                 if (this.limit <= 3) {
                     moreView.setVisibility(View.GONE);
+                } else {
+                    moreView.setVisibility(View.VISIBLE);
                 }
                 break;
             case 3:
@@ -68,6 +72,8 @@ public class SearchHeaderController extends ViewController {
                 moreView.setOnClickListener(new VideoMoreClickListener(this));
                 if (this.limit <= 6) {
                     moreView.setVisibility(View.GONE);
+                } else {
+                    moreView.setVisibility(View.VISIBLE);
                 }
                 break;
             case 4:
@@ -75,6 +81,8 @@ public class SearchHeaderController extends ViewController {
                 moreView.setOnClickListener(new LiveMoreClickListener(this));
                 if (this.limit <= 6) {
                     moreView.setVisibility(View.GONE);
+                } else {
+                    moreView.setVisibility(View.VISIBLE);
                 }
                 break;
             // Unknown types leave the title and link as they were.

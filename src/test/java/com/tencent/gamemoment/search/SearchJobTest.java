@@ -16,6 +16,7 @@ import com.tencent.gamemoment.mainpage.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -25,8 +26,10 @@ import standin.StandInRunner;
 
 import static com.tencent.gamemoment.userprofile.SignedIn.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J7: from the main screen's search icon, a keyword typed in the search page finds the server's games, users, videos and live rooms. */
@@ -86,6 +89,19 @@ public class SearchJobTest {
         SearchMoreUserActivity moreUsers = Robolectric.buildActivity(SearchMoreUserActivity.class, shadowOf(userResult).getNextStartedActivity()).setup().visible().get();
         ListView users = moreUsers.getController().getListView();
         StandIn.waitFor(() -> users.getAdapter() != null && users.getAdapter().getCount() > 4);
+
+        // a search from a results page comes back to that page: one game hides "more", four show it again
+        ((EditText) search.findViewById(R.id.qy)).setText("王者");
+        tap(withText(page, "搜索"));
+        ActivityController<SearchResultActivity> again = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(search).getNextStartedActivity()).setup().visible();
+        View games = again.get().findViewById(R.id.ra);
+        StandIn.waitFor(() -> withText(games, "王者荣耀") != null);
+        assertFalse(games.findViewById(R.id.rk).isShown());
+        ((EditText) again.get().findViewById(R.id.qy)).setText("局");
+        tap(withText(again.get().getWindow().getDecorView(), "搜索"));
+        again.newIntent(shadowOf(again.get()).getNextStartedActivity());
+        StandIn.waitFor(() -> withText(games, "残局对决") != null);
+        assertTrue(games.findViewById(R.id.rk).isShown());
     }
 
     /** A tap after a pause, as a user's (the search button ignores a second tap within half a second). */
