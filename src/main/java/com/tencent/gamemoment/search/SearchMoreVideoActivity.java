@@ -77,6 +77,7 @@ public class SearchMoreVideoActivity extends VCBaseActivity {
         super.onNewIntent(intent);
         LogFacade.debug("SearchMoreVideoActivity==", "onNewIntent");
         keyword = intent.getStringExtra("keyword");
+        isLoading = false;
         requestData(true);
     }
 
