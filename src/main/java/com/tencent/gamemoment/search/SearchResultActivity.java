@@ -165,6 +165,7 @@ public class SearchResultActivity extends VCBaseActivity {
         if (gameStatus == 3 && userStatus == 3
                 && videoStatus == 3 && liveStatus == 3) {
             resultView.setVisibility(View.VISIBLE);
+            hideLoading();
         }
     }
 
