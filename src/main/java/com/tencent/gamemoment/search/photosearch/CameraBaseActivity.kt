@@ -55,13 +55,12 @@ abstract class CameraBaseActivity: VCBaseActivity() {
             val imageView: ImageView = findViewById(R.id.preview_image)
             imageView.setImageBitmap(bitmap)
 
-            // Crops a centred square six-eighths of the bitmap width, e.g. width 1080 gives an
-            // offset of 135 and a side of 810.
+            // Crops a centred square six-eighths of the bitmap width, capped at the bitmap height,
+            // e.g. width 1080 gives an offset of 135 and a side of 810.
             val tag_width: Int = bitmap.width / 8
-            val crop_width = tag_width * 6
+            val crop_width = minOf(tag_width * 6, bitmap.height)
             // The vertical offset centres the square, e.g. height 1920 gives (1920 - 810) / 2 =
-            // 555; a bitmap shorter than its crop width makes this negative and createBitmap
-            // throws.
+            // 555; the cap on the crop width keeps this from going negative.
             val tag_height = (bitmap.height - crop_width) / 2
             Log2.debug(TAG, "tag_width=" + tag_width + "; tag_height=" + tag_height + "; crop_width=" + crop_width)
             val sizeBitmap = Bitmap.createBitmap(bitmap, tag_width, tag_height, crop_width, crop_width)
