@@ -99,7 +99,9 @@ public class DownloadService extends Service {
 				Log2.debug("UpdateManager", "sdcard have a apk");
 				if(verifyMd5(this.expectedMd5, this.apkPath)) {
 					Log2.debug("UpdateManager", "md5 equal");
+					EventBus.getDefault().post(new CanEvent(true, CanEvent.Type.INSTALL));//可以进行其他操作
 					installApk();
+					finishService();
 				} else {
 					Log2.debug("UpdateManager", "md5 no equal, need download again");
 					FileUtil.delete(new File(this.apkPath));
