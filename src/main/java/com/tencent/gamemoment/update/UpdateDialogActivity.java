@@ -266,10 +266,10 @@ public class UpdateDialogActivity extends BaseActivity implements View.OnClickLi
     // A forced update swallows the back key
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returning true consumes the event, so back does nothing when forced; otherwise false
-        // lets it pass without calling super.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            return isForced;
+        // Returning true consumes the event, so back does nothing when forced; otherwise super
+        // handles it.
+        if (keyCode == KeyEvent.KEYCODE_BACK && isForced) {
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
