@@ -135,7 +135,7 @@ public class BitmapUtils {
         rotateMatrix.postRotate(rotation);
         Bitmap result = Bitmap.createBitmap(original, 0, 0, original.getWidth(), original
                 .getHeight(), rotateMatrix, true);
-        if (!original.isRecycled()) {
+        if (result != original && !original.isRecycled()) {
             original.recycle();
         }
         return result;
