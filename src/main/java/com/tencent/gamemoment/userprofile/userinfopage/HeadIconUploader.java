@@ -98,7 +98,7 @@ public class HeadIconUploader {
             sb.append(buildRequestBody(imageItem)).append(END);
 
             sb.append("--").append(BOUNDARY).append(END);
-            sb.append("Content-Disposition: form-data; name=").append("\"MIME\"").append("\"")
+            sb.append("Content-Disposition: form-data; name=").append("\"MIME\"")
                     .append("; filename=\"").append(file.getName()).append("\"").append(END);
             sb.append("Content-Type: application/octet-stream").append(END);
             sb.append("Content-Transfer-Encoding: binary").append(END).append(END);
