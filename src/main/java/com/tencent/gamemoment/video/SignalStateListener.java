@@ -57,32 +57,33 @@ class SignalStateListener extends PhoneStateListener {
                 level = 0;
             }
         } else if (type == MobileType.CHINA_UNICOM) {
-            // Values are compared with <=, so -110 gives level 5 and 0 gives level 0.
+            // Values are compared with <=, so -110 gives level 0 and 0 gives level 5.
             if (signal <= -100) {
-                level = 5;
-            } else if (signal <= -80) {
-                level = 4;
-            } else if (signal <= -60) {
-                level = 3;
-            } else if (signal <= -40) {
-                level = 2;
-            } else if (signal <= -20) {
-                level = 1;
-            }else{
                 level = 0;
+            } else if (signal <= -80) {
+                level = 1;
+            } else if (signal <= -60) {
+                level = 2;
+            } else if (signal <= -40) {
+                level = 3;
+            } else if (signal <= -20) {
+                level = 4;
+            }else{
+                level = 5;
             }
 
         } else if (type == MobileType.CHINA_MOBILE) {
-            // Raw GSM units: 45 gives 3 and values below 3 give 0.
-            if (signal >= 80) {
+            // Raw GSM units 0-31 (99 unknown) scaled to a percentage: 13 gives 3, and 0 or 99 give 0.
+            int percent = signal == 99 ? 0 : signal * 100 / 31;
+            if (percent >= 80) {
                 level = 5;
-            } else if (signal >= 60) {
+            } else if (percent >= 60) {
                 level = 4;
-            } else if (signal >= 40) {
+            } else if (percent >= 40) {
                 level = 3;
-            } else if (signal >= 20) {
+            } else if (percent >= 20) {
                 level = 2;
-            } else if (signal >= 3) {
+            } else if (percent >= 3) {
                 level = 1;
             }else{
                 level = 0;
