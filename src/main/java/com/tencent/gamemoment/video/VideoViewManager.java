@@ -553,7 +553,7 @@ public class VideoViewManager {
     }
 
     public void release() {
-        this.resume();
+        this.pause();
         this.volumeController = null;
         // Stores the hardware-decode count for the next manager's constructor.
         AppSettings.getInstance().setHwDecodeCount(this.autoPlayCount);
