@@ -318,6 +318,8 @@ class VideoDetailActivity1 : VCBaseActivity(), PraiseView, VideoViewHost, VideoC
         this.videoDetail = videoDetail
 
         titleView.setText(videoDetail.title)
+        //数据到达后加载封面
+        presetDetail()
 
         val userAdapter = UserInfoAdapter(videoDetail.authorId ?: "")
         userAdapter.setNickname(videoDetail.authorName)
