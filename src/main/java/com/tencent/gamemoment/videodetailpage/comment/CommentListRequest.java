@@ -104,9 +104,9 @@ public class CommentListRequest extends ProtoMessager<Object, List<CommentEntry>
             }
             totalNum = Wire.get(barrageRsp.total_num, 0);
             errCode = Wire.get(barrageRsp.result, ErrCode.ERR_CODE_SERVER_ERR.getValue());
-            // The unboxed result is compared directly, so a response missing the result field is
+            // The computed errCode is compared, so a response missing the result field is
             // neither OK nor not-exist, and endFlag keeps its previous value.
-            if (barrageRsp.result == ErrCode.ERR_CODE_OK.getValue()) {
+            if (errCode == ErrCode.ERR_CODE_OK.getValue()) {
                 if (barrageRsp.barrage_list != null && barrageRsp.barrage_list.size() > 0) {
                     List<CommentEntry> list = toEntries(barrageRsp.barrage_list);
                     // Returning a list sets endFlag 0; an OK response with no entries sets 1, and
@@ -117,7 +117,7 @@ public class CommentListRequest extends ProtoMessager<Object, List<CommentEntry>
                     }
                 }
                 endFlag = 1;
-            } else if (barrageRsp.result == ErrCode.ERR_CODE_DATA_NOT_EXIST.getValue()) {
+            } else if (errCode == ErrCode.ERR_CODE_DATA_NOT_EXIST.getValue()) {
                 // 服务器给出明确的没有更多数据的返回
                 endFlag = 1;
             }
