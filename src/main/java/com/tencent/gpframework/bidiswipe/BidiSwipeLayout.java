@@ -189,6 +189,7 @@ public class BidiSwipeLayout extends FrameLayout implements NestedScrollingChild
 		releaseTranslate();
 
 		parentHelper.onStopNestedScroll(child);
+		stopNestedScroll();
 	}
 
 	// endregion
