@@ -73,6 +73,9 @@ public class Controller {
         if (child.parent != null) {
             child.parent.removeChildController(child);
         }
+        if (child.destroyed) {
+            child.resetCreation();
+        }
         child.parent = this;
         children.add(child);
         if (created) {
@@ -103,6 +106,14 @@ public class Controller {
             child.dispatchLifeCycle(LifeCycleType.DESTROY);
         }
         child.parent = null;
+    }
+
+    private void resetCreation() {
+        created = false;
+        destroyed = false;
+        for (Controller child : children) {
+            child.resetCreation();
+        }
     }
 
     void performCreate() {
