@@ -353,12 +353,17 @@ public class ShareFragment extends CoreFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        share.onActivityResult(requestCode, resultCode, data);
+        if (share != null) {
+            share.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
     public void onDestroy() {
-        releaseResources();
+        Activity activity = getActivity();
+        if (activity == null || activity.isFinishing()) {
+            releaseResources();
+        }
         super.onDestroy();
     }
 
