@@ -113,6 +113,8 @@ public final class QTHttpUtil implements Runnable {
         InputStream is = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(CONN_TIMEOUT);
+            connection.setReadTimeout(READ_TIMEOUT);
             is = connection.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             StringBuffer sb = new StringBuffer();
@@ -212,7 +214,7 @@ public final class QTHttpUtil implements Runnable {
                 for(int i = 0;i<video.getStreamCount()-1;i++){
                     // Server values are replaced by local grades. The highest becomes HD, then
                     // MSD, then SD.
-                    video.getSteamList().get(i).setDefinition(streamGrade[i]);
+                    video.getSteamList().get(i).setDefinition(streamGrade[Math.min(i, streamGrade.length - 1)]);
                 }
                 // The last stream, which has the lowest server value, is always labelled SHD.
                 // Example: server values 5,3,1 become 2,1,3.
