@@ -103,11 +103,11 @@ public class LoginPacket extends BasePacket{
 		}
 		byte[] cryptKey = MD5.toMD5Byte(keySource);
 		byte[] bodyS = cryptor.encrypt(msgBody, 0, msgBody.length, cryptKey);
-		// totalLength now holds the encrypted length that is written.
-		totalLength = bodyS.length;
+		// encLength holds the encrypted length that is written.
+		int encLength = bodyS.length;
 
 		super.writeCommand(super.command);
-		super.writeBody(bodyS, totalLength);
+		super.writeBody(bodyS, encLength);
 		super.finish();
 		return super.toBytes();
 }
