@@ -121,11 +121,11 @@ public class ApkChannelWriter {
             raf.seek(pos);
 
             byte[] serializedComment = info.serialize();
-            // A longer comment extends the file; a shorter one leaves the old trailing bytes in
-            // place.
+            // A longer comment extends the file; a shorter one truncates it to the new end.
             x len = new x(serializedComment.length);
             raf.write(len.a());
             raf.write(serializedComment);
+            raf.setLength(raf.getFilePointer());
         } finally {
             if (raf != null) {
                 raf.close();
