@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,7 +12,7 @@ import java.util.Set;
  */
 public class ConfigEditor implements Editor {
     private boolean clearRequested;
-    private Map<String, Object> pending;
+    private Map<String, Object> pending = new HashMap<>();
     ConfigPreference owner;
 
     @Override
