@@ -141,9 +141,9 @@ public class ConfigManager {
             if (preferences.containsKey(configName)) {
                 pr = preferences.get(configName);
             } else {
-                // Preferences created here use the bare config name, without the "_guest" suffix
+                // Preferences created here use the guest config name, with the "_guest" suffix
                 // that buildConfigName adds.
-                pr = new ConfigPreference(context, configName);
+                pr = new ConfigPreference(context, buildConfigName(null, configName));
                 preferences.put(configName, pr);
             }
             String newConfigName = buildConfigName(accountName, configName);
