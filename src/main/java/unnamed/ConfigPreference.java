@@ -67,6 +67,7 @@ public class ConfigPreference {
         // never registered twice.
         unregisterListener();
         this.prefs = prefs;
+        this.configName = newConfigName;
         registerListener();
         this.editor = e;
     }
