@@ -22,9 +22,8 @@ class FlushScheduler {
     }
 
     private void ensureInitialized() {
-        // Locks on a Boolean field that is reassigned inside the block, so the lock object changes
-        // after the first call.
-        synchronized (initialized) {
+        // Locks on this instance, so later callers wait until the first call has finished init.
+        synchronized (this) {
             if (!initialized) {
                 initialized = true;
                 // Pauses before init so that callers block until the cache is ready.
