@@ -49,11 +49,14 @@ class GiftListCallback implements ResponseListener2<Object, List<GiftInfo>, Bool
             //继续请求下一组
             owner.requestGiftsByIds();
 
+        } else {
+            // A failed batch counts as an empty one, so the next batch is still requested.
+            onResult(rquest, true, null);
         }
     }
 
     @Override
     public void onError(ProtoMessageRequest<Object, List<GiftInfo>, Boolean> rquest, RequestError error) {
-
+        onResult(rquest, true, null);
     }
 }
