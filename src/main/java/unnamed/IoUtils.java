@@ -98,9 +98,16 @@ public class IoUtils {
       is.mark(length);
     }
 
-    // A single read may return fewer than length bytes; only the bytes actually read are
-    // assembled, so a short read yields a smaller value and nothing reports the shortfall.
+    // Reads until length bytes arrive or the stream ends; if it ends early only the bytes actually
+    // read are assembled, so a short field yields a smaller value and nothing reports the shortfall.
     readed = is.read(ibw, 0, length);
+    while (readed > 0 && readed < length) {
+      int n = is.read(ibw, readed, length - readed);
+      if (n <= 0) {
+        break;
+      }
+      readed += n;
+    }
     // -1 marks end of stream, but a full 8-byte read of all 0xFF bytes also gives -1, so the two
     // cannot be told apart at that length.
     if (readed <= 0) {
