@@ -180,6 +180,8 @@ public abstract class ModuleController extends BaseViewController {
                     logger.warn(e.getMessage());
                 }
                 titleTextView.setText(adEntry.getAdTitle());
+                clearItem(nameView, portraitImg);
+                probsTextView.setText("");
 
                 playIcon.setVisibility(View.GONE);
                 shadeView.setVisibility(View.GONE);
@@ -343,6 +345,9 @@ public abstract class ModuleController extends BaseViewController {
         if (item.getStyle() != 2) {
             portraitImg.setOnClickListener(new GameZoneCoverClickListener(this, item));
             nameView.setOnClickListener(new GameZoneNameClickListener(this, item));
+        } else {
+            portraitImg.setOnClickListener(null);
+            nameView.setOnClickListener(null);
         }
     }
 
