@@ -214,6 +214,9 @@ public class PBSender<PARAM> {
 	 */
 	private void expireOldestRequest() {
 		PBRequest request = pendingQueue.peek();
+		if (request == null) {
+			return;
+		}
 		long duration = System.currentTimeMillis() - request.sendTime;
 		if (duration >= timeoutMs) {
 			pendingQueue.poll();
@@ -267,6 +270,7 @@ public class PBSender<PARAM> {
 	final void onConnectionClosed() {
 		logger.info("handleConnectionClosed, authType=" + connection.getAuthType()
 				+ ", uuid=" + connection.getUuid());
+		synchronized (pendingQueue) {
 		synchronized (waitingList) {
 			// Sent requests either go back into the queue for retry with the close-time uuid and
 			// bound state recorded, or fail with CONNECTION_CLOSED; the wait list is then empty.
@@ -294,7 +298,6 @@ public class PBSender<PARAM> {
 			}
 			waitingList.clear();
 		}
-		synchronized (pendingQueue) {
 			// Closes the connection when nothing is queued; otherwise it tries to send again.
 			if (pendingQueue.size() == 0) {
 				releaseConnection();
