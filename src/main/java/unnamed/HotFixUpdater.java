@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Environment;
 import android.text.TextUtils;
 
@@ -58,6 +59,9 @@ public class HotFixUpdater extends NewPkgUpdater {
 
     @Override
     protected void onNoNewPackage() {
+        if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+            return;
+        }
         LogFacade.debug("UpdateHotFix", "applyHotFixForTest");
         //测试地址
         String testHotFixPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/patch_signed_7zip.apk";

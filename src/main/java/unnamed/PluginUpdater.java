@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Environment;
 import android.text.TextUtils;
 
@@ -47,6 +48,9 @@ public class PluginUpdater extends NewPkgUpdater {
 
     @Override
     protected void onNoNewPackage() {
+        if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+            return;
+        }
         LogFacade.debug("UpdatePlugin","applyPkgForTest");
         String testPluginPath = Environment.getExternalStorageDirectory().getAbsolutePath() +
                 "/ScreenRecorderPlugin_Debug.apk";
