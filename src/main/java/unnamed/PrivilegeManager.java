@@ -26,7 +26,7 @@ public class PrivilegeManager {
             LOG.warn("listener should not be null");
             return;
         }
-        if (!UserSession.getInstance().isTourist()) {
+        if (UserSession.getInstance().isTourist()) {
             LOG.warn("tourist do not have privilege info");
             listener.onPrivilegeFailed("tourist");
             return;

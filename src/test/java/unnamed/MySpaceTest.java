@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: my space, the main screen's fifth tab, shows a guest the sign-in, then my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them and the badge; help opens the help page; a nick edited from my header shows there. */
+/** J10: my space, the main screen's fifth tab, shows a guest the sign-in, then my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them and the badge; help opens the help page; a nick edited from my header shows there; my nobility shows its mark once I sign in. */
 @RunWith(StandInRunner.class)
 public class MySpaceTest {
 
@@ -93,6 +93,29 @@ public class MySpaceTest {
         PraiseListActivity again = Robolectric.buildActivity(PraiseListActivity.class, open).setup().get();
         StandIn.waitFor(() -> again.getString(R.string.fi).equals(text(again.findViewById(android.R.id.content), R.id.ty)));
         assertFalse(again.findViewById(R.id.ty).isEnabled());
+    }
+
+    @Test
+    public void mySignedInNobilityShowsItsMark() throws Exception {
+        JsonObject nobility = StandIn.server().store("versionb").getAsJsonObject("nobility");
+        JsonObject rank = new JsonObject();
+        rank.addProperty("effective", 1);
+        rank.addProperty("level", 3);
+        synchronized (StandIn.server()) {
+            nobility.add("60001", rank);
+        }
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+            ((ViewGroup) main.findViewById(R.id.n0)).getChildAt(4).findViewById(R.id.jl).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            View space = main.findViewById(android.R.id.content);
+            SignedIn.asQq("40001");
+            StandIn.waitFor(() -> space.findViewById(R.id.nm).getVisibility() == View.VISIBLE);
+        } finally {
+            synchronized (StandIn.server()) {
+                nobility.remove("60001");
+            }
+        }
     }
 
     @Test
