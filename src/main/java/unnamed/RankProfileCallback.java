@@ -37,11 +37,13 @@ class RankProfileCallback implements UserProfileCallback {
         userProfileMap.put(profile.getUserId(), profile);
       }
       for (RankUser rankUser : users) {
-        // No null check here: a profile set that is long enough but lacks one of the ranked ids
-        // makes this lookup null and the next line throws.
+        // A profile set that is long enough may still lack one of the ranked ids; such a user
+        // keeps its current name and head icon.
         UserProfileInfo userInfo = userProfileMap.get(rankUser.getUserId());
-        rankUser.setUserName(userInfo.getNickName());
-        rankUser.setHeadIconUrl(userInfo.getHeadIcon());
+        if (userInfo != null) {
+          rankUser.setUserName(userInfo.getNickName());
+          rankUser.setHeadIconUrl(userInfo.getHeadIcon());
+        }
         RankDataManager.logger.verbose("user id = " + rankUser.getUserId()
             + " nick name = " + rankUser.getUserName()
             + " score = " + rankUser.getContribution()
