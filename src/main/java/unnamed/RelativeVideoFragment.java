@@ -168,9 +168,9 @@ public class RelativeVideoFragment extends ViewController {
         contentVisible = visible;
         contentContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(visible ? View.VISIBLE : View.GONE);
-        // The empty view follows the same visibility as the content, so it is hidden together with
-        // it.
-        emptyView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        // The empty view takes the opposite visibility of the content, so it is shown when the
+        // content is hidden.
+        emptyView.setVisibility(visible ? View.GONE : View.VISIBLE);
     }
 
     private boolean isContentVisible() {
