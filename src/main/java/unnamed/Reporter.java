@@ -56,9 +56,9 @@ public class Reporter {
             List<String> reportList = new ArrayList<String>();
             for (Map.Entry<String, String> param : params.entrySet()) {
                 String value = param.getValue();
-                // Values equal to the game id or name are left out of the list because they travel
-                // in their own fields. Any other parameter with the same text is dropped as well.
-                if (value != null && !value.equals(gameId) && !value.equals(gameName)) {
+                // The game_id and game_name entries are left out of the list because they travel
+                // in their own fields.
+                if (value != null && !"game_id".equals(param.getKey()) && !"game_name".equals(param.getKey())) {
                     // The list keeps the map's insertion order, which defines each value's
                     // position in the report.
                     reportList.add(value);
