@@ -24,7 +24,7 @@ class SetTimelineCallback implements ResponseListener2<UploadParam, SetVideoTime
     @Override
     public void onError(ProtoMessageRequest<UploadParam, SetVideoTimelineRsp, Integer> request, RequestError error) {
         if (owner.listener != null) {
-            owner.listener.onApplyResult(error.getCode(), (ApplyUploadVideoRsp) null);
+            owner.listener.onTimelineResult(error.getCode(), (SetVideoTimelineRsp) null);
         }
     }
 
