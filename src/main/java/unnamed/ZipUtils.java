@@ -77,6 +77,9 @@ public class ZipUtils {
         if (filePath.startsWith("\\") || filePath.startsWith("/")) {
           filePath = filePath.substring(1);
         }
+        if (filePath.length() == 0) {
+          filePath = file.getName();
+        }
 
         ZipEntry ze = new ZipEntry(filePath);
         ze.setSize(file.length());
