@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,6 +61,10 @@ public class ClipUploadJobTest {
         Bitmap frame = Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888);
         frame.eraseColor(Color.BLUE);
         ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), -1, frame);
+        // the recording and the clip have their lengths, which the local videos list reads
+        for (File video : new File[]{clip, new File(folder, clip.getName().replace("-clip", ""))}) {
+            ShadowMediaMetadataRetriever.addMetadata(video.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
+        }
         Intent result;
         while ((result = shadowOf(app).getNextStartedService()) != null) {
             Robolectric.buildService(RecvClipResultService.class, result).create().startCommand(0, 1);
@@ -80,5 +85,13 @@ public class ClipUploadJobTest {
         // the clip's row names its game, which the server's game list gives for its package
         StandIn.waitFor(() -> "王者荣耀".equals(((TextView) ((View) SignedIn.withText(root, clip.getName()).getParent())
                 .findViewById(R.id.hr)).getText().toString()));
+    }
+
+    /** A recording that failed leaves no file: the clip-result service takes its report without failing. */
+    @Test
+    public void failedRecordingWithoutAFileIsTaken() {
+        Intent finish = new Intent("com.tencent.component.record.recordFinish").putExtra("KEY_RESULT_CODE", -1)
+                .putExtra("KEY_GAME_NAME", "王者荣耀");
+        Robolectric.buildService(RecvClipResultService.class, finish).create().startCommand(0, 1);
     }
 }

@@ -2,6 +2,8 @@ package com.tencent.gamemoment.live.giftanimation.gift;
 
 import android.animation.Animator;
 
+import com.tencent.gamemoment.live.giftanimation.GiftAnimatorSlotInfo;
+
 /**
  * 动画结束时（未被取消）执行回调，并回收动画
  */
@@ -15,6 +17,8 @@ class SlotAnimatorListener implements Animator.AnimatorListener {
 
     private Runnable callback;
 
+    private GiftAnimatorSlotInfo slotInfo;
+
     public SlotAnimatorListener(GiftAnimatorManager manager, GiftAnimatorManager.AnimatorType type, Runnable runnable) {
         this.manager = manager;
         cancelled = false;
@@ -26,9 +30,17 @@ class SlotAnimatorListener implements Animator.AnimatorListener {
         this.callback = callback;
     }
 
+    static void bindSlot(Animator animator, GiftAnimatorSlotInfo slotInfo) {
+        for (Animator.AnimatorListener listener : animator.getListeners()) {
+            if (listener instanceof SlotAnimatorListener) {
+                ((SlotAnimatorListener) listener).slotInfo = slotInfo;
+            }
+        }
+    }
+
     @Override
     public void onAnimationStart(Animator animation) {
-
+        cancelled = false;
     }
 
     @Override
@@ -37,6 +49,11 @@ class SlotAnimatorListener implements Animator.AnimatorListener {
         if (callback != null && !cancelled) {
             callback.run();
         }
+        // A finished animator goes back to the pool, so its slot must no longer hold it.
+        if (slotInfo != null && slotInfo.animator == animation) {
+            slotInfo.animator = null;
+        }
+        slotInfo = null;
 
         // Recycled after every end, so a pooled animator must not be used again before this runs.
         manager.recycleAnimator(type, animation);
@@ -44,8 +61,7 @@ class SlotAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        // Never reset, so after one cancel this listener ignores all later callbacks even on
-        // reuse.
+        // Reset on the next start, so only the cancelled run skips its callback.
         cancelled = true;
     }
 
