@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: my space, the main screen's fifth tab, shows a guest the sign-in, then my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them and the badge; help opens the help page; a nick edited from my header shows there; my nobility shows its mark once I sign in. */
+/** My space, the main screen's fifth tab, shows a guest the sign-in, then my header, my counts and the new-praise badge; my videos' area opens the praise list, which lists the praises and clears them and the badge; help opens the help page; a nick edited from my header shows there; my nobility shows its mark once I sign in. */
 @RunWith(StandInRunner.class)
 public class MySpaceTest {
 

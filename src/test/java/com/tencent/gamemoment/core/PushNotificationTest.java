@@ -21,7 +21,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: a pushed message becomes a notification that opens its link in RouteActivity; a message without a link is dropped. */
+/** A pushed message becomes a notification that opens its link in RouteActivity; a message without a link is dropped. */
 @RunWith(StandInRunner.class)
 public class PushNotificationTest {
 

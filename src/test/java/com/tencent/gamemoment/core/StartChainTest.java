@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J0: the manifest's Application runs SystemCore's start chain and the connection authenticates. */
+/** The manifest's Application runs SystemCore's start chain and the connection authenticates. */
 @RunWith(StandInRunner.class)
 public class StartChainTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J9: my follow and fans lists list the server's users by their nicks, and unfollowing or following
+ * My follow and fans lists list the server's users by their nicks, and unfollowing or following
  * from a row reaches the server and changes the row (through the lists' manager, as the follow
  * list pages drive it; the pages themselves wait on the user's page, which their rows open).
  */

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: sign in as a tourist, with QQ and with WeChat, sign out; the login popup on a refused request. */
+/** Sign in as a tourist, with QQ and with WeChat, sign out; the login popup on a refused request. */
 @RunWith(StandInRunner.class)
 public class SignInTest {
     private Application app;

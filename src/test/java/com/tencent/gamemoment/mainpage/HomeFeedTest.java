@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the home page's banner, game row and zones show the server's ads, games and videos; my games put a zone first; a game, a zone's title and its 更多 open its page, which shows its videos' lengths. */
+/** The home page's banner, game row and zones show the server's ads, games and videos; my games put a zone first; a game, a zone's title and its 更多 open its page, which shows its videos' lengths. */
 @RunWith(StandInRunner.class)
 public class HomeFeedTest {
 

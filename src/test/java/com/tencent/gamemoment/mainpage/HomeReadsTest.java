@@ -13,7 +13,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J2's rule: the home page's games and notices are the server's (its HTTP reads). */
+/** The home page's games and notices are the server's (its HTTP reads). */
 @RunWith(StandInRunner.class)
 public class HomeReadsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInRunner;
 
-/** J13: a tapped push, or a deep link, goes through RouteActivity to the main screen, which opens the page the router names. */
+/** A tapped push, or a deep link, goes through RouteActivity to the main screen, which opens the page the router names. */
 @RunWith(StandInRunner.class)
 public class RouteActivityTest {
 

@@ -26,7 +26,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6, the record tab's game list: of the phone's apps, those that the server knows as games are listed, and a tap starts the game. */
+/** The record tab's game list: of the phone's apps, those that the server knows as games are listed, and a tap starts the game. */
 @RunWith(StandInRunner.class)
 public class RecordGameListJobTest {
 

@@ -25,9 +25,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6's rule for a game with a recorder of its own: the server's white list decides whether the
- * user is asked to record inside the game, or the game is started at once (as on a phone that
- * the server finds unfit to record).
+ * The record tab's rule for a game with a recorder of its own: the server's white list decides
+ * whether the user is asked to record inside the game, or the game is started at once (as on a
+ * phone that the server finds unfit to record).
  */
 @RunWith(StandInRunner.class)
 public class RecordWhiteListTest {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7: from the main screen's search icon, a keyword typed in the search page finds the server's games, users, videos and live rooms. */
+/** From the main screen's search icon, a keyword typed in the search page finds the server's games, users, videos and live rooms. */
 @RunWith(StandInRunner.class)
 public class SearchJobTest {
 

@@ -27,7 +27,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: the settings page finds the server's newer package, and the download service fetches it for install. */
+/** The settings page finds the server's newer package, and the download service fetches it for install. */
 @RunWith(StandInRunner.class)
 public class SettingJobTest {
     private Application app;

@@ -23,7 +23,7 @@ import standin.StandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test helpers of the record part's jobs: signing in with QQ as a user would, opening a live room, finding a text on screen. */
+/** Test helpers: signing in with QQ as a user would, opening a live room, finding a text on screen. */
 public class SignedIn {
 
     /** Signs in through the login popup with the given QQ number; the stand-in takes any password. */

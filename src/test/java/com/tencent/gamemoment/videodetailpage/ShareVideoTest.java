@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: a video's share sheet shares its page to Moments, WeChat, QQ and QZone through the stand-ins, and copies its link. */
+/** A video's share sheet shares its page to Moments, WeChat, QQ and QZone through the stand-ins, and copies its link. */
 @RunWith(StandInRunner.class)
 public class ShareVideoTest {
 

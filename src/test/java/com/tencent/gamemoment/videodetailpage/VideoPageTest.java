@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: a video's page: its details, play count and comments, a comment (an empty one refused), praise, report, and its owner's delete. */
+/** A video's page: its details, play count and comments, a comment (an empty one refused), praise, report, and its owner's delete. */
 @RunWith(StandInRunner.class)
 public class VideoPageTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J0: the launcher shows the guide pages; the last page's button opens the main screen with its five tabs. */
+/** The launcher shows the guide pages; the last page's button opens the main screen with its five tabs. */
 @RunWith(StandInRunner.class)
 public class StartTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInRunner;
 
-/** J13's router rules: a native link opens its page with its query as typed extras, another scheme nothing. */
+/** The router's rules: a native link opens its page with its query as typed extras, another scheme nothing. */
 @RunWith(StandInRunner.class)
 public class SchemeHandlerTest {
 

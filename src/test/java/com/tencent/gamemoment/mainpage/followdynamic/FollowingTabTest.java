@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: the following tab shows the followed anchors that are live, and its feed's rows praise, follow, list their tag's videos and load more. */
+/** The following tab shows the followed anchors that are live, and its feed's rows praise, follow, list their tag's videos and load more. */
 @RunWith(StandInRunner.class)
 public class FollowingTabTest {
 

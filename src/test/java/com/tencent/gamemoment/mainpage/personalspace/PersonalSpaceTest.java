@@ -26,7 +26,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: a user's page shows their profile and videos; following and unfollowing them changes their fans count, and a report from a video's share reaches the server; my own page has no follow button. */
+/** A user's page shows their profile and videos; following and unfollowing them changes their fans count, and a report from a video's share reaches the server; my own page has no follow button. */
 @RunWith(StandInRunner.class)
 public class PersonalSpaceTest {
 

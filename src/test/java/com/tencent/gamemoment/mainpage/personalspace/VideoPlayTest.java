@@ -28,7 +28,7 @@ import standin.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: a video plays in a user's list, and its full-screen button plays it on the full-screen page. */
+/** A video plays in a user's list, and its full-screen button plays it on the full-screen page. */
 @RunWith(StandInRunner.class)
 public class VideoPlayTest {
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6, the recording: a clip that the recorder cut reaches the server in pieces and is listed among my videos; the recording and the clip, named with its game, are in the local videos list. */
+/** The recording: a clip that the recorder cut reaches the server in pieces and is listed among my videos; the recording and the clip, named with its game, are in the local videos list. */
 @RunWith(StandInRunner.class)
 public class ClipUploadJobTest {
 
