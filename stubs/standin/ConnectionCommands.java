@@ -30,7 +30,7 @@ import static com.tencent.gpcd.protocol.ticketsvr.ServiceSubCmd.SUBCMD_AUTH_NEW;
 import static com.tencent.gpcd.protocol.ticketsvr.ServiceSubCmd.SUBCMD_WX_GET_TOKEN;
 
 /**
- * The connection part's commands: the ticket auth (791 AUTH_NEW: guest, QQ and WeChat), the
+ * The connection commands: the ticket auth (791 AUTH_NEW: guest, QQ and WeChat), the
  * WeChat code-for-token exchange (791 WX_GET_TOKEN) and the profile reads that sign-in uses
  * (789 self info, batch info).
  *

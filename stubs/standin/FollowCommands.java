@@ -40,13 +40,13 @@ import static com.tencent.gpcd.protocol.userfollow.user_follow_svr_subcmd.*;
  * The follow service (cmd 1111): follow, unfollow, is-follow, the follow and fans lists, their
  * counts and the count of fans that came since the user last opened the fans list.
  *
- * Store: who follows whom is the live part's ("live"."follows": a user to the users it follows,
+ * Store: who follows whom is the live store's ("live"."follows": a user to the users it follows,
  * oldest first), so follows of anchors made in a live room show here too. "record"."followSeq"
  * numbers each follow ("follower:followed" to its number; follows without one count as oldest),
  * "record"."seq" is the last number and "record"."fansRead" maps a user to the number up to which
- * it has seen its fans. The users themselves are the connection part's ("users", "accounts"); the
- * record part's own seed users ("record"."users": a uuid to {"account", "nick", "head",
- * "gender"}) and follows ("record"."follows", as the live part's) join them when the server starts.
+ * it has seen its fans. The users themselves are the connection store's ("users", "accounts"); the
+ * record store's own seed users ("record"."users": a uuid to {"account", "nick", "head",
+ * "gender"}) and follows ("record"."follows", as the live store's) join them when the server starts.
  */
 class FollowCommands implements StandInServer.Commands {
     private static final int RESULT_ERROR = 1;
@@ -154,7 +154,7 @@ class FollowCommands implements StandInServer.Commands {
         return store;
     }
 
-    /** The users that user follows, oldest first (the live part's store). */
+    /** The users that user follows, oldest first (the live store). */
     private static JsonArray follows(StandInServer server, String user) {
         JsonObject live = server.store("live");
         if (!live.has("follows")) {

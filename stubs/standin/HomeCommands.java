@@ -58,12 +58,12 @@ import java.util.Map;
 import okio.ByteString;
 
 /**
- * The home part's commands: the video feeds (1060 videoapprecommend: recommended, tag and related
+ * The home commands: the video feeds (1060 videoapprecommend: recommended, tag and related
  * videos, videos' details, a tag's count), a game zone's videos (1072), play counts and deletion
  * (1051 herotime), praise (13341 messageboard: praise a video, praise states) and comments and the
  * praise notices (13655 messageboard game time), and the followed anchors that are live (1111/22).
  *
- * Store ("home"): "users" are the home part's seed users, joined to the connection part's users
+ * Store ("home"): "users" are the home store's seed users, joined to the connection store's users
  * at start (their accounts sign in as them); "videos" are the videos, newest first ({"vid", "gameId", "title", "url", "cover",
  * "duration" (seconds), "owner", "shareTime", "views", "gameName", "mode", "type", "recommend", "tags": [{"id",
  * "name"}]}); "praises" maps a vid to the uuids that praised it; "comments" maps a vid to its
@@ -73,7 +73,7 @@ import okio.ByteString;
  * "video", "live", "group", "groupname", "subclass", "style"}) and "activeNotices" its notices (one
  * "notice://<game>?title=..&url=.." link each); "ads" maps a board id (14946: the home banner) to its
  * ads ({"id", "title", "subtitle", "picture" (a file under the ads' picture folder), "url", "index",
- * "sign"}). Live rooms and follows are the live part's.
+ * "sign"}). Live rooms and follows are the live store's.
  *
  * HTTP reads (StandInHttp): the game list script (http://static.example/js/gamelist_45.js and its
  * _test twin), the notices (http://config.example/php_cgi/publicapi/php/varcache_get_config.php)

@@ -15,7 +15,7 @@ import static com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceCmd.CMD_
 import static com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd.SUBCMD_GET_USER_ANCHOR_INFO_BY_USERID_BATCH;
 
 /**
- * The infrastructure part's commands: which users are anchors (789 anchor info batch).
+ * The infrastructure commands: which users are anchors (789 anchor info batch).
  *
  * Store ("infra" in the seed file): "anchors" lists the user ids of the anchors.
  */

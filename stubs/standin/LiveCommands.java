@@ -110,12 +110,12 @@ import static com.tencent.gpcd.protocol.anchorrank.anchor_rank_subcmd_type.SUBCM
 import static com.tencent.gpcd.protocol.anchorrank.anchor_rank_subcmd_type.SUBCMD_ANCHOR_RANK_TOP_TEN_ANCHOR;
 
 /**
- * The live part's commands: live rooms, their lists and anchors, entering a room and its chat with
+ * The live commands: live rooms, their lists and anchors, entering a room and its chat with
  * the broadcast to the room, follows of anchors, the anchor rank, room managers and muted users,
  * gifts and the T bean balance, and the anchor's going live (privilege, title and cover, status).
  *
- * Store ("live"): "users" are the live part's seed users (a uuid to {"account", "nick", "head"}),
- * joined to the connection part's users when the server starts; "rooms" are the live rooms
+ * Store ("live"): "users" are the live store's seed users (a uuid to {"account", "nick", "head"}),
+ * joined to the connection store's users when the server starts; "rooms" are the live rooms
  * ({"roomId", "subRoomId", "gameId", "category", "anchor" (a uuid), "title", "cover", "liveType",
  * "live", "viewers", "managers" (uuids), "muted" (a uuid to {"nick", "op", "opNick", "time"}),
  * "online" (the uuids in the room) }); "gifts" ({"id", "name", "price", "type", "status",

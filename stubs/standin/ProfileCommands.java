@@ -28,7 +28,7 @@ import static com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd.S
  * an HTTP form to the picture server) and the QQ head icon upload (an HTTP form to the avatar
  * server). Pictures are kept and served at /pic/&lt;md5&gt; and /head/&lt;uuid&gt;/&lt;n&gt;.
  *
- * Store: the users are the connection part's ("users", "accounts"); "record"."pictures" maps a
+ * Store: the users are the connection store's ("users", "accounts"); "record"."pictures" maps a
  * picture's path to its bytes (Base64).
  */
 class ProfileCommands implements StandInServer.Commands {

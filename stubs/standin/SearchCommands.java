@@ -29,8 +29,8 @@ import static com.qt.qq.videosearch.video_search_subcmd.SUBCMD_TOP_SEARCH;
  * keyword being typed, and the top searches.
  *
  * What is searched: the games ("record"."search"."games": {"name", "id", "ext", "gameId"}), the
- * users (the connection part's "users", by nick), the videos (the home part's "videos", by title)
- * and the live rooms (the live part's "rooms", by title; a room's record id is its anchor's QQ
+ * users (the connection store's "users", by nick), the videos (the home store's "videos", by title)
+ * and the live rooms (the live store's "rooms", by title; a room's record id is its anchor's QQ
  * number, "_", the room id); a kind with nothing on the page asked for has no group in the answer.
  * "record"."searches" counts the keywords searched, which make the top searches.
  */

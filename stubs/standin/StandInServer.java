@@ -44,13 +44,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *     before the Application boots; {@code StandIn.server()} is the running server and
  *     {@code StandIn.waitFor(...)} runs the main looper until the app has had its answer.
  *
- * Add a command (each part its own): write a class in stubs/standin/ that implements
+ * Add a command: write a class in stubs/standin/ that implements
  * {@link Commands}, and add one line for it in {@link #COMMANDS} below. In it:
  * <pre>
  *   public void addTo(StandInServer server) {
  *       server.on(cmd, subcmd, call -&gt; {
  *           FooReq req = call.parse(FooReq.class);           // the app's Wire 1 request
- *           JsonObject store = server.store("live");          // your part's data
+ *           JsonObject store = server.store("live");          // its store's data
  *           ...                                               // read and change it
  *           return new FooRsp.Builder()...build();            // the answer (or byte[]; null: no answer)
  *       });
@@ -64,13 +64,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * app's broadcast handlers receive.
  *
  * Seed data: the seed file (stubs/standin/seed.json) is a JSON object with one top-level object per
- * part ("connection", "infra", "home", "live", "record"); put your data in your part's object and
- * read it with {@code server.store("<part>")}: a gson JsonObject that is the live store, so a
+ * store ("connection", "infra", "home", "live", "record"); put your data in your store's object and
+ * read it with {@code server.store("<name>")}: a gson JsonObject that is the live store, so a
  * handler changes it in place. Handlers run one at a time, so they need no locking of their own.
  */
 public class StandInServer {
 
-    /** Each part's commands, one line each. */
+    /** The commands, one group a line. */
     private static final Commands[] COMMANDS = {
             new ConnectionCommands(),
             new InfraCommands(),
@@ -89,7 +89,7 @@ public class StandInServer {
         Object answer(Call call) throws IOException;
     }
 
-    /** A part's commands: adds them to the server. */
+    /** A group of commands: adds them to the server. */
     public interface Commands {
         void addTo(StandInServer server);
     }
@@ -155,8 +155,8 @@ public class StandInServer {
 
     StandInServer(JsonObject seed) {
         this.store = seed;
-        for (Commands part : COMMANDS) {
-            part.addTo(this);
+        for (Commands group : COMMANDS) {
+            group.addTo(this);
         }
     }
 
@@ -177,12 +177,12 @@ public class StandInServer {
         signedIn.put(key(cmd, subcmd), true);
     }
 
-    /** A part's data from the seed file (an empty object if it has none); handlers change it. */
-    public synchronized JsonObject store(String part) {
-        if (!store.has(part)) {
-            store.add(part, new JsonObject());
+    /** A store from the seed file (an empty object if it has none); handlers change it. */
+    public synchronized JsonObject store(String name) {
+        if (!store.has(name)) {
+            store.add(name, new JsonObject());
         }
-        return store.getAsJsonObject(part);
+        return store.getAsJsonObject(name);
     }
 
     public int getPort() {

@@ -28,7 +28,7 @@ import static com.tencent.gpcd.protocol.herotimesvr.herotimesvr_subcmd_types.SUB
  * Video upload (cmd 1051): applying for an upload hands out a key and the address of the piece
  * server (this server's HTTP side, /upload/piece), which takes the file piece by piece and says
  * where the next piece starts; setting the timeline then puts the received video first among the
- * videos (the home part's "home"."videos", in their form), owned by its uploader and played from
+ * videos (the home store's "videos", in their form), owned by its uploader and played from
  * /video/&lt;vid&gt;.
  *
  * Store ("record"): "files" maps a received file's id to {"size", "md5"}. The received files'
@@ -160,7 +160,7 @@ class UploadCommands implements StandInServer.Commands {
         return store.getAsJsonObject("files");
     }
 
-    /** The videos, newest first (the home part's). */
+    /** The videos, newest first (the home store's). */
     static JsonArray videos(StandInServer server) {
         JsonObject home = server.store("home");
         return home.has("videos") ? home.getAsJsonArray("videos") : new JsonArray();

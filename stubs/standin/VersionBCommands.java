@@ -30,7 +30,7 @@ import static com.tencent.gpcd.protocol.wgvideomanagesvr.wgvideomanagesvr_subcmd
 
 /**
  * Version B's commands: a live room's detail (profile TV single query, keyed by the room id),
- * read from the live part's rooms and users; the users' nobility (app privilege, by user ids);
+ * read from the live store's rooms and users; the users' nobility (app privilege, by user ids);
  * video reports; and, over HTTP, the picture search (/picsearch).
  *
  * Store ("versionb" in the seed file): "nobility" maps a user id to its {"level", "effective"}
