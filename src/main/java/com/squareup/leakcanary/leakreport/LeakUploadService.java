@@ -9,7 +9,6 @@ import android.os.Bundle;
 import com.squareup.leakcanary.AnalysisResult;
 import com.squareup.leakcanary.DisplayLeakService;
 import com.squareup.leakcanary.HeapDump;
-import com.squareup.leakcanary.LeakTraceElement;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -63,7 +62,7 @@ public class LeakUploadService extends DisplayLeakService {
             className = className + "(" + heapDump.referenceName + ")";
         }
         // The first element of the leak trace is sent as the GC root.
-        String strGcRoot = ((LeakTraceElement) (result.leakTrace.elements.get(0))).toString();
+        String strGcRoot = result.leakTrace.elements.get(0).toString();
  
         AQHttpRequest leakRequest = new AQHttpRequest("http://leak-upload.example/lr/cakephp/Leak/leakReport");
  

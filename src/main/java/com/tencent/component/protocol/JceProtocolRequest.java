@@ -45,7 +45,7 @@ public abstract class JceProtocolRequest extends ProtocolRequest<byte[]> {
         }
 
         try {
-            T e = (T) cla.newInstance();
+            T e = cla.newInstance();
             JceInputStream s = new JceInputStream(data);
             s.setServerEncoding(ENCODE_CODE);
             e.readFrom(s);

@@ -15,7 +15,7 @@ class DrainMessageQueueTask implements Runnable {
     public void run()
     {
         fragment.isDraining = true;
-        LiveDataMessage localLiveDataMessage1 = (LiveDataMessage)fragment.dataQueue.poll();
+        LiveDataMessage localLiveDataMessage1 = fragment.dataQueue.poll();
         if (localLiveDataMessage1 != null)
             fragment.handleRoomData(localLiveDataMessage1);
         // The 300 ms pause lets more data pile up so the loop below handles it in one batch.
@@ -28,7 +28,7 @@ class DrainMessageQueueTask implements Runnable {
             localInterruptedException.printStackTrace();
         }
         LiveDataMessage localLiveDataMessage2;
-        for (localLiveDataMessage2 = (LiveDataMessage)fragment.dataQueue.poll(); localLiveDataMessage2 != null; localLiveDataMessage2 = (LiveDataMessage)fragment.dataQueue.poll())
+        for (localLiveDataMessage2 = fragment.dataQueue.poll(); localLiveDataMessage2 != null; localLiveDataMessage2 = fragment.dataQueue.poll())
             fragment.handleRoomData(localLiveDataMessage2);
         // Items offered after the last poll returned null but before this line wait until the next
         // arrival starts a drain.

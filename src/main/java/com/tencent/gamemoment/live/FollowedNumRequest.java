@@ -52,7 +52,7 @@ class FollowedNumRequest extends CachingProtoMessager<String, Integer, Boolean> 
 
     @Override
     public void dispatchResponse(String[] params, byte[] payload, ResponseCallback<Integer, Boolean> apiCallback) throws IOException {
-        GetFollowedNumRsp rsp = (GetFollowedNumRsp) parseMessage(payload, GetFollowedNumRsp.class);
+        GetFollowedNumRsp rsp = parseMessage(payload, GetFollowedNumRsp.class);
 
         int result = Wire.get(rsp.result,-1);
         // Success needs result 0 and a non-empty list. Only the first entry is read, and a missing

@@ -36,7 +36,7 @@ class GiftListCallback implements GiftsLoadedListener {
             if (this.activity.giftTipView != null)
                 this.activity.giftTipView.setVisibility(View.VISIBLE);
             // Gifts are enabled unless the list holds a single gift of type 9.
-            if ((this.activity.giftPanel != null) && ((1 < this.activity.giftList.size()) || (9 != ((GiftInfo)this.activity.giftList.get(0)).type)))
+            if ((this.activity.giftPanel != null) && ((1 < this.activity.giftList.size()) || (9 != this.activity.giftList.get(0).type)))
                 this.activity.giftPanel.setGiftEnabled(true);
         }
     }

@@ -285,7 +285,7 @@ public class LiveController extends ViewController implements PortraitCallback, 
         // Stored barrage preference defaults to on.
         Object cache = com.tencent.gamemoment.common.SharedPrefsUtil.getValue(this.getContext(), "BarrageSwitchFile", "BarrageSwitchName", true);
         if (cache != null) {
-            this.barrageEnabled = (boolean)((Boolean)cache).booleanValue();
+            this.barrageEnabled = ((Boolean)cache).booleanValue();
         }
         this.barrageSwitch.setImageResource(this.barrageEnabled ? R.drawable.gw : R.drawable.gv);
         this.barrageSwitch.setOnClickListener(this.clickListener);

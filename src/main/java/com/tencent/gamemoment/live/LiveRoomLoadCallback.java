@@ -2,7 +2,6 @@ package com.tencent.gamemoment.live;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.edit.FragmentUtils;
-import com.tencent.gamemoment.gift.GiftInfo;
 import com.tencent.gamemoment.live.recommendliveroom.LiveRoomInfo;
 
 import unnamed.LiveRankManager;
@@ -54,7 +53,7 @@ class LiveRoomLoadCallback implements RoomActionListener {
 
         // Covers are enabled when there is more than one gift, or when the single gift's type is
         // not 9.
-        if (activity.giftList.size() > 1 || activity.giftList.size() > 0 && 9 != ((GiftInfo) activity.giftList.get(0)).type)
+        if (activity.giftList.size() > 1 || activity.giftList.size() > 0 && 9 != activity.giftList.get(0).type)
             activity.liveRoomFragment.setHasCovers(true);
 
         // The three fragments are placed into their containers only after room info has been

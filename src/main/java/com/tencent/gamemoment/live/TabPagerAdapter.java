@@ -29,14 +29,14 @@ public class TabPagerAdapter  extends FragmentStatePagerAdapter {
     {
         if (this.tabs == null)
             return null;
-        return ((TabItem)this.tabs.get(paramInt)).fragment;
+        return this.tabs.get(paramInt).fragment;
     }
 
     public CharSequence getPageTitle(int paramInt)
     {
         if (this.tabs == null)
             return null;
-        return ((TabItem)this.tabs.get(paramInt)).title;
+        return this.tabs.get(paramInt).title;
     }
 
     public int getItemPosition(Object paramObject)

@@ -42,7 +42,7 @@ abstract class UserFollowRequest extends SerialProtoMessager<Object, Integer, Bo
 
     @Override
     public void dispatchResponse(Object[] params, byte[] payload, ResponseCallback<Integer, Boolean> apiCallback) throws IOException {
-        UserFollowRsp rsp = (UserFollowRsp)parseMessage(payload, UserFollowRsp.class);
+        UserFollowRsp rsp = parseMessage(payload, UserFollowRsp.class);
         // A missing result reads as -1, so only an explicit 0 counts as success. The count is
         // always 0.
         int result = Wire.get(rsp.result, -1);

@@ -108,7 +108,7 @@ public class TopPageActionBarView extends CommonActionBarView {
         titleView.setText(text);
     }
     public void setSearchIcon(int iconRes) {
-        ((ImageView)searchItem.getView()).setImageResource(iconRes);
+        searchItem.getView().setImageResource(iconRes);
     }
     /**
      * GONE rather than INVISIBLE, so a hidden avatar takes no space in the bar.

@@ -49,7 +49,7 @@ class LeftGameInfoSubscriber extends Subscriber {
             this.gameInfos.addAll(gameInfoList);
             int size = gameInfoList.size();
             for (int i = 0; i < size; i++) {
-                this.manager.putGameInfo(((GameInfo) gameInfoList.get(i)).packageName, (GameInfo) gameInfoList.get(i));
+                this.manager.putGameInfo(gameInfoList.get(i).packageName, gameInfoList.get(i));
             }
         }
     }

@@ -49,7 +49,7 @@ class LoadGameAppSubscriber extends Subscriber {
             int size = gameInfoList.size();
             for (int i = 0; i < size; i++) {
                 // 缓存所有app基本信息
-                this.manager.putGameInfo(((GameInfo) gameInfoList.get(i)).packageName, (GameInfo) gameInfoList.get(i));
+                this.manager.putGameInfo(gameInfoList.get(i).packageName, gameInfoList.get(i));
             }
             // Per-package entries are stored before merging so lookups by package name find them.
             this.manager.mergeGameList(gameInfoList);

@@ -148,7 +148,7 @@ public class VideoViewManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.loadingView = (View) this.findView(R.id.u1);
+        this.loadingView = this.findView(R.id.u1);
         this.bindControls();
         this.bindVideoState();
     }

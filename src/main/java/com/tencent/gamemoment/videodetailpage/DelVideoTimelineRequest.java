@@ -75,9 +75,9 @@ class DelVideoTimelineRequest extends ProtoMessager<Object, Boolean, Boolean> {
 
     @Override
     public void dispatchResponse(Object[] params, byte[] data, ResponseCallback<Boolean, Boolean> callback) throws IOException {
-        DelVideoTimelineRsp rsp = (DelVideoTimelineRsp)this.parseMessage(data, DelVideoTimelineRsp.class);
+        DelVideoTimelineRsp rsp = this.parseMessage(data, DelVideoTimelineRsp.class);
         // A missing result defaults to 1, so only an explicit 0 counts as success.
-        if(rsp != null && ((Integer) Wire.get(rsp.result, Integer.valueOf(1))).intValue() == 0) {
+        if(rsp != null && Wire.get(rsp.result, Integer.valueOf(1)).intValue() == 0) {
             callback.onComplete(true, Boolean.valueOf(true));
         } else {
             callback.onComplete(false, null);

@@ -140,17 +140,17 @@ public class SetBarrageRequest extends ProtoMessager<Object, String, Boolean> {
     }
 
     private String parseResponse(byte[] data) throws IOException {
-        SetBarrageRsp rsp = (SetBarrageRsp)this.parseMessage(data, SetBarrageRsp.class);
+        SetBarrageRsp rsp = this.parseMessage(data, SetBarrageRsp.class);
         if(rsp != null) {
             // A missing result counts as a server error, never as success.
-            this.resultCode = ((Integer) Wire.get(rsp.result, ErrCode.ERR_CODE_SERVER_ERR.getValue())).intValue();
+            this.resultCode = Wire.get(rsp.result, ErrCode.ERR_CODE_SERVER_ERR.getValue()).intValue();
             if(rsp.err_msg != null) {
                 this.errMsg = rsp.err_msg.utf8();
             }
 
             // On success with no video_id in the response, the empty string is returned, which
             // still counts as success.
-            String videoId = (String)Wire.get(rsp.video_id, "");
+            String videoId = Wire.get(rsp.video_id, "");
             Log.d("SetBarragePBMessage", "errMsg:" + this.errMsg + ", result_value:" + this.resultCode + ", videoId:" + videoId);
             if(this.resultCode == ErrCode.ERR_CODE_OK.getValue()) {
                 return videoId;

@@ -109,9 +109,9 @@ public class SetHeroTimePraiseRequest extends ProtoMessager<Object, String, Bool
     }
 
     private String parseResponse(byte[] data) throws IOException {
-        SetHeroTimePraiseRsp rsp = (SetHeroTimePraiseRsp)this.parseMessage(data, SetHeroTimePraiseRsp.class);
+        SetHeroTimePraiseRsp rsp = this.parseMessage(data, SetHeroTimePraiseRsp.class);
         // A missing result is read as a server error; only ERR_CODE_OK returns the video id.
-        if(rsp != null && (ErrCode) Wire.get(rsp.result, ErrCode.ERR_CODE_SERVER_ERR) == ErrCode.ERR_CODE_OK) {
+        if(rsp != null && Wire.get(rsp.result, ErrCode.ERR_CODE_SERVER_ERR) == ErrCode.ERR_CODE_OK) {
             // If the response has no video_id this returns null, which the caller reports as
             // failure.
             return rsp.video_id;

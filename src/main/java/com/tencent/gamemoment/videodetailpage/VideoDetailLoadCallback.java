@@ -30,7 +30,7 @@ class VideoDetailLoadCallback implements ResponseListener2<Object, List<VideoDet
             VideoDetailActivity.logger.debug("activity is destroy, do nothing");
         } else if(list != null && list.size() > 0) {
             owner.updateLoadState(false, false, (String)null);
-            owner.videoDetailInfo = (VideoDetailInfo)list.get(0);
+            owner.videoDetailInfo = list.get(0);
             // A null head URL keeps the earlier headUrl instead of clearing it.
             if(owner.videoDetailInfo.getHeadUrl() != null) {
                 owner.headUrl = owner.videoDetailInfo.getHeadUrl();

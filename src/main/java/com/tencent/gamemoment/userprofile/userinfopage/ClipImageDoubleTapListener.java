@@ -20,7 +20,7 @@ class ClipImageDoubleTapListener extends GestureDetector.SimpleOnGestureListener
         if (!this.view.isAutoScaling) {
             float x = e.getX();
             float y = e.getY();
-            if (((ClipImageView)this.view).getScale() < this.view.zoomedScale) {
+            if (this.view.getScale() < this.view.zoomedScale) {
                 this.view.postDelayed(new ZoomAnimator(this.view, this.view.zoomedScale, x, y), 16L);
             } else {
                 this.view.postDelayed(new ZoomAnimator(this.view, this.view.baseScale, x, y), 16L);
