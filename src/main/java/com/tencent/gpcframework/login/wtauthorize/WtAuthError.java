@@ -11,11 +11,11 @@ public enum WtAuthError {
 	private String errorContent;
 	private String account;
 
-	void a(String account) {
+	void setAccount(String account) {
 		this.account = account;
 	}
 
-	void a(String errorTitle, String errorContent) {
+	void setErrorInfo(String errorTitle, String errorContent) {
 		this.errorTitle = errorTitle;
 		this.errorContent = errorContent;
 	}

@@ -40,8 +40,8 @@ public class WtAuthManager extends Activatable {
 		if (result != WtloginHelper.RESULT_OK) {
 			WtAuthError error = result == WtloginHelper.RESULT_PASSWORD_WRONG ? WtAuthError.PASSWD_WRONG
 					: WtAuthError.ACCOUNT_OTHER_ERROR;
-			error.a(uin);
-			error.a("QQ", helper.getErrorMessage(result));
+			error.setAccount(uin);
+			error.setErrorInfo("QQ", helper.getErrorMessage(result));
 			return error;
 		}
 		association = associate(uin);
