@@ -27,11 +27,10 @@ class LiveToolbarClickListener implements View.OnClickListener {
         }
         if (i == R.id.k6)
         {
-            // Selected means controls are hidden now, so the click shows them (0 is VISIBLE, 4
-            // INVISIBLE) and clears the selection.
+            // Selected means controls are hidden now, so the click shows them and clears the selection.
             boolean selected = paramView.isSelected();
-            this.activity.giftEntryView.setVisibility(selected ? 0 : 4);
-            this.activity.bottomBar.setVisibility(selected ? 0 : 4);
+            this.activity.giftEntryView.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+            this.activity.bottomBar.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
             this.activity.giftPanel.setControlsVisible(selected);
             this.activity.chatPanel.setControlsVisible(selected);
             this.activity.danmakuPanel.setControlsVisible(selected);

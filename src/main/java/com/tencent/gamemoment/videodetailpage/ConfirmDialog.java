@@ -2,6 +2,8 @@ package com.tencent.gamemoment.videodetailpage;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 /**
@@ -27,10 +29,9 @@ public class ConfirmDialog extends Dialog {
 
     private void initViews() {
         this.setContentView(com.tencent.gamemoment.R.layout.ev);
-        // Gravity 80 is Gravity.BOTTOM and width -1 is MATCH_PARENT, so the dialog spans the
-        // bottom edge.
-        this.getWindow().getAttributes().gravity = 80;
-        this.getWindow().getAttributes().width = -1;
+        // The dialog spans the bottom edge.
+        this.getWindow().getAttributes().gravity = Gravity.BOTTOM;
+        this.getWindow().getAttributes().width = WindowManager.LayoutParams.MATCH_PARENT;
         this.title = (TextView)this.findViewById(com.tencent.gamemoment.R.id.tb);
         // Tapping the title view runs the confirm callback; the other view only dismisses.
         this.title.setOnClickListener(new ConfirmClickListener(this));

@@ -1,5 +1,7 @@
 package com.tencent.gamemoment.videodetailpage;
 
+import android.view.View;
+
 import com.tencent.gamemoment.follow.FollowEvent;
 import com.tencent.gamemoment.follow.FollowEventListener;
 
@@ -35,8 +37,8 @@ class FollowEventHandler implements FollowEventListener {
                 owner.pendingRefresh = true;
             } else {
                 owner.updateFollowButton(owner.followed);
-                // Visibility 0 is View.VISIBLE; a hidden count view is not rewritten.
-                if(owner.fansCountView.getVisibility() == 0) {
+                // A hidden count view is not rewritten.
+                if(owner.fansCountView.getVisibility() == View.VISIBLE) {
                     owner.fansCountView.setText("粉丝 " + NumberFormatUtils.formatCount((long)owner.fansCount));
                 }
             }

@@ -1,5 +1,7 @@
 package com.tencent.gamemoment.live.recommendliveroom;
 
+import android.view.View;
+
 import com.tencent.gamemoment.live.BooleanResultCallback;
 
 import unnamed.ProtoMessageRequest;
@@ -24,11 +26,10 @@ class FollowResultListener implements BooleanResultCallback {
         // Unboxes both Booleans directly, so a null status or isFollowed would throw here.
         if (status.booleanValue()) {
             if (isFollowed.booleanValue()) {
-                // 8 is View.GONE and 0 is View.VISIBLE: the "followed" label shows only when the
-                // user does not follow yet.
-                holder.followedText.setVisibility(8);
+                // The "followed" label shows only when the user does not follow yet.
+                holder.followedText.setVisibility(View.GONE);
             } else {
-                holder.followedText.setVisibility(0);
+                holder.followedText.setVisibility(View.VISIBLE);
             }
         } else {
             // A false status leaves the label as it was.
