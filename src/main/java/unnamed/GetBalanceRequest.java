@@ -95,8 +95,8 @@ public class GetBalanceRequest extends ProtoMessager<Object, Integer, Boolean>
     @Override
     public void parseResponse(Object[] args, byte[] rspContent, ResponseCallback<Integer, Boolean> callback) throws IOException
     {
-        int paramGetBalanceRsp = parseBalance(rspContent);
-        callback.onComplete(paramGetBalanceRsp >= 0, paramGetBalanceRsp);
+        int getBalanceRsp = parseBalance(rspContent);
+        callback.onComplete(getBalanceRsp >= 0, getBalanceRsp);
     }
 
     protected int parseBalance(byte[] rspContent) throws IOException {

@@ -12,9 +12,9 @@ class AnchorInfoCallback implements RoomDetailListener {
 
     final LiveActivity activity;
 
-    AnchorInfoCallback(LiveActivity paramLiveActivity)
+    AnchorInfoCallback(LiveActivity liveActivity)
     {
-        this.activity = paramLiveActivity;
+        this.activity = liveActivity;
     }
 
     @Override
@@ -24,9 +24,9 @@ class AnchorInfoCallback implements RoomDetailListener {
     }
 
     @Override
-    public void onSuccess(LiveRoomInfo paramLiveRoomInfo)
+    public void onSuccess(LiveRoomInfo liveRoomInfo)
     {
         LogFacade.debug(LiveActivity.TAG, "get anchor info success");
-        this.activity.updateAnchorInfo(paramLiveRoomInfo);
+        this.activity.updateAnchorInfo(liveRoomInfo);
     }
 }

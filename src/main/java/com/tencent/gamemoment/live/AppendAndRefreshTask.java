@@ -10,10 +10,10 @@ class AppendAndRefreshTask implements Runnable {
     final ChatFragment fragment;
     final LiveTextChatMessage item;
 
-    AppendAndRefreshTask(ChatFragment paramChatFragment, LiveTextChatMessage paramLiveTextChatMessage)
+    AppendAndRefreshTask(ChatFragment chatFragment, LiveTextChatMessage liveTextChatMessage)
     {
-        this.fragment = paramChatFragment;
-        this.item = paramLiveTextChatMessage;
+        this.fragment = chatFragment;
+        this.item = liveTextChatMessage;
     }
 
     public void run()

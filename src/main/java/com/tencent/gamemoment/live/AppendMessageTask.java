@@ -10,10 +10,10 @@ class AppendMessageTask implements Runnable {
     final ChatFragment fragment;
     final LiveTextChatMessage item;
 
-    AppendMessageTask(ChatFragment paramChatFragment, LiveTextChatMessage paramLiveTextChatMessage)
+    AppendMessageTask(ChatFragment chatFragment, LiveTextChatMessage liveTextChatMessage)
     {
-        this.fragment = paramChatFragment;
-        this.item = paramLiveTextChatMessage;
+        this.fragment = chatFragment;
+        this.item = liveTextChatMessage;
     }
 
     public void run()

@@ -11,11 +11,11 @@ class ApplyMessageStyleTask implements Runnable {
     final GiftChatMessage request;
     final ChatGiftEvent callback;
 
-    ApplyMessageStyleTask(ChatFragment paramChatFragment, GiftChatMessage paramGiftChatMessage, ChatGiftEvent paramChatGiftEvent)
+    ApplyMessageStyleTask(ChatFragment chatFragment, GiftChatMessage giftChatMessage, ChatGiftEvent chatGiftEvent)
     {
-        this.fragment = paramChatFragment;
-        this.request = paramGiftChatMessage;
-        this.callback = paramChatGiftEvent;
+        this.fragment = chatFragment;
+        this.request = giftChatMessage;
+        this.callback = chatGiftEvent;
     }
 
     public void run()

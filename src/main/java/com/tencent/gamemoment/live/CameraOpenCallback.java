@@ -10,9 +10,9 @@ import unnamed.LogFacade;
 class CameraOpenCallback implements CameraStateCallback {
     final OpenCameraThread thread;
 
-    CameraOpenCallback(OpenCameraThread paramOpenCameraThread)
+    CameraOpenCallback(OpenCameraThread openCameraThread)
     {
-        this.thread = paramOpenCameraThread;
+        this.thread = openCameraThread;
     }
 
     @Override

@@ -9,9 +9,9 @@ import unnamed.UploadCallback;
 class CoverUploadCallback implements UploadCallback {
     final CropLiveCoverActivity activity;
 
-    CoverUploadCallback(CropLiveCoverActivity paramCropLiveCoverActivity)
+    CoverUploadCallback(CropLiveCoverActivity cropLiveCoverActivity)
     {
-        this.activity = paramCropLiveCoverActivity;
+        this.activity = cropLiveCoverActivity;
     }
 
     @Override

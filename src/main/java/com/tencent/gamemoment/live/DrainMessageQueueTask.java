@@ -7,9 +7,9 @@ package com.tencent.gamemoment.live;
 class DrainMessageQueueTask implements Runnable {
     final ChatFragment fragment;
 
-    DrainMessageQueueTask(ChatFragment paramChatFragment)
+    DrainMessageQueueTask(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     public void run()

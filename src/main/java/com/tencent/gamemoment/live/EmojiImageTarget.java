@@ -12,9 +12,9 @@ import com.bumptech.glide.request.target.SimpleTarget;
 class EmojiImageTarget extends SimpleTarget<GlideDrawable> {
     final LoadEmojiImageTask task;
 
-    EmojiImageTarget(LoadEmojiImageTask paramLoadEmojiImageTask)
+    EmojiImageTarget(LoadEmojiImageTask loadEmojiImageTask)
     {
-        this.task = paramLoadEmojiImageTask;
+        this.task = loadEmojiImageTask;
     }
 
     @Override
@@ -24,11 +24,11 @@ class EmojiImageTarget extends SimpleTarget<GlideDrawable> {
     }
 
     @Override
-    public void onLoadFailed(Exception paramException, Drawable paramDrawable)
+    public void onLoadFailed(Exception exception, Drawable paramDrawable)
     {
         // On failure the drawable passed in is used for the span instead of leaving the range
         // without an image.
-        super.onLoadFailed(paramException, paramDrawable);
+        super.onLoadFailed(exception, paramDrawable);
         this.task.fragment.setImageSpan(task.builder, paramDrawable, task.start, task.end, task.flags);
     }
 }

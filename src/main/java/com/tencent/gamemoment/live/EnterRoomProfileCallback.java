@@ -13,13 +13,13 @@ import unnamed.LogFacade;
 class EnterRoomProfileCallback implements UserProfileCallback {
     final EnterRoomTask task;
 
-    EnterRoomProfileCallback(EnterRoomTask paramEnterRoomTask)
+    EnterRoomProfileCallback(EnterRoomTask enterRoomTask)
     {
-        this.task = paramEnterRoomTask;
+        this.task = enterRoomTask;
     }
 
     @Override
-    public void onError(UserProfileManager.UserProfileError paramUserProfileError)
+    public void onError(UserProfileManager.UserProfileError userProfileError)
     {
         LogFacade.debug("ChatFragment", "enterRoom onError");
         this.task.fragment.enterRoomAsGuest();

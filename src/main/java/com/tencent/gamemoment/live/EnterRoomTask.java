@@ -10,9 +10,9 @@ import unnamed.LogFacade;
 class EnterRoomTask implements Runnable {
     final ChatFragment fragment;
 
-    EnterRoomTask(ChatFragment paramChatFragment)
+    EnterRoomTask(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     public void run()

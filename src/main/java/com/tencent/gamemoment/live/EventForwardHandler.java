@@ -9,9 +9,9 @@ import android.os.Message;
 class EventForwardHandler extends Handler {
     final ChatFragment fragment;
 
-    EventForwardHandler(ChatFragment paramChatFragment)
+    EventForwardHandler(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.content.DialogInterface;
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
     final ChatFragment fragment;
 
-    ExitDialogClickListener(ChatFragment paramChatFragment)
+    ExitDialogClickListener(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
-    public void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public void onClick(DialogInterface dialogInterface, int paramInt)
     {
-        paramDialogInterface.dismiss();
+        dialogInterface.dismiss();
         Activity localActivity = fragment.getActivity();
         // The fragment may already be detached, in which case getActivity returns null and nothing
         // is finished.

@@ -14,9 +14,9 @@ import unnamed.GiftsLoadedListener;
 class GiftListCallback implements GiftsLoadedListener {
     final LiveActivity activity;
 
-    GiftListCallback(LiveActivity paramLiveActivity)
+    GiftListCallback(LiveActivity liveActivity)
     {
-        this.activity = paramLiveActivity;
+        this.activity = liveActivity;
     }
 
     @Override

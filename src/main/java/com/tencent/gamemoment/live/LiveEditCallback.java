@@ -9,9 +9,9 @@ import com.tencent.gamemoment.edit.IEditFragment;
 class LiveEditCallback extends EditListener {
     final LiveActivity activity;
 
-    LiveEditCallback(LiveActivity paramLiveActivity)
+    LiveEditCallback(LiveActivity liveActivity)
     {
-        this.activity = paramLiveActivity;
+        this.activity = liveActivity;
     }
 
     @Override
@@ -24,7 +24,7 @@ class LiveEditCallback extends EditListener {
     }
 
     @Override
-    public void onQuit(IEditFragment.QuitType paramQuitType)
+    public void onQuit(IEditFragment.QuitType quitType)
     {
         this.activity.setEditMode(false);
     }

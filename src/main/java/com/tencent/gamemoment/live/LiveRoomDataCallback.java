@@ -9,9 +9,9 @@ import unnamed.PrivilegeListener;
 class LiveRoomDataCallback implements PrivilegeListener {
     final LiveActivity activity;
 
-    LiveRoomDataCallback(LiveActivity paramLiveActivity)
+    LiveRoomDataCallback(LiveActivity liveActivity)
     {
-        this.activity = paramLiveActivity;
+        this.activity = liveActivity;
     }
 
     @Override

@@ -11,9 +11,9 @@ import com.tencent.gamemoment.loginpage.LoginResolver;
 class LiveToolbarClickListener implements View.OnClickListener {
     final LiveActivity activity;
 
-    LiveToolbarClickListener(LiveActivity paramLiveActivity)
+    LiveToolbarClickListener(LiveActivity liveActivity)
     {
-        this.activity = paramLiveActivity;
+        this.activity = liveActivity;
     }
 
     public void onClick(View paramView)

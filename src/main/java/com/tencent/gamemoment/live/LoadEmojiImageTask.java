@@ -19,11 +19,11 @@ class LoadEmojiImageTask implements Runnable
     final int end;
     final int flags;
 
-    LoadEmojiImageTask(ChatFragment paramChatFragment, String paramString, SpannableStringBuilder paramSpannableStringBuilder, int paramInt1, int paramInt2, int paramInt3)
+    LoadEmojiImageTask(ChatFragment chatFragment, String paramString, SpannableStringBuilder spannableStringBuilder, int paramInt1, int paramInt2, int paramInt3)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
         this.emojiCode = paramString;
-        this.builder = paramSpannableStringBuilder;
+        this.builder = spannableStringBuilder;
         this.start = paramInt1;
         this.end = paramInt2;
         this.flags = paramInt3;

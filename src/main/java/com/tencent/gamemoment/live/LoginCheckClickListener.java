@@ -10,9 +10,9 @@ import com.tencent.gamemoment.loginpage.LoginResolver;
 class LoginCheckClickListener implements View.OnClickListener {
     final LiveActivity activity;
 
-    LoginCheckClickListener(LiveActivity paramLiveActivity)
+    LoginCheckClickListener(LiveActivity liveActivity)
     {
-        this.activity = paramLiveActivity;
+        this.activity = liveActivity;
     }
 
     public void onClick(View paramView)

@@ -13,9 +13,9 @@ import unnamed.ChatMessage;
 class MessageTagClickListener implements View.OnClickListener {
     final ChatFragment fragment;
 
-    MessageTagClickListener(ChatFragment paramChatFragment)
+    MessageTagClickListener(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     public void onClick(View paramView)

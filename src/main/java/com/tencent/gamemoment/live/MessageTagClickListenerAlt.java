@@ -12,9 +12,9 @@ import unnamed.ChatMessage;
 class MessageTagClickListenerAlt implements View.OnClickListener {
     final ChatFragment fragment;
 
-    MessageTagClickListenerAlt(ChatFragment paramChatFragment)
+    MessageTagClickListenerAlt(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     public void onClick(View paramView)

@@ -10,13 +10,13 @@ import unnamed.LogFacade;
 class NetworkChangeListener implements CheckNetwork.OnCheckNetworkListener {
     final ChatFragment fragment;
 
-    NetworkChangeListener(ChatFragment paramChatFragment)
+    NetworkChangeListener(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     @Override
-    public boolean onNetworkStateChanged(CheckNetwork.OnCheckNetworkListener.NetworkState paramNetworkState)
+    public boolean onNetworkStateChanged(CheckNetwork.OnCheckNetworkListener.NetworkState networkState)
     {
         LogFacade.debug("ChatFragment", "onNetworkChange checkEnterRoom");
         this.fragment.checkEnterRoom();

@@ -8,12 +8,12 @@ import android.content.DialogInterface;
 class PanelDismissListener implements DialogInterface.OnDismissListener {
     final LiveActivity activity;
 
-    PanelDismissListener(LiveActivity paramLiveActivity)
+    PanelDismissListener(LiveActivity liveActivity)
     {
-        this.activity = paramLiveActivity;
+        this.activity = liveActivity;
     }
 
-    public void onDismiss(DialogInterface paramDialogInterface)
+    public void onDismiss(DialogInterface dialogInterface)
     {
         if (this.activity.playerController != null)
             this.activity.playerController.setActive(true);

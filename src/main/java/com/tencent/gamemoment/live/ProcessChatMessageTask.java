@@ -10,11 +10,11 @@ class ProcessChatMessageTask implements Runnable {
     final String message;
     final PrivilegeInfo data;
 
-    ProcessChatMessageTask(ChatFragment paramChatFragment, String paramString, PrivilegeInfo paramPrivilegeInfo)
+    ProcessChatMessageTask(ChatFragment chatFragment, String paramString, PrivilegeInfo privilegeInfo)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
         this.message = paramString;
-        this.data = paramPrivilegeInfo;
+        this.data = privilegeInfo;
     }
 
     public void run()

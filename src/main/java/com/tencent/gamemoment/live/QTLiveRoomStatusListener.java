@@ -17,9 +17,9 @@ import unnamed.Reporter;
 class QTLiveRoomStatusListener implements RoomStatusCallback {
     final ChatFragment fragment;
 
-    QTLiveRoomStatusListener(ChatFragment paramChatFragment)
+    QTLiveRoomStatusListener(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     @Override
@@ -45,11 +45,11 @@ class QTLiveRoomStatusListener implements RoomStatusCallback {
     }
 
     @Override
-    public void onRoomEnter(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus paramRoomStatus)
+    public void onRoomEnter(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus roomStatus)
     {
-        Log.d("ChatFragment", "onEnterStatus:" + paramRoomStatus.name() + ", id=" + paramLong1 + ", subId=" + paramLong2);
+        Log.d("ChatFragment", "onEnterStatus:" + roomStatus.name() + ", id=" + paramLong1 + ", subId=" + paramLong2);
         fragment.isEntering = false;
-        if (paramRoomStatus == QTLiveRoom$RoomStatus.ENTER_ROOM_SUCCESS)
+        if (roomStatus == QTLiveRoom$RoomStatus.ENTER_ROOM_SUCCESS)
         {
             // Room ids arrive as long but are stored as int; values above the int range would be
             // truncated.
@@ -66,19 +66,19 @@ class QTLiveRoomStatusListener implements RoomStatusCallback {
     }
 
     @Override
-    public void onRoomLeave(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus paramRoomStatus)
+    public void onRoomLeave(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus roomStatus)
     {
-        Log.d("ChatFragment", "onExitStatus:" + paramRoomStatus.name());
+        Log.d("ChatFragment", "onExitStatus:" + roomStatus.name());
         fragment.isEntering = false;
     }
 
     @Override
-    public void onRoomUpdate(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus paramRoomStatus)
+    public void onRoomUpdate(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus roomStatus)
     {
-        Log.d("ChatFragment", "onError:" + paramRoomStatus.name());
+        Log.d("ChatFragment", "onError:" + roomStatus.name());
         fragment.isEntering = false;
         // Only a broken connection triggers reconnect; other status values are just logged.
-        if (paramRoomStatus.equals(QTLiveRoom$RoomStatus.CONNECTION_BROKEN))
+        if (roomStatus.equals(QTLiveRoom$RoomStatus.CONNECTION_BROKEN))
             fragment.reconnect();
     }
 }

@@ -7,9 +7,9 @@ class ReenterRoomTask implements Runnable {
     final ChatFragment fragment;
     final String message;
 
-    ReenterRoomTask(ChatFragment paramChatFragment, String paramString)
+    ReenterRoomTask(ChatFragment chatFragment, String paramString)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
         this.message = paramString;
     }
 

@@ -10,10 +10,10 @@ class RefreshMessageListTask implements Runnable {
     final ChatFragment fragment;
     final LiveTextChatMessage item;
 
-    RefreshMessageListTask(ChatFragment paramChatFragment, LiveTextChatMessage paramLiveTextChatMessage)
+    RefreshMessageListTask(ChatFragment chatFragment, LiveTextChatMessage liveTextChatMessage)
     {
-        this.fragment = paramChatFragment;
-        this.item = paramLiveTextChatMessage;
+        this.fragment = chatFragment;
+        this.item = liveTextChatMessage;
     }
 
     public void run()

@@ -7,9 +7,9 @@ class ScrollEndListener implements ValueRangeCallback
 {
     final LiveActivity activity;
 
-    ScrollEndListener(LiveActivity paramLiveActivity)
+    ScrollEndListener(LiveActivity liveActivity)
     {
-        this.activity = paramLiveActivity;
+        this.activity = liveActivity;
     }
 
     @Override

@@ -6,9 +6,9 @@ package com.tencent.gamemoment.live;
 class ScrollToLatestTask implements Runnable {
     final ChatFragment fragment;
 
-    ScrollToLatestTask(ChatFragment paramChatFragment)
+    ScrollToLatestTask(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     public void run()

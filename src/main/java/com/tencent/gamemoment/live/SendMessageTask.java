@@ -11,11 +11,11 @@ class SendMessageTask implements Runnable {
     final PrivilegeInfo data;
     final boolean isRetry;
 
-    SendMessageTask(ChatFragment paramChatFragment, String paramString, PrivilegeInfo paramPrivilegeInfo, boolean paramBoolean)
+    SendMessageTask(ChatFragment chatFragment, String paramString, PrivilegeInfo privilegeInfo, boolean paramBoolean)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
         this.message = paramString;
-        this.data = paramPrivilegeInfo;
+        this.data = privilegeInfo;
         this.isRetry = paramBoolean;
     }
 

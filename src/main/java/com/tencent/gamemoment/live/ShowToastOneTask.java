@@ -11,9 +11,9 @@ class ShowToastOneTask implements Runnable {
 
     final ChatFragment fragment;
 
-    ShowToastOneTask(ChatFragment paramChatFragment)
+    ShowToastOneTask(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     public void run()

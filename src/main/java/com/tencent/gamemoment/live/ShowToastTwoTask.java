@@ -11,9 +11,9 @@ class ShowToastTwoTask implements Runnable {
 
     final ChatFragment fragment;
 
-    ShowToastTwoTask(ChatFragment paramChatFragment)
+    ShowToastTwoTask(ChatFragment chatFragment)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
     }
 
     public void run()

@@ -12,9 +12,9 @@ import java.util.List;
 public class TabPagerAdapter  extends FragmentStatePagerAdapter {
     private List<TabItem> tabs;
 
-    public TabPagerAdapter(FragmentManager paramFragmentManager, List<TabItem> paramList)
+    public TabPagerAdapter(FragmentManager fragmentManager, List<TabItem> paramList)
     {
-        super(paramFragmentManager);
+        super(fragmentManager);
         this.tabs = paramList;
     }
 

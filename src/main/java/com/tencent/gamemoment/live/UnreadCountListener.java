@@ -12,9 +12,9 @@ import unnamed.GiftCountChangeListener;
 class UnreadCountListener implements GiftCountChangeListener {
     final LiveActivity activity;
 
-    UnreadCountListener(LiveActivity paramLiveActivity)
+    UnreadCountListener(LiveActivity liveActivity)
     {
-        this.activity = paramLiveActivity;
+        this.activity = liveActivity;
     }
 
     @Override
