@@ -103,18 +103,18 @@ public class GetBalanceRequest extends ProtoMessager<Object, Integer, Boolean>
         // -1 is the failure sentinel; any result of 0 or more is reported to the listener as
         // success.
         int i = -1;
-        GetBalanceRsp localGetBalanceRsp = parseMessage(rspContent, GetBalanceRsp.class);
-        if (localGetBalanceRsp == null) {
+        GetBalanceRsp rsp = parseMessage(rspContent, GetBalanceRsp.class);
+        if (rsp == null) {
             LogFacade.error("GetBalancePB", "GetBalanceRsp is null!");
         }
         else {
             // A missing result field counts as -1, so it fails the check below rather than passing
             // as success.
-            int j = Wire.get(localGetBalanceRsp.result, -1).intValue();
-            LogFacade.debug("GetBalancePB", "rsp=" + localGetBalanceRsp + ", result=" + j);
+            int j = Wire.get(rsp.result, -1).intValue();
+            LogFacade.debug("GetBalancePB", "rsp=" + rsp + ", result=" + j);
             if (j == 0) {
                 // A successful response with no balance field yields 0, not the failure sentinel.
-                i = Wire.get(localGetBalanceRsp.balance, 0).intValue();
+                i = Wire.get(rsp.balance, 0).intValue();
             }
         }
         return i;

@@ -37,7 +37,7 @@ public abstract class ReattachableFragment extends BaseFragment
                         .removeView(getRootView());
             }
 
-        } catch (Exception localException)
+        } catch (Exception e)
         {
             // Failure to detach from the old parent is only logged; the view is still returned.
             Log.d("fragdev", "((ViewGroup) rootView.getParent()).removeView(rootView);");

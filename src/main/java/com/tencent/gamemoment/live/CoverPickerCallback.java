@@ -25,8 +25,8 @@ class CoverPickerCallback implements ImageSourceListener {
     @Override
     public void openGallery()
     {
-        Intent localIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        owner.getActivity().startActivityForResult(localIntent, 1);
+        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        owner.getActivity().startActivityForResult(intent, 1);
     }
 
     @Override
@@ -35,13 +35,13 @@ class CoverPickerCallback implements ImageSourceListener {
         // The live preview holds the camera, so it is released before another app is asked to use
         // it.
         this.owner.cameraCapture.releaseCamera();
-        Intent localIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-        File localFile = new File(StoragePaths.getLiveCoverDir(), "temp_image_name.jpg");
+        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        File file = new File(StoragePaths.getLiveCoverDir(), "temp_image_name.jpg");
         // An old file at the fixed temp path is removed so a leftover image is not mistaken for
         // the new shot.
-        if (localFile.exists())
-            localFile.delete();
-        localIntent.putExtra("output", Uri.fromFile(localFile));
-        owner.getActivity().startActivityForResult(localIntent, 2);
+        if (file.exists())
+            file.delete();
+        intent.putExtra("output", Uri.fromFile(file));
+        owner.getActivity().startActivityForResult(intent, 2);
     }
 }

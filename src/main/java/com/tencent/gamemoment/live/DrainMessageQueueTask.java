@@ -15,21 +15,21 @@ class DrainMessageQueueTask implements Runnable {
     public void run()
     {
         fragment.isDraining = true;
-        LiveDataMessage localLiveDataMessage1 = fragment.dataQueue.poll();
-        if (localLiveDataMessage1 != null)
-            fragment.handleRoomData(localLiveDataMessage1);
+        LiveDataMessage first = fragment.dataQueue.poll();
+        if (first != null)
+            fragment.handleRoomData(first);
         // The 300 ms pause lets more data pile up so the loop below handles it in one batch.
         try
         {
             Thread.sleep(300L);
         }
-        catch (InterruptedException localInterruptedException)
+        catch (InterruptedException e)
         {
-            localInterruptedException.printStackTrace();
+            e.printStackTrace();
         }
-        LiveDataMessage localLiveDataMessage2;
-        for (localLiveDataMessage2 = fragment.dataQueue.poll(); localLiveDataMessage2 != null; localLiveDataMessage2 = fragment.dataQueue.poll())
-            fragment.handleRoomData(localLiveDataMessage2);
+        LiveDataMessage next;
+        for (next = fragment.dataQueue.poll(); next != null; next = fragment.dataQueue.poll())
+            fragment.handleRoomData(next);
         // Items offered after the last poll returned null but before this line wait until the next
         // arrival starts a drain.
         fragment.isDraining = false;

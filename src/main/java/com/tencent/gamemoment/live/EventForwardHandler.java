@@ -20,8 +20,8 @@ class EventForwardHandler extends Handler {
         // Only message 619 is handled; any other what value is ignored.
         if (paramMessage.what == 619)
         {
-            VideoStateBroadcastEntry localVideoStateBroadcastEntry = (VideoStateBroadcastEntry)paramMessage.obj;
-            de.greenrobot.event.EventBus.getDefault().post(localVideoStateBroadcastEntry);
+            VideoStateBroadcastEntry entry = (VideoStateBroadcastEntry)paramMessage.obj;
+            de.greenrobot.event.EventBus.getDefault().post(entry);
             return;
         }
     }

@@ -17,10 +17,10 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int paramInt)
     {
         dialogInterface.dismiss();
-        Activity localActivity = fragment.getActivity();
+        Activity activity = fragment.getActivity();
         // The fragment may already be detached, in which case getActivity returns null and nothing
         // is finished.
-        if (localActivity != null)
-            localActivity.finish();
+        if (activity != null)
+            activity.finish();
     }
 }

@@ -35,8 +35,8 @@ class LoadEmojiImageTask implements Runnable
         // drawable h6 is used directly.
         if ((TextUtils.isEmpty(this.emojiCode)) || (this.emojiCode.length() < 5))
         {
-            Drawable localDrawable = this.fragment.getResources().getDrawable(R.drawable.h6);
-            fragment.setImageSpan(this.builder, localDrawable, this.start, this.end, this.flags);
+            Drawable drawable = this.fragment.getResources().getDrawable(R.drawable.h6);
+            fragment.setImageSpan(this.builder, drawable, this.start, this.end, this.flags);
             return;
         }
         String str = String.format("http://img.example/images/emoji/%s", new Object[] { this.emojiCode });

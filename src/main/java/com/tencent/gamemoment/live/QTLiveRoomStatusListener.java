@@ -23,21 +23,21 @@ class QTLiveRoomStatusListener implements RoomStatusCallback {
     }
 
     @Override
-    public void onRoomData(long paramLong1, long paramLong2, int paramInt1, byte[] paramArrayOfByte, String paramString, int paramInt2)
+    public void onRoomData(long roomId, long subRoomId, int paramInt1, byte[] data, String paramString, int paramInt2)
     {
-        Log.d("ChatFragment", "onData:id=" + paramLong1 + ", subId=" + paramLong2 + ", broadcastId=" + paramInt1);
+        Log.d("ChatFragment", "onData:id=" + roomId + ", subId=" + subRoomId + ", broadcastId=" + paramInt1);
         fragment.isEntering = false;
-        LiveDataMessage localLiveDataMessage = new LiveDataMessage();
-        localLiveDataMessage.roomId = paramLong1;
-        localLiveDataMessage.subRoomId = paramLong2;
-        localLiveDataMessage.broadcastId = paramInt1;
-        localLiveDataMessage.data = paramArrayOfByte;
-        localLiveDataMessage.text = paramString;
-        localLiveDataMessage.type = paramInt2;
+        LiveDataMessage message = new LiveDataMessage();
+        message.roomId = roomId;
+        message.subRoomId = subRoomId;
+        message.broadcastId = paramInt1;
+        message.data = data;
+        message.text = paramString;
+        message.type = paramInt2;
         // The queue is created lazily on the first data arrival.
         if (fragment.dataQueue == null)
             fragment.dataQueue = new LinkedBlockingQueue<>();
-        fragment.dataQueue.offer(localLiveDataMessage);
+        fragment.dataQueue.offer(message);
         // Starts a drain only when none is running; a running drain picks this item up in its
         // loop.
         if (!fragment.isDraining)
@@ -45,35 +45,35 @@ class QTLiveRoomStatusListener implements RoomStatusCallback {
     }
 
     @Override
-    public void onRoomEnter(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus roomStatus)
+    public void onRoomEnter(long roomId, long subRoomId, QTLiveRoom$RoomStatus roomStatus)
     {
-        Log.d("ChatFragment", "onEnterStatus:" + roomStatus.name() + ", id=" + paramLong1 + ", subId=" + paramLong2);
+        Log.d("ChatFragment", "onEnterStatus:" + roomStatus.name() + ", id=" + roomId + ", subId=" + subRoomId);
         fragment.isEntering = false;
         if (roomStatus == QTLiveRoom$RoomStatus.ENTER_ROOM_SUCCESS)
         {
             // Room ids arrive as long but are stored as int; values above the int range would be
             // truncated.
-            fragment.roomId = ((int)paramLong1);
-            fragment.subRoomId = ((int)paramLong2);
+            fragment.roomId = ((int)roomId);
+            fragment.subRoomId = ((int)subRoomId);
             // LinkedHashMap keeps the report fields in insertion order.
-            LinkedHashMap<String, String> localLinkedHashMap = new LinkedHashMap<String, String>();
-            localLinkedHashMap.put("game_id", String.valueOf(fragment.gameId));
-            localLinkedHashMap.put("game_name", GameType.fromId(fragment.gameId).getName());
-            localLinkedHashMap.put("sub_room_id", String.valueOf(fragment.subRoomId));
-            localLinkedHashMap.put("room_id", String.valueOf(fragment.roomId));
-            Reporter.report(fragment.getContext(), "watch", "enter_room", localLinkedHashMap);
+            LinkedHashMap<String, String> params = new LinkedHashMap<String, String>();
+            params.put("game_id", String.valueOf(fragment.gameId));
+            params.put("game_name", GameType.fromId(fragment.gameId).getName());
+            params.put("sub_room_id", String.valueOf(fragment.subRoomId));
+            params.put("room_id", String.valueOf(fragment.roomId));
+            Reporter.report(fragment.getContext(), "watch", "enter_room", params);
         }
     }
 
     @Override
-    public void onRoomLeave(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus roomStatus)
+    public void onRoomLeave(long roomId, long subRoomId, QTLiveRoom$RoomStatus roomStatus)
     {
         Log.d("ChatFragment", "onExitStatus:" + roomStatus.name());
         fragment.isEntering = false;
     }
 
     @Override
-    public void onRoomUpdate(long paramLong1, long paramLong2, QTLiveRoom$RoomStatus roomStatus)
+    public void onRoomUpdate(long roomId, long subRoomId, QTLiveRoom$RoomStatus roomStatus)
     {
         Log.d("ChatFragment", "onError:" + roomStatus.name());
         fragment.isEntering = false;

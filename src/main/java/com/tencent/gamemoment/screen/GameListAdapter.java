@@ -218,9 +218,9 @@ public class GameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         boolean launchSuccess = true;
         try {
             LogFacade.info("GameListAdapter", "启动应用：" + gameInfo.appName + ",包名：" + gameInfo.packageName);
-            PackageManager localPackageManager = context.getPackageManager();
-            Intent localIntent = localPackageManager.getLaunchIntentForPackage(gameInfo.packageName);
-            context.startActivity(localIntent);
+            PackageManager packageManager = context.getPackageManager();
+            Intent intent = packageManager.getLaunchIntentForPackage(gameInfo.packageName);
+            context.startActivity(intent);
         } catch (Exception e) {
            LogFacade.info("GameListAdapter", "没有安装应用：" + gameInfo.appName);
             launchSuccess = false;

@@ -417,10 +417,10 @@ public class RecordEntryView {
         recordAnim.setDuration(300);
         recordAnim.setInterpolator(new OvershootInterpolator());
         recordButton.startAnimation(recordAnim);
-        TranslateAnimation localAnim = new TranslateAnimation(-100, 0, 100, 0);
-        localAnim.setDuration(300);
-        localAnim.setInterpolator(new OvershootInterpolator());
-        localVideoButton.startAnimation(localAnim);
+        TranslateAnimation anim = new TranslateAnimation(-100, 0, 100, 0);
+        anim.setDuration(300);
+        anim.setInterpolator(new OvershootInterpolator());
+        localVideoButton.startAnimation(anim);
         if (liveButton.getVisibility() == View.VISIBLE) {
             TranslateAnimation liveAnim = new TranslateAnimation(0, 0, 100, 0);
             liveAnim.setDuration(300);

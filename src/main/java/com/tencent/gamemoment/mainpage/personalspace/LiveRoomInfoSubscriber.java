@@ -14,8 +14,8 @@ class LiveRoomInfoSubscriber extends rx.Subscriber {
     }
 
     @Override
-    public void onNext(Object localLiveRoomInfo) {
-        handleLiveInfo((LiveRoomInfo) localLiveRoomInfo);
+    public void onNext(Object liveRoomInfo) {
+        handleLiveInfo((LiveRoomInfo) liveRoomInfo);
     }
 
     @Override

@@ -25,11 +25,11 @@ class LoadVideoListTask implements Runnable {
 
     @Override
     public void run() {
-        List<File> localList = VideoFileScanner.getVideoFiles();
+        List<File> videoFiles = VideoFileScanner.getVideoFiles();
 
         // No files means the screen is cleared and the cache is overwritten with null, so stale
         // entries do not come back.
-        if (localList == null || localList.size() < 1) {
+        if (videoFiles == null || videoFiles.size() < 1) {
             // 清空或空文件时也写入
             manager.notifyListener(null);
             VideoCacheHelper.saveCache(null);
@@ -37,13 +37,13 @@ class LoadVideoListTask implements Runnable {
         }
 
         // 对文件进行排序
-        Collections.sort(localList, new VideoFileComparator());
+        Collections.sort(videoFiles, new VideoFileComparator());
 
         // The list is synchronized because it is handed to the main thread while loadDurations
         // keeps changing its entries.
         List<VideoInfo> tmpList = Collections.synchronizedList(new ArrayList<VideoInfo>());
         VideoInfo tmpVideoInfo;
-        for (File tmpFile : localList) {
+        for (File tmpFile : videoFiles) {
             // A null result means the file could not be turned into a video entry, so it is
             // skipped.
             tmpVideoInfo = manager.findVideoInfo(tmpFile, existingList);

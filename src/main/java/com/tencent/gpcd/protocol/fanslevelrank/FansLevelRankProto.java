@@ -86,9 +86,9 @@ public final class FansLevelRankProto extends Message
       return true;
     if (!(obj instanceof FansLevelRankProto))
       return false;
-    FansLevelRankProto localFansLevelRankProto = (FansLevelRankProto)obj;
+    FansLevelRankProto o = (FansLevelRankProto)obj;
     // Fields are compared null-safely, and unknown fields take no part in the comparison.
-    return (equals(this.subcmd, localFansLevelRankProto.subcmd)) && (equals(this.result, localFansLevelRankProto.result)) && (equals(this.echo_buf, localFansLevelRankProto.echo_buf)) && (equals(this.fans_rank_list_req, localFansLevelRankProto.fans_rank_list_req)) && (equals(this.fans_rank_list_rsp, localFansLevelRankProto.fans_rank_list_rsp)) && (equals(this.user_fans_level_rank_req, localFansLevelRankProto.user_fans_level_rank_req)) && (equals(this.user_fans_level_rank_rsp, localFansLevelRankProto.user_fans_level_rank_rsp)) && (equals(this.user_all_fans_rank_req, localFansLevelRankProto.user_all_fans_rank_req)) && (equals(this.user_all_fans_rank_rsp, localFansLevelRankProto.user_all_fans_rank_rsp));
+    return (equals(this.subcmd, o.subcmd)) && (equals(this.result, o.result)) && (equals(this.echo_buf, o.echo_buf)) && (equals(this.fans_rank_list_req, o.fans_rank_list_req)) && (equals(this.fans_rank_list_rsp, o.fans_rank_list_rsp)) && (equals(this.user_fans_level_rank_req, o.user_fans_level_rank_req)) && (equals(this.user_fans_level_rank_rsp, o.user_fans_level_rank_rsp)) && (equals(this.user_all_fans_rank_req, o.user_all_fans_rank_req)) && (equals(this.user_all_fans_rank_rsp, o.user_all_fans_rank_rsp));
   }
 
   public int hashCode()

@@ -63,9 +63,9 @@ public final class FansRankListReq extends Message
       return true;
     if (!(obj instanceof FansRankListReq))
       return false;
-    FansRankListReq localFansRankListReq = (FansRankListReq)obj;
+    FansRankListReq o = (FansRankListReq)obj;
     // The comparison is null-safe, so two requests with every field null are equal.
-    return (equals(this.anchor_uin, localFansRankListReq.anchor_uin)) && (equals(this.room_id, localFansRankListReq.room_id)) && (equals(this.subroom_id, localFansRankListReq.subroom_id)) && (equals(this.game_id, localFansRankListReq.game_id)) && (equals(this.area_id, localFansRankListReq.area_id)) && (equals(this.source, localFansRankListReq.source));
+    return (equals(this.anchor_uin, o.anchor_uin)) && (equals(this.room_id, o.room_id)) && (equals(this.subroom_id, o.subroom_id)) && (equals(this.game_id, o.game_id)) && (equals(this.area_id, o.area_id)) && (equals(this.source, o.source));
   }
 
   public int hashCode()

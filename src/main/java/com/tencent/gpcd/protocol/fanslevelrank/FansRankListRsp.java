@@ -39,8 +39,8 @@ public final class FansRankListRsp extends Message
       return true;
     if (!(obj instanceof FansRankListRsp))
       return false;
-    FansRankListRsp localFansRankListRsp = (FansRankListRsp)obj;
-    return (equals(this.anchor_uin, localFansRankListRsp.anchor_uin)) && (equals(this.user_rank_list, localFansRankListRsp.user_rank_list));
+    FansRankListRsp o = (FansRankListRsp)obj;
+    return (equals(this.anchor_uin, o.anchor_uin)) && (equals(this.user_rank_list, o.user_rank_list));
   }
 
   public int hashCode()
