@@ -8,20 +8,20 @@ import unnamed.GiftChatMessage;
  */
 class ApplyMessageStyleTask implements Runnable {
     final ChatFragment fragment;
-    final GiftChatMessage request;
-    final ChatGiftEvent callback;
+    final GiftChatMessage message;
+    final ChatGiftEvent event;
 
     ApplyMessageStyleTask(ChatFragment chatFragment, GiftChatMessage giftChatMessage, ChatGiftEvent chatGiftEvent)
     {
         this.fragment = chatFragment;
-        this.request = giftChatMessage;
-        this.callback = chatGiftEvent;
+        this.message = giftChatMessage;
+        this.event = chatGiftEvent;
     }
 
     public void run()
     {
         // Must run before applyMessageStyle so styling sees the privilege data.
-        this.request.setPrivilegeInfo(fragment.privilegeInfo);
-        this.fragment.applyMessageStyle(this.request, this.callback);
+        this.message.setPrivilegeInfo(fragment.privilegeInfo);
+        this.fragment.applyMessageStyle(this.message, this.event);
     }
 }
