@@ -19,11 +19,11 @@ class LoadEmojiImageTask implements Runnable
     final int end;
     final int flags;
 
-    LoadEmojiImageTask(ChatFragment paramChatFragment, String paramString, SpannableStringBuilder paramSpannableStringBuilder, int paramInt1, int paramInt2, int paramInt3)
+    LoadEmojiImageTask(ChatFragment chatFragment, String paramString, SpannableStringBuilder spannableStringBuilder, int paramInt1, int paramInt2, int paramInt3)
     {
-        this.fragment = paramChatFragment;
+        this.fragment = chatFragment;
         this.emojiCode = paramString;
-        this.builder = paramSpannableStringBuilder;
+        this.builder = spannableStringBuilder;
         this.start = paramInt1;
         this.end = paramInt2;
         this.flags = paramInt3;
@@ -35,8 +35,8 @@ class LoadEmojiImageTask implements Runnable
         // drawable h6 is used directly.
         if ((TextUtils.isEmpty(this.emojiCode)) || (this.emojiCode.length() < 5))
         {
-            Drawable localDrawable = this.fragment.getResources().getDrawable(R.drawable.h6);
-            fragment.setImageSpan(this.builder, localDrawable, this.start, this.end, this.flags);
+            Drawable drawable = this.fragment.getResources().getDrawable(R.drawable.h6);
+            fragment.setImageSpan(this.builder, drawable, this.start, this.end, this.flags);
             return;
         }
         String str = String.format("http://img.example/images/emoji/%s", new Object[] { this.emojiCode });
