@@ -57,13 +57,12 @@ class FollowListCallback extends FollowNotifier {
                     manager.scheduleAddUsers(page.users);
                 }
 
-                // isOver is assigned hasMore directly, and the preload below runs only when
-                // hasMore is false.
-                manager.isOver = page.hasMore;
-                LogFacade.debug("UserListManager", "Cursor: " + manager.offset + ", isOver: " + page.hasMore);
+                // The preload below runs only while the list is not over.
+                manager.isOver = page.isOver;
+                LogFacade.debug("UserListManager", "Cursor: " + manager.offset + ", isOver: " + page.isOver);
 
                 // 未加载完时继续预加载
-                if (!page.hasMore) {
+                if (!page.isOver) {
                     manager.scheduleLoadMore();
                 }
             }
@@ -142,8 +141,8 @@ class FollowListCallback extends FollowNotifier {
                 // user is.
                 manager.scheduleAddUsers(page.users);
 
-                manager.isOver = page.hasMore;
-                LogFacade.debug("UserListManager", "Cursor: " + manager.offset + ", isOver: " + page.hasMore);
+                manager.isOver = page.isOver;
+                LogFacade.debug("UserListManager", "Cursor: " + manager.offset + ", isOver: " + page.isOver);
 
                 // 未加载完时继续预加载
                 if (!manager.isOver) {

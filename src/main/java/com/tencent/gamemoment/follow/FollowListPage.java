@@ -3,12 +3,12 @@ package com.tencent.gamemoment.follow;
 import java.util.List;
 
 /**
- * One page of users; hasMore tells whether another page can be requested.
+ * One page of users; isOver tells whether this was the last page.
  */
 public class FollowListPage {
 
     public List<UserFollowInfo> users;
 
-    //是否有更多数据
-    public boolean hasMore;
+    //是否没有更多数据
+    public boolean isOver;
 }

@@ -108,8 +108,8 @@ class GetFollowListProxy extends ProtoMessager<Object, FollowListPage, Integer> 
                         followList.add(info);
                     }
 
-                    // hasMore is true only when is_over equals exactly 1.
-                    page.hasMore = rsp.is_over == 1;
+                    // isOver is true only when is_over equals exactly 1.
+                    page.isOver = rsp.is_over == 1;
                     page.users = followList;
                     callback.onComplete(0, page);
                 }

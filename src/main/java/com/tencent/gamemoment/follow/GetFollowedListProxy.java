@@ -107,8 +107,8 @@ class GetFollowedListProxy extends ProtoMessager<Object, FollowListPage, Integer
                         followedList.add(info);
                     }
 
-                    // hasMore is true only when is_over equals exactly 1.
-                    page.hasMore = rsp.is_over == 1;
+                    // isOver is true only when is_over equals exactly 1.
+                    page.isOver = rsp.is_over == 1;
                     page.users = followedList;
                     callback.onComplete(0, page);
                 }

@@ -124,7 +124,7 @@ class IsFollowProxy extends ProtoMessager<Object, FollowListPage, Integer> {
                     }
                 }
 
-                // hasMore is never set here.
+                // isOver is never set here.
                 page.users = followStateList;
                 callback.onComplete(0, page);
             }

@@ -47,7 +47,7 @@ public class UserListManager {
      */
     protected boolean loading = false;
     /**
-     * isOver is set from page.hasMore by FollowListCallback.
+     * isOver is set from page.isOver by FollowListCallback.
      */
     protected boolean isOver = false;
 
