@@ -138,15 +138,15 @@ public class CommentListProxy extends BaseListController implements ListLoadCall
     }
 
     @Override
-    public void onLoadSucceeded(boolean isRefresh, boolean isCached) {
+    public void onLoadSucceeded(boolean isCache, boolean isLoadingMore) {
         adapter.notifyDataSetChanged();
-        // After a refresh the total is reset to the loaded size, e.g. 20 rows give 20 even if the
-        // server has more.
-        if (isRefresh) {
+        // After a load from the cache the total is reset to the loaded size, e.g. 20 rows give 20
+        // even if the server has more.
+        if (isCache) {
             dataSource.setTotalNum(comments.size());
         }
-        // Cached results leave the header count unchanged.
-        if (!isCached) {
+        // A load-more page leaves the header count unchanged.
+        if (!isLoadingMore) {
             updateCount(dataSource.getTotalNum());
         }
         // The footer is checked 50 ms later, after the list view has laid out the new rows.
@@ -154,7 +154,7 @@ public class CommentListProxy extends BaseListController implements ListLoadCall
     }
 
     @Override
-    public void onLoadFailed(int errorCode, boolean isRefresh, String errorMsg) {
+    public void onLoadFailed(int errorCode, boolean isLoadingMore, String errorMsg) {
         wrapperAdapter.notifyChange();
     }
 
