@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tencent.gpcd.protocol.herotimesvr.ApplyUploadVideoRsp;
 import com.tencent.gpcd.protocol.herotimesvr.SetVideoTimelineRsp;
 
 /**

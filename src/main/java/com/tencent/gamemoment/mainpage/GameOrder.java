@@ -91,10 +91,9 @@ public class GameOrder {
      * When no id matches, this returns null.
      */
     public GameEntry findEntryById(int gameId) {
-        GameEntry entry = null;
         ArrayList<GameEntry> list = getGameEntries();
         for (int i = 0; i < list.size(); i++) {
-            entry = list.get(i);
+            GameEntry entry = list.get(i);
             if (entry.gameId == gameId) {
                 return entry;
             }
