@@ -3,6 +3,7 @@ package com.tencent.gpcframework.login.connection;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.text.TextUtils;
 
 import com.tencent.qt.base.net.Message;
 import com.tencent.qt.base.net.MessageHandler;
@@ -155,6 +156,15 @@ public class ConnectionManager implements NetworkEngine.ConnectionListener {
 			result = requester.authorize(payload);
 		} catch (IOException e) {
 			LOG.error("auth answer unreadable: " + e);
+		}
+		if (result != null && result.status == AccessAuthError.USE_CACHE && isAuthenticated()
+				&& TextUtils.equals(identity, cache.getSsoIdentity())) {
+			// the server could not check the account: the cached ticket of this account holds
+			setState(STATE_OPENED);
+			report(VerboseEvent.AUTH_SUCCESS);
+			notifyEvent(EVENT_AUTH_SUCCESS, 0, uuid);
+			notifyEvent(EVENT_OPENED, 0, uuid);
+			return;
 		}
 		if (result == null || result.status != AccessAuthError.AUTH_SUCCESS) {
 			onAuthFailed(result == null ? AccessAuthError.ERROR_UNKNOW : result.status);
