@@ -34,6 +34,7 @@ public class QqLoginFragment extends WtBaseLoginFragment
 		// A null auth intent is taken to mean a suitable mobile QQ is not installed.
 		if (data == null)
 		{
+			getLoginHost().hideLoading();
 			ToastUtils.showText("请安装4.6以上版本的手机QQ");
 			return;
 		}

@@ -76,6 +76,7 @@ class SessionCallback implements WtAuthSessionListener
 		}
 		else
 		{
+			owner.hideLoading();
 			LoginActivity.launch(owner.getActivity(), 2, 3);
 		}
 	}

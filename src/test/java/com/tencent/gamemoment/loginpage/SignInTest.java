@@ -1,8 +1,10 @@
 package com.tencent.gamemoment.loginpage;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -104,6 +106,16 @@ public class SignInTest {
         assertEquals(AuthType.QQ, connection.getAuthType());
         shadowOf(popup).receiveResult(open, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void backingOutOfFullLoginPageLeavesNoLoading() throws Exception {
+        PopupLoginActivity2 popup = openPopup(R.id.q1);
+        StandIn.waitFor(() -> popup.findViewById(R.id.mx) != null);
+        popup.findViewById(R.id.mx).performClick();
+        Intent open = shadowOf(popup).getNextStartedActivity();
+        shadowOf(popup).receiveResult(open, Activity.RESULT_CANCELED, null);
+        assertEquals(View.GONE, popup.findViewById(R.id.login_loading).getVisibility());
     }
 
     @Test
