@@ -22,13 +22,12 @@ public class AuthorityResult {
 	public List<ConnectionHost> hosts;
 
 	/**
-	 * Printing MD5 digests instead of raw values lets logs tell credentials apart. qtAccessToken
-	 * must not be null, because getBytes is called on it directly.
+	 * Printing MD5 digests instead of raw values lets logs tell credentials apart.
 	 */
 	public String toString() {
 		String authMd5 = EncodingUtils.encode(ByteCodec.md5(qtAuth));
 		String tkMd5 = EncodingUtils.encode(ByteCodec.md5(qtToken));
-		String atMd5 = EncodingUtils.encode(ByteCodec.md5(qtAccessToken.getBytes()));
+		String atMd5 = EncodingUtils.encode(ByteCodec.md5(qtAccessToken == null ? null : qtAccessToken.getBytes()));
 		StringBuilder sb = new StringBuilder();
 		sb.append("AuthorityResult{");
 		sb.append("status=" + status);
