@@ -103,6 +103,8 @@ public class ViewUtils {
     }
 
     ViewGroup pY = (ViewGroup) y.getParent();
+    // x is detached first, so the index read below stays right when x was an earlier sibling.
+    removeFromParent(x);
     // Id and index are read before y is removed, since removal changes the index.
     int idY = y.getId();
     int index = pY.indexOfChild(y);
@@ -113,10 +115,6 @@ public class ViewUtils {
     // x takes over y's id so lookups by id find the replacement.
     x.setId(idY);
     pY.removeView(y);
-
-    // x is detached after y is removed; if x was an earlier sibling in the same parent, index now
-    // points one past where y stood.
-    removeFromParent(x);
 
     if (layoutParams == null) {
       pY.addView(x, index);
