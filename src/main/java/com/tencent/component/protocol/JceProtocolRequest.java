@@ -72,19 +72,24 @@ public abstract class JceProtocolRequest extends ProtocolRequest<byte[]> {
     @Override
     protected ProtocolResponse decode(byte[] datas) {
         JceStruct busiResponse = null;
+        String errorMsg = null;
         try {
-            // Decode exceptions are logged and the response gets a null business struct, so
-            // afterDecode must accept null.
+            // Decode exceptions are logged and the response gets a null business struct and a
+            // failing result code, so afterDecode must accept null.
             busiResponse = decodeWup(getJceRespClass(), datas);
         } catch (Exception e) {
-            String errorMsg = "decode failed( " + getCmdString() + ")."
+            errorMsg = "decode failed( " + getCmdString() + ")."
                     + e.getMessage();
             LogUtil.e("ProtocolRequest", errorMsg, e);
         }
         
-        // Passing false marks the response as real; its result code stays 0 unless afterDecode
-        // sets one.
+        // Passing false marks the response as real; its result code stays 0 unless the body fails
+        // to decode or afterDecode sets one.
         ProtocolResponse rsp = new ProtocolResponse(false);
+        if (errorMsg != null) {
+            rsp.setResultCode(-1);
+            rsp.setResultMsg(errorMsg);
+        }
         afterDecode(busiResponse, rsp);
         return rsp;
     }
