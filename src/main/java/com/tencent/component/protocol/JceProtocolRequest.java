@@ -86,6 +86,7 @@ public abstract class JceProtocolRequest extends ProtocolRequest<byte[]> {
         // Passing false marks the response as real; its result code stays 0 unless the body fails
         // to decode or afterDecode sets one.
         ProtocolResponse rsp = new ProtocolResponse(false);
+        rsp.setBusiResponse(busiResponse);
         if (errorMsg != null) {
             rsp.setResultCode(-1);
             rsp.setResultMsg(errorMsg);
