@@ -27,8 +27,8 @@ class AQHttpRequest$threadStartRequest extends Thread {
 
 				StringBuffer postBuffer = request.buildPostBody();
 				DataOutputStream ds = new DataOutputStream(request.mConn.getOutputStream());
-				// The body text is written as plain UTF-8 bytes with no length prefix.
-				ds.write(postBuffer.toString().getBytes("UTF-8"));
+				// The body holds one char a byte, written as those bytes with no length prefix.
+				ds.write(postBuffer.toString().getBytes("ISO-8859-1"));
 				ds.flush();
 				ds.close();
 			} else {

@@ -122,9 +122,9 @@ public class AQHttpRequest {
 
 	/**
 	 * Sets POST and the multipart content type with a fresh 32-letter boundary, then builds the
-	 * body as text.
+	 * body as text, one char a byte: text goes in as its UTF-8 bytes, a file as its own bytes.
 	 */
-	final StringBuffer buildPostBody() throws ProtocolException {
+	final StringBuffer buildPostBody() throws ProtocolException, UnsupportedEncodingException {
 		String boundary = randomString(32);
 		mConn.setRequestMethod("POST");
 		mConn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
@@ -137,10 +137,10 @@ public class AQHttpRequest {
 				postBodyBuffer.append("--");
 				postBodyBuffer.append(boundary);
 				postBodyBuffer.append("\r\n");
-				postBodyBuffer.append("Content-Disposition: form-data; name=\"" + data.getKey() + "\"");
+				postBodyBuffer.append(new String(("Content-Disposition: form-data; name=\"" + data.getKey() + "\"").getBytes("UTF-8"), "ISO-8859-1"));
 				postBodyBuffer.append("\r\n");
 				postBodyBuffer.append("\r\n");
-				postBodyBuffer.append(data.getValue());
+				postBodyBuffer.append(new String(data.getValue().getBytes("UTF-8"), "ISO-8859-1"));
 				postBodyBuffer.append("\r\n");
 				postBodyBuffer.append("--");
 				postBodyBuffer.append(boundary);
@@ -160,13 +160,14 @@ public class AQHttpRequest {
 				postBodyBuffer.append("--");
 				postBodyBuffer.append(boundary);
 				postBodyBuffer.append("\r\n");
-				postBodyBuffer.append("Content-Disposition: form-data; name=\"" + data.getKey() + "\"; filename=\""
-						+ file.getName() + "\"");
+				postBodyBuffer.append(new String(("Content-Disposition: form-data; name=\"" + data.getKey() + "\"; filename=\""
+						+ file.getName() + "\"").getBytes("UTF-8"), "ISO-8859-1"));
 				postBodyBuffer.append("\r\n");
 				postBodyBuffer.append("Content-Type: " + "application/octet-stream");
 				postBodyBuffer.append("\r\n");
 				postBodyBuffer.append("\r\n");
-				postBodyBuffer.append(new String(b));
+				postBodyBuffer.append(new String(b, "ISO-8859-1"));
+				postBodyBuffer.append("\r\n");
 				postBodyBuffer.append("--");
 				postBodyBuffer.append(boundary);
 				postBodyBuffer.append("\r\n");
