@@ -63,6 +63,17 @@ public class UpMarqueeLayout extends FrameLayout {
     }
 
     /**
+     * Resumes the text cycle that onDetachedFromWindow stopped.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (texts != null && !handler.hasMessages(0)) {
+            startMarquee();
+        }
+    }
+
+    /**
      * Called when this view is detached from a window. At this point it no longer has a surface
      * for drawing.
      *
@@ -92,8 +103,10 @@ public class UpMarqueeLayout extends FrameLayout {
             return;
         }
 
-        // A single text stops any cycle from a list, so it is not overwritten on the next tick.
+        // A single text stops any cycle from a list, so it is not overwritten on the next tick, nor
+        // when the view is attached again.
         stopMarquee();
+        texts = null;
         marqueeView.setTextAnimated(text);
     }
 
