@@ -61,8 +61,8 @@ public class ConfigEditor implements Editor {
 
     @Override
     public Editor clear() {
-        // When clear is set, commit or apply clears the file and leaves the pending edits in the
-        // map untouched.
+        // When clear is set, commit or apply clears the file first, then writes the pending edits,
+        // in one edit.
         clearRequested = true;
         return this;
     }
@@ -73,7 +73,10 @@ public class ConfigEditor implements Editor {
         if (clearRequested) {// 提交
             ConfigPreference.log.info("ConfigEditor-commit: clear flag is set, all entry will remove");
             clearRequested = false;
-            success = owner.prefs.edit().clear().commit();
+            SharedPreferences.Editor editor = owner.prefs.edit().clear();
+            owner.putAll(pending, editor);
+            pending.clear();
+            success = editor.commit();
         } else {
             SharedPreferences.Editor editor = owner.prefs.edit();
             // The edits go to owner.prefs as it is at commit time, which may already be a switched
@@ -89,7 +92,10 @@ public class ConfigEditor implements Editor {
     public void apply() {
         if (clearRequested) {// 提交
             ConfigPreference.log.info("ConfigEditor-apply: clear flag is set, all entry will remove");
-            owner.prefs.edit().clear().apply();
+            SharedPreferences.Editor editor = owner.prefs.edit().clear();
+            owner.putAll(pending, editor);
+            pending.clear();
+            editor.apply();
             clearRequested = false;
         } else {
             SharedPreferences.Editor editor = owner.prefs.edit();
