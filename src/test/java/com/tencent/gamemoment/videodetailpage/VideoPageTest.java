@@ -97,16 +97,21 @@ public class VideoPageTest {
         VideoDetailActivity page = open("native://video?vid=v1007&gameId=2104833");
         JsonObject home = StandIn.server().store("home");
 
-        // a comment: the box sends nothing while empty, then the text it holds
+        // a comment: the box sends nothing while empty, then the text it holds; a second one sent
+        // before the first is answered shows as itself
         EditText box = (EditText) page.findViewById(R.id.chat_input);
         View send = page.findViewById(R.id.chat_send);
         assertFalse(send.isEnabled());
         send.performClick();
         box.setText("好枪法");
         send.performClick();
-        StandIn.waitFor(() -> rows(page).contains("好枪法"));
+        box.setText("再来一个");
+        send.performClick();
+        StandIn.waitFor(() -> rows(page).stream().filter(t -> t.equals("好枪法") || t.equals("再来一个")).count() == 2);
+        assertTrue(rows(page).contains("好枪法"));
+        assertTrue(rows(page).contains("再来一个"));
         JsonArray comments = home.getAsJsonObject("comments").getAsJsonArray("v1007");
-        assertEquals(1, comments.size());
+        assertEquals(2, comments.size());
         assertEquals("好枪法", comments.get(0).getAsJsonObject().get("text").getAsString());
 
         // praise raises the count

@@ -26,7 +26,8 @@ class CommentSendCallback implements ResponseListener2<Object, String, Boolean> 
             // Replies for a video the user has left are dropped without a toast or list update.
             if (owner.videoId.equals(vid)) {
                 owner.markStartTime();
-                owner.listener.addComment(owner.pendingText);
+                // The text sent with this request, not the last one typed, which may be newer.
+                owner.listener.addComment((String) protoMessageRequest.getParams()[4]);
             }
         } else{
             // A too-frequent send shows the server's own message for longer; every other failure

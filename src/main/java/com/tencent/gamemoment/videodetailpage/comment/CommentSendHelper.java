@@ -29,7 +29,7 @@ public class CommentSendHelper {
     private long startTime;
     private int commentCount;
     /**
-     * Held so it can be appended to the list once the server confirms the send.
+     * The text of the last comment sent; each confirmation appends the text of its own request.
      */
     String pendingText;
     private ResponseListener2<Object, String, Boolean> sendCallback = new CommentSendCallback(this);
