@@ -31,9 +31,9 @@ class FollowEventHandler implements FollowEventListener {
                 --owner.fansCount;
             }
 
-            // While resumed, the refresh is deferred through pendingRefresh; otherwise the views
+            // While paused, the refresh is deferred through pendingRefresh; otherwise the views
             // update at once.
-            if(owner.resumed) {
+            if(!owner.resumed) {
                 owner.pendingRefresh = true;
             } else {
                 owner.updateFollowButton(owner.followed);

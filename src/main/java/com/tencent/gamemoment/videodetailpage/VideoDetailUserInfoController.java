@@ -42,7 +42,7 @@ public class VideoDetailUserInfoController extends BaseViewController {
     boolean followed = false; // 是否已关注主播
     int fansCount = 0; // 粉丝数
     /**
-     * Set elsewhere; onPause applies the buffered follow state and fans count when it is set.
+     * Set elsewhere; onResume applies the buffered follow state and fans count when it is set.
      */
     boolean pendingRefresh;
     boolean resumed;
@@ -431,13 +431,7 @@ public class VideoDetailUserInfoController extends BaseViewController {
     protected void onResume() {
         super.onResume();
         resumed = true;
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        resumed = false;
-        // Buffered updates are applied on pause and the flag is cleared, so each one is applied
+        // Buffered updates are applied on resume and the flag is cleared, so each one is applied
         // only once.
         if (pendingRefresh) {
             pendingRefresh = false;
@@ -446,6 +440,12 @@ public class VideoDetailUserInfoController extends BaseViewController {
                 fansCountView.setText("粉丝 " + NumberFormatUtils.formatCount(fansCount));
             }
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        resumed = false;
     }
 
     @Override

@@ -150,4 +150,20 @@ public class VideoPageTest {
         StandIn.waitFor(page::isFinishing);
         assertEquals(videos - 1, home.getAsJsonArray("videos").size());
     }
+
+    @Test
+    public void followingTheAuthorTurnsTheButton() throws Exception {
+        SignedIn.asQq("40003");
+        VideoDetailActivity page = open("qtm://v1008");
+        StandIn.waitFor(() -> page.findViewById(R.id.kg) != null && page.findViewById(R.id.td).getVisibility() == View.VISIBLE);
+        TextView follow = (TextView) page.findViewById(R.id.kg);
+        TextView fans = (TextView) page.findViewById(R.id.td);
+        StandIn.waitFor(() -> page.getString(R.string.bw).contentEquals(follow.getText()) && fans.getText().toString().startsWith("粉丝 "));
+        int before = Integer.parseInt(fans.getText().toString().substring(3));
+        follow.performClick();
+        StandIn.waitFor(() -> String.valueOf(StandIn.server().store("live").getAsJsonObject("follows").get("60003")).contains("60001"));
+        StandIn.waitFor(() -> follow.isEnabled());
+        assertEquals(page.getString(R.string.c5), follow.getText().toString());
+        assertEquals("粉丝 " + (before + 1), fans.getText().toString());
+    }
 }
