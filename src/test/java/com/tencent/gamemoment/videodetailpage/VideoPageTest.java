@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.AppRouter;
 import com.tencent.gamemoment.userprofile.SignedIn;
+import com.tencent.gamemoment.videodetailpage.comment.CommentEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,5 +166,39 @@ public class VideoPageTest {
         StandIn.waitFor(() -> follow.isEnabled());
         assertEquals(page.getString(R.string.c5), follow.getText().toString());
         assertEquals("粉丝 " + (before + 1), fans.getText().toString());
+    }
+
+    @Test
+    public void aLaterCommentPageGetsItsSendersHeads() throws Exception {
+        // thirteen comments on v1006, none with a head: a page of twelve, then one of its author's
+        JsonArray comments = new JsonArray();
+        for (int i = 0; i < 13; i++) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("uuid", i < 12 ? "60002" : "60003");
+            comment.addProperty("nick", "");
+            comment.addProperty("head", "");
+            comment.addProperty("text", "第" + i + "条");
+            comment.addProperty("sec", 1700008000 + i);
+            comment.addProperty("usec", 0);
+            comment.addProperty("at", i);
+            comments.add(comment);
+        }
+        synchronized (StandIn.server()) {
+            StandIn.server().store("home").getAsJsonObject("comments").add("v1006", comments);
+        }
+        VideoDetailActivity page = open("qtm://v1006");
+        // the author's profile, which the page's header has loaded, heads the second page's comment
+        StandIn.waitFor(() -> page.findViewById(R.id.km) != null && "飞车小雪".contentEquals(((TextView) page.findViewById(R.id.km)).getText()));
+        StandIn.waitFor(() -> rows(page).contains("第11条"));
+        page.commentLayout.loadMore();
+        StandIn.waitFor(() -> rows(page).contains("第12条"));
+        ListAdapter adapter = page.getCommentLayout().getListView().getAdapter();
+        String head = null;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) instanceof CommentEntry && "第12条".equals(((CommentEntry) adapter.getItem(i)).getBarrageText())) {
+                head = ((CommentEntry) adapter.getItem(i)).getSenderHead();
+            }
+        }
+        assertEquals(StandIn.server().store("home").getAsJsonObject("users").getAsJsonObject("60003").get("head").getAsString(), head);
     }
 }

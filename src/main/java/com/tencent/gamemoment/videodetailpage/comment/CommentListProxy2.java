@@ -134,11 +134,9 @@ public class CommentListProxy2 extends BaseRequestListProxy<CommentEntry> {
 
     private void requestProfiles(List<String> uuids, List<CommentEntry> list) {
         if (uuids.size() > 0) {
-            // The callback is created only once, so it keeps the list of the first call for all
-            // later loads.
-            if (profileListener == null) {
-                profileListener = new CommentProfileCallback(this, list);
-            }
+            // A callback per call, so a result delivered inside loadUserProfiles reaches this
+            // call's list.
+            profileListener = new CommentProfileCallback(this, list);
             // The flag is true only while loadUserProfiles runs; a result delivered inside that
             // call is applied to the passed list, a later one to the bound list.
             profileLoading = true;
