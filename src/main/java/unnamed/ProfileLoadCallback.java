@@ -9,8 +9,8 @@ import com.tencent.gamemoment.userprofile.UserProfileInfo;
 import com.tencent.gamemoment.userprofile.UserProfileManager;
 
 /**
- * Fills in the avatar and name from the owner's profile. The holder may have been rebound to
- * another video by the time this callback runs.
+ * Fills in the avatar and name from the owner's profile, unless the holder has since been rebound
+ * to another video.
  */
 class ProfileLoadCallback implements UserProfileCallback {
     final RelativeVideoAdapter adapter;
@@ -25,6 +25,8 @@ class ProfileLoadCallback implements UserProfileCallback {
 
     @Override
     public void onSuccess(UserProfileInfo... userProfileInfos) {
+        // A holder since rebound to another video is left to that video's own callback.
+        if (holder.authorView.getTag() != video) return;
         // Only the first profile is used, since the request was made with one uid. An empty result
         // leaves the defaults in place.
         if (userProfileInfos != null && userProfileInfos.length > 0) {
@@ -47,6 +49,7 @@ class ProfileLoadCallback implements UserProfileCallback {
     @Override
     public void onError(UserProfileManager.UserProfileError userProfileError) {
         RelativeVideoAdapter.LOG.error(userProfileError.name());
+        if (holder.authorView.getTag() != video) return;
         // On error, the owner fields stored in the video record are used instead.
         adapter.showVideoCover(holder, video);
     }

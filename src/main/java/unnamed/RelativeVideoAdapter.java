@@ -110,7 +110,9 @@ public class RelativeVideoAdapter extends RecyclerView.Adapter {
             LOG.error(e.getMessage());
         }
         // The avatar and name are reset before the profile request, so a recycled holder never
-        // keeps the previous owner's data. The callback fills them in later.
+        // keeps the previous owner's data. The callback fills them in later, if the row still
+        // shows the video tagged here.
+        holder.authorView.setTag(videoDetailInfo);
         showDefaultCover(holder);
         String uid = VideoDetailInfo.getOwnerUid(videoDetailInfo);
         // With no owner uid, the default cover stays and no profile request is sent.
