@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.AppRouter;
 import com.tencent.gamemoment.userprofile.SignedIn;
+import com.tencent.gamemoment.videodetailpage.comment.CommentEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,16 +98,21 @@ public class VideoPageTest {
         VideoDetailActivity page = open("native://video?vid=v1007&gameId=2104833");
         JsonObject home = StandIn.server().store("home");
 
-        // a comment: the box sends nothing while empty, then the text it holds
+        // a comment: the box sends nothing while empty, then the text it holds; a second one sent
+        // before the first is answered shows as itself
         EditText box = (EditText) page.findViewById(R.id.chat_input);
         View send = page.findViewById(R.id.chat_send);
         assertFalse(send.isEnabled());
         send.performClick();
         box.setText("好枪法");
         send.performClick();
-        StandIn.waitFor(() -> rows(page).contains("好枪法"));
+        box.setText("再来一个");
+        send.performClick();
+        StandIn.waitFor(() -> rows(page).stream().filter(t -> t.equals("好枪法") || t.equals("再来一个")).count() == 2);
+        assertTrue(rows(page).contains("好枪法"));
+        assertTrue(rows(page).contains("再来一个"));
         JsonArray comments = home.getAsJsonObject("comments").getAsJsonArray("v1007");
-        assertEquals(1, comments.size());
+        assertEquals(2, comments.size());
         assertEquals("好枪法", comments.get(0).getAsJsonObject().get("text").getAsString());
 
         // praise raises the count
@@ -144,5 +150,55 @@ public class VideoPageTest {
         confirm.performClick();
         StandIn.waitFor(page::isFinishing);
         assertEquals(videos - 1, home.getAsJsonArray("videos").size());
+    }
+
+    @Test
+    public void followingTheAuthorTurnsTheButton() throws Exception {
+        SignedIn.asQq("40003");
+        VideoDetailActivity page = open("qtm://v1008");
+        StandIn.waitFor(() -> page.findViewById(R.id.kg) != null && page.findViewById(R.id.td).getVisibility() == View.VISIBLE);
+        TextView follow = (TextView) page.findViewById(R.id.kg);
+        TextView fans = (TextView) page.findViewById(R.id.td);
+        StandIn.waitFor(() -> page.getString(R.string.bw).contentEquals(follow.getText()) && fans.getText().toString().startsWith("粉丝 "));
+        int before = Integer.parseInt(fans.getText().toString().substring(3));
+        follow.performClick();
+        StandIn.waitFor(() -> String.valueOf(StandIn.server().store("live").getAsJsonObject("follows").get("60003")).contains("60001"));
+        StandIn.waitFor(() -> follow.isEnabled());
+        assertEquals(page.getString(R.string.c5), follow.getText().toString());
+        assertEquals("粉丝 " + (before + 1), fans.getText().toString());
+    }
+
+    @Test
+    public void aLaterCommentPageGetsItsSendersHeads() throws Exception {
+        // thirteen comments on v1006, none with a head: a page of twelve, then one of its author's
+        JsonArray comments = new JsonArray();
+        for (int i = 0; i < 13; i++) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("uuid", i < 12 ? "60002" : "60003");
+            comment.addProperty("nick", "");
+            comment.addProperty("head", "");
+            comment.addProperty("text", "第" + i + "条");
+            comment.addProperty("sec", 1700008000 + i);
+            comment.addProperty("usec", 0);
+            comment.addProperty("at", i);
+            comments.add(comment);
+        }
+        synchronized (StandIn.server()) {
+            StandIn.server().store("home").getAsJsonObject("comments").add("v1006", comments);
+        }
+        VideoDetailActivity page = open("qtm://v1006");
+        // the author's profile, which the page's header has loaded, heads the second page's comment
+        StandIn.waitFor(() -> page.findViewById(R.id.km) != null && "飞车小雪".contentEquals(((TextView) page.findViewById(R.id.km)).getText()));
+        StandIn.waitFor(() -> rows(page).contains("第11条"));
+        page.commentLayout.loadMore();
+        StandIn.waitFor(() -> rows(page).contains("第12条"));
+        ListAdapter adapter = page.getCommentLayout().getListView().getAdapter();
+        String head = null;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) instanceof CommentEntry && "第12条".equals(((CommentEntry) adapter.getItem(i)).getBarrageText())) {
+                head = ((CommentEntry) adapter.getItem(i)).getSenderHead();
+            }
+        }
+        assertEquals(StandIn.server().store("home").getAsJsonObject("users").getAsJsonObject("60003").get("head").getAsString(), head);
     }
 }
