@@ -31,6 +31,10 @@ class VideoCoverLoadCallback implements UserProfileCallback {
 
     @Override
     public void onSuccess(UserProfileInfo... profiles) {
+        // A row since reused for another video is left to that video's reply.
+        if (viewHolder.itemView.getTag() != video) {
+            return;
+        }
         // Only the first profile is used; empty replies leave the row as it is.
         if (null != profiles && profiles.length > 0) {
             if (StringUtils.isNotEmpty(profiles[0].getHeadIcon())) {
@@ -56,6 +60,9 @@ class VideoCoverLoadCallback implements UserProfileCallback {
 
     @Override
     public void onError(UserProfileManager.UserProfileError error) {
+        if (viewHolder.itemView.getTag() != video) {
+            return;
+        }
         // On error the row is filled by the activity from the video data.
         adapter.activity.bindVideoItem(viewHolder.authorAvatar, viewHolder.authorName, video);
     }

@@ -60,6 +60,8 @@ public class VideoListAdapter extends RecyclerView.Adapter {
                 .placeholder(R.drawable.i0)
                 .into(holder.cover);
         holder.title.setText(video.getTitle());
+        // The row's tag holds its video; a profile reply fills the row only while it shows it.
+        holder.itemView.setTag(video);
         String userId = VideoDetailInfo.getUserId(video);
         // The author profile is fetched per bind, and the callback fills the avatar and name.
         if (userId != null) {
@@ -70,8 +72,6 @@ public class VideoListAdapter extends RecyclerView.Adapter {
         // Listeners are set on every bind so recycled rows act on the video now shown.
         holder.authorAvatar.setOnClickListener(new VideoAuthorClickListener(this, video));
         holder.playCount.setText(NumberFormatUtils.format((long) video.getPlayCount()));
-        // The row's tag holds its video.
-        holder.itemView.setTag(video);
         holder.itemView.setOnClickListener(new VideoItemClickListener(this, video));
     }
 

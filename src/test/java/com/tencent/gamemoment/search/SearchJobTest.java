@@ -12,6 +12,10 @@ import android.widget.PopupWindow;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
 import com.tencent.gamemoment.mainpage.MainActivity;
+import com.tencent.gamemoment.mainpage.videolist.VideoDetailInfo;
+import com.tencent.gamemoment.userprofile.UserProfileCallback;
+import com.tencent.gamemoment.userprofile.UserProfileInfo;
+import com.tencent.gamemoment.userprofile.UserProfileManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.StandIn;
 import standin.StandInRunner;
@@ -102,6 +109,44 @@ public class SearchJobTest {
         again.newIntent(shadowOf(again.get()).getNextStartedActivity());
         StandIn.waitFor(() -> withText(games, "残局对决") != null);
         assertTrue(games.findViewById(R.id.rk).isShown());
+    }
+
+    /** A video row that the list reuses before its author's profile comes shows the author of its new video. */
+    @Test
+    public void reusedVideoRowKeepsItsNewVideosAuthor() throws Exception {
+        StandIn.waitFor(SystemCore.getConnectionManager()::isConnectionOpened);
+        Intent intent = new Intent().putExtra("keyword", "无此内容").putExtra("key_search_type", 0).putExtra("key_gameid", -1);
+        SearchMoreVideoActivity more = Robolectric.buildActivity(SearchMoreVideoActivity.class, intent).setup().visible().get();
+        List<UserProfileInfo> replies = new ArrayList<>();
+        profileOf("10002", replies);
+        StandIn.waitFor(() -> replies.size() == 1);
+        VideoDetailInfo first = new VideoDetailInfo();
+        first.setUuid("10004");
+        VideoDetailInfo second = new VideoDetailInfo();
+        second.setUuid("10002");
+        VideoListAdapter adapter = new VideoListAdapter(more, Arrays.asList(first, second));
+        VideoViewHolder row = adapter.createVideoViewHolder(more.recyclerView, 0);
+        adapter.bindVideoViewHolder(row, 0);
+        adapter.bindVideoViewHolder(row, 1);
+        assertEquals("峡谷之巅", row.authorName.getText().toString());
+
+        // the first video's author comes after the row was reused (a later ask comes after it)
+        profileOf("10004", replies);
+        StandIn.waitFor(() -> replies.size() == 2);
+        assertEquals("峡谷之巅", row.authorName.getText().toString());
+    }
+
+    private static void profileOf(String userId, List<UserProfileInfo> replies) {
+        SystemCore.getUserProfileManager().requestProfiles(new UserProfileCallback() {
+            @Override
+            public void onSuccess(UserProfileInfo... profiles) {
+                replies.addAll(Arrays.asList(profiles));
+            }
+
+            @Override
+            public void onError(UserProfileManager.UserProfileError error) {
+            }
+        }, userId);
     }
 
     /** A tap after a pause, as a user's (the search button ignores a second tap within half a second). */
