@@ -33,8 +33,10 @@ class GameIconLoadCallback implements GameInfoFilterCallback {
         videoInfo.icon = infos.get(0).iconUrl;
         videoInfo.gameName = infos.get(0).appName;
 
-        // The holder captured at bind time is updated directly, even if the holder has since been
-        // recycled for another row.
+        // A holder since recycled for another row is left to that row's own lookup.
+        if (holder.itemView.getTag() != videoInfo) {
+            return;
+        }
         Glide.with(adapter.context).load(videoInfo.icon)
                 .placeholder(R.drawable.fz).into(holder.thumbnail);
         holder.gameNameText.setText(videoInfo.gameName);

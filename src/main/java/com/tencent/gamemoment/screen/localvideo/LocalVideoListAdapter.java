@@ -208,6 +208,9 @@ class LocalVideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // 视频PART
         if (viewHolder instanceof VideoViewHolder) {
             final VideoViewHolder holder = (VideoViewHolder) viewHolder;
+            // The row's tag holds its video; a late game or length fills the row only while it
+            // still shows that video.
+            holder.itemView.setTag(info);
             // When the icon is missing, the holder shows a placeholder and a cleared game name.
             // The game info is then fetched and the holder is filled in later.
             if (TextUtils.isEmpty(info.icon)) {

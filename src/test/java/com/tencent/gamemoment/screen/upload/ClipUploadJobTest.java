@@ -5,14 +5,20 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.common.AppSettings;
+import com.tencent.gamemoment.core.SystemCore;
+import com.tencent.gamemoment.screen.GameInfo;
+import com.tencent.gamemoment.screen.GameListManager;
 import com.tencent.gamemoment.screen.localvideo.LocalVideoListActivity;
+import com.tencent.gamemoment.screen.localvideo.VideoInfo;
 import com.tencent.gamemoment.userprofile.SignedIn;
 import com.tencent.recordservice.RecordController;
 
@@ -21,14 +27,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import standin.StandIn;
 import standin.StandInRunner;
+import unnamed.StatReporter;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -85,6 +98,44 @@ public class ClipUploadJobTest {
         // the clip's row names its game, which the server's game list gives for its package
         StandIn.waitFor(() -> "王者荣耀".equals(((TextView) ((View) SignedIn.withText(root, clip.getName()).getParent())
                 .findViewById(R.id.hr)).getText().toString()));
+    }
+
+    /** A row that the list reuses for another video before its game and length are read shows its new video's. */
+    @Test
+    public void reusedRowKeepsItsNewVideosGameAndLength() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.waitFor(SystemCore.getConnectionManager()::isConnectionOpened);
+        JsonObject chess = new JsonObject();
+        chess.addProperty("pkg", "com.example.chess");
+        chess.addProperty("name", "棋局天下");
+        chess.addProperty("icon", "");
+        StandIn.server().store("record").getAsJsonArray("games").add(chess);
+        // the app has looked up the second video's game already, and has read its length
+        List<List<GameInfo>> known = new ArrayList<>();
+        GameListManager.getGameInfo("com.example.kingsglory", (infos, hasData) -> known.add(infos));
+        StandIn.waitFor(() -> !known.isEmpty());
+        VideoInfo[] videos = {video(app, "com.example.chess_1.mp4", "30000"), video(app, "com.example.kingsglory_2.mp4", "12000")};
+        videos[1].durationText = "00:12";
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = ReflectionHelpers.callConstructor(
+                (Class<RecyclerView.Adapter<RecyclerView.ViewHolder>>) Class.forName("com.tencent.gamemoment.screen.localvideo.LocalVideoListAdapter"));
+        ReflectionHelpers.callInstanceMethod(adapter, "setVideoList", ClassParameter.from(List.class, Arrays.asList(videos)));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+
+        // the first video's game comes after the row was reused
+        CountDownLatch read = new CountDownLatch(1);
+        StatReporter.execute("read", read::countDown);
+        read.await();
+        StandIn.waitFor(() -> videos[0].gameName != null);
+        assertEquals("王者荣耀", ((TextView) row.itemView.findViewById(R.id.hr)).getText().toString());
+    }
+
+    private static VideoInfo video(Application app, String name, String milliseconds) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Files.write(file.toPath(), new byte[16]);
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, milliseconds);
+        return VideoInfo.fromFile(file);
     }
 
     /** A recording that failed leaves no file: the clip-result service takes its report without failing. */
