@@ -15,6 +15,10 @@ class DurationTextUpdateTask implements Runnable {
 
     @Override
     public void run() {
+        // A holder since recycled for another row is left to that row's own duration.
+        if (task.holder.itemView.getTag() != task.videoInfo) {
+            return;
+        }
         task.holder.durationText.setVisibility(View.VISIBLE);
         task.holder.durationText.setText(task.videoInfo.durationText);
     }

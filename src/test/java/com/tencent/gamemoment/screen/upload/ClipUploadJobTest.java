@@ -123,12 +123,13 @@ public class ClipUploadJobTest {
         adapter.onBindViewHolder(row, 0);
         adapter.onBindViewHolder(row, 1);
 
-        // the first video's game comes after the row was reused
+        // the first video's game and length come after the row was reused
         CountDownLatch read = new CountDownLatch(1);
         StatReporter.execute("read", read::countDown);
         read.await();
         StandIn.waitFor(() -> videos[0].gameName != null);
         assertEquals("王者荣耀", ((TextView) row.itemView.findViewById(R.id.hr)).getText().toString());
+        assertEquals("00:12", ((TextView) row.itemView.findViewById(R.id.qr)).getText().toString());
     }
 
     private static VideoInfo video(Application app, String name, String milliseconds) throws Exception {
