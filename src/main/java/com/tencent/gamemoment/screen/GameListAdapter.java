@@ -201,7 +201,10 @@ public class GameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         RecordController.setOpenAudio(AppSettings.getInstance().getOpenAudio());
         RecordController.setCaptureResult(ScreenCapture.getResultCode(), ScreenCapture.getResultData());
         RecordController.setRecordGameVoice(ret);
-        RecordController.setRecordMode("root");
+        // Root mode only on a device that has root.
+        if (isRoot) {
+            RecordController.setRecordMode("root");
+        }
         if (PermissionManager.hasPermission()) {
             MtaReporter.reportRecordStart(isRoot, ret);
         }

@@ -12,10 +12,12 @@ import android.widget.TextView;
 
 import com.tencent.gamemoment.R;
 import com.tencent.gamemoment.core.SystemCore;
+import com.tencent.recordservice.RecordController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +26,7 @@ import standin.StandIn;
 import standin.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The record tab's game list: of the phone's apps, those that the server knows as games are listed, and a tap starts the game. */
@@ -68,5 +71,7 @@ public class RecordGameListJobTest {
         row.itemView.findViewById(R.id.hp).performClick();
         StandIn.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("com.example.kingsglory", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+        // the phone has no root: the recorder is not set to record as root
+        assertNotEquals("root", ReflectionHelpers.getStaticField(RecordController.class, "recordMode"));
     }
 }
