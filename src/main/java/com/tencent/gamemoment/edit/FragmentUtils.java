@@ -56,12 +56,15 @@ public class FragmentUtils {
                 ft.replace(resId, dst);
             }
         }
-        // hidePrevious hides dst itself, not the fragment it replaces.
-        if (hidePrevious) {
-            ft.hide(dst);
-        } else {
-            ft.show(dst);
+        // hidePrevious hides the fragments that dst is added over; replace removes them anyway.
+        if (hidePrevious && addMode) {
+            for (Fragment fragment : fm.getFragments()) {
+                if (fragment != null && fragment != dst && fragment.getId() == resId) {
+                    ft.hide(fragment);
+                }
+            }
         }
+        ft.show(dst);
 
         // State loss is allowed so the switch still happens after onSaveInstanceState.
         ft.commitAllowingStateLoss();
