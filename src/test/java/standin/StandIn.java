@@ -35,7 +35,8 @@ public final class StandIn {
 
     /**
      * Starts the server if it isn't running and sets gamemoment.hosts to it, and the HTTP proxy to
-     * its HTTP side (StandInHttp), so the app's http:// urls reach it.
+     * its HTTP side (StandInHttp), so the app's http:// urls reach it, and its https:// urls too,
+     * whose certificate the app then trusts.
      */
     public static synchronized StandInServer start() throws IOException {
         if (server == null) {
@@ -44,6 +45,10 @@ public final class StandIn {
         System.setProperty("gamemoment.hosts", "127.0.0.1:" + server.getPort());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(StandInHttp.of(server).getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(StandInHttp.of(server).getTunnelPort()));
+        System.setProperty("javax.net.ssl.trustStore", StandInHttp.of(server).getTrustStore());
+        System.setProperty("javax.net.ssl.trustStorePassword", StandInHttp.STORE_PASSWORD);
         // Robolectric drops the main looper's messages after each test; EventBus's main-thread poster, whose
         // message that was, would wait for it and deliver nothing posted from another thread again
         EventBus bus = ReflectionHelpers.getStaticField(EventBus.class, "defaultInstance");
