@@ -26,7 +26,7 @@ import static com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd.S
 /**
  * A user's own profile: setting the nick, head and gender (cmd 789), the picture upload (cmd 1130,
  * an HTTP form to the picture server) and the QQ head icon upload (an HTTP form to the avatar
- * server). Pictures are kept and served at /pic/&lt;md5&gt; and /head/&lt;uuid&gt;/&lt;n&gt;.
+ * server, over https). Pictures are kept and served at /pic/&lt;md5&gt; and /head/&lt;uuid&gt;/&lt;n&gt;.
  *
  * Store: the users are the connection store's ("users", "accounts"); "record"."pictures" maps a
  * picture's path to its bytes (Base64).
@@ -90,7 +90,8 @@ class ProfileCommands implements StandInServer.Commands {
             long uin = comm.readInt() & 0xffffffffL;
             byte[] picture = form.get("MIME");
             String uuid = uuidOfAccount(server, "qq:" + uin);
-            int error = picture == null || uuid == null ? 1 : 0;
+            // the avatar server takes the ticket over https only
+            int error = !request.secure || picture == null || uuid == null ? 1 : 0;
             long timestamp = System.currentTimeMillis() / 1000;
             if (error == 0) {
                 String path = "/head/" + uuid + "/" + timestamp;

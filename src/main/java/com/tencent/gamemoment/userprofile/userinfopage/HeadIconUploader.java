@@ -261,9 +261,9 @@ public class HeadIconUploader {
 
     private static final String TAG = "HeadIconUploadHelper";
 
-    private static final String PICTURE_SERVER_URL = "http://avatar-upload.example/cgi-bin/picupload";
+    private static final String PICTURE_SERVER_URL = "https://avatar-upload.example/cgi-bin/picupload";
 
-    private static final String PICTURE_SERVER_URL_TEST = "http://203.0.113.10/cgi-bin/picupload";
+    private static final String PICTURE_SERVER_URL_TEST = "https://203.0.113.10/cgi-bin/picupload";
 
     private static final String BOUNDARY = "qCixfE";
 

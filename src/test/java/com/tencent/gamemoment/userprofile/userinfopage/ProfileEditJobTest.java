@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** My profile page edits the nick on the server, refuses an empty one, and crops and uploads a new head icon (a gallery answer with no picture is told). */
+/** My profile page edits the nick on the server, refuses an empty one, and crops and uploads a new head icon over https (a gallery answer with no picture is told). */
 @RunWith(StandInRunner.class)
 public class ProfileEditJobTest {
     private UserInfoActivity page;
