@@ -26,7 +26,7 @@ import static com.tencent.gpcd.protocol.profilesvr_pclive_protos.ServiceSubCmd.S
 /**
  * A user's own profile: setting the nick, head and gender (cmd 789), the picture upload (cmd 1130,
  * an HTTP form to the picture server) and the QQ head icon upload (an HTTP form to the avatar
- * server, over https). Pictures are kept and served at /pic/&lt;md5&gt; and /head/&lt;uuid&gt;/&lt;n&gt;.
+ * server), both over https. Pictures are kept and served at /pic/&lt;md5&gt; and /head/&lt;uuid&gt;/&lt;n&gt;.
  *
  * Store: the users are the connection store's ("users", "accounts"); "record"."pictures" maps a
  * picture's path to its bytes (Base64).
@@ -72,7 +72,8 @@ class ProfileCommands implements StandInServer.Commands {
                     : new Wire().parseFrom(comm, PicUploadReq.class).uuid;
             byte[] picture = form.get("MIME");
             PicUploadRsp$Builder rsp = new PicUploadRsp$Builder();
-            if (picture == null || uuid == null || !ConnectionCommands.users(server).has(uuid.utf8())) {
+            // the picture server takes the signature and tokens over https only
+            if (!request.secure || picture == null || uuid == null || !ConnectionCommands.users(server).has(uuid.utf8())) {
                 rsp.result(1).errmsg(ByteString.encodeUtf8("no picture or unknown user"));
             } else {
                 String path = "/pic/" + RecordConfCommands.md5Hex(picture);

@@ -93,7 +93,7 @@ public class StandInHttp {
     private static final Map<StandInServer, StandInHttp> INSTANCES = new LinkedHashMap<>();
 
     /** The hosts that the app names in its https urls, which the certificate is for. */
-    private static final String TLS_HOSTS = "dns:avatar-upload.example,ip:203.0.113.10";
+    private static final String TLS_HOSTS = "dns:avatar-upload.example,ip:203.0.113.10,dns:picupload.example";
     public static final String STORE_PASSWORD = "standin";
 
     private final StandInServer server;

@@ -20,7 +20,7 @@ import java.net.URL;
  * in Base64 and the file; the server answers its response message in Base64 text.
  */
 public abstract class BaseUploadRequest {
-    static final String UPLOAD_URL = "http://picupload.example/cgi-bin/upload";
+    static final String UPLOAD_URL = "https://picupload.example/cgi-bin/upload";
     private static final String BOUNDARY = "qCixfE";
     private static final String END = "\r\n";
 
