@@ -160,10 +160,7 @@ public class ConnectionManager implements NetworkEngine.ConnectionListener {
 		if (result != null && result.status == AccessAuthError.USE_CACHE && isAuthenticated()
 				&& TextUtils.equals(identity, cache.getSsoIdentity())) {
 			// the server could not check the account: the cached ticket of this account holds
-			setState(STATE_OPENED);
-			report(VerboseEvent.AUTH_SUCCESS);
-			notifyEvent(EVENT_AUTH_SUCCESS, 0, uuid);
-			notifyEvent(EVENT_OPENED, 0, uuid);
+			onAuthSucceeded();
 			return;
 		}
 		if (result == null || result.status != AccessAuthError.AUTH_SUCCESS) {
@@ -190,6 +187,10 @@ public class ConnectionManager implements NetworkEngine.ConnectionListener {
 			applyHosts(result.hosts);
 		}
 		LOG.info("auth success: " + result);
+		onAuthSucceeded();
+	}
+
+	private void onAuthSucceeded() {
 		setState(STATE_OPENED);
 		report(VerboseEvent.AUTH_SUCCESS);
 		notifyEvent(EVENT_AUTH_SUCCESS, 0, uuid);
