@@ -24,7 +24,7 @@ public class LoginActivity extends FragmentActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.login_page);
 		getSupportFragmentManager().beginTransaction()
-				.add(R.id.login_host, LoginHost.create(true, new NegativeClickListener()
+				.replace(R.id.login_host, LoginHost.create(true, new NegativeClickListener()
 				{
 					@Override
 					public void onLoginSuccess()

@@ -21,7 +21,7 @@ public class LoginHost extends Fragment
 	static final String ARG_PASSWORD_PAGE = "password_page";
 
 	private FullWtAuthSession session;
-	private NegativeClickListener loginListener;
+	NegativeClickListener loginListener;
 	private View loading;
 
 	static LoginHost create(boolean passwordPage, NegativeClickListener listener)

@@ -2,6 +2,7 @@ package com.tencent.gamemoment.loginpage;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.tencent.gamemoment.R;
@@ -32,6 +33,18 @@ public class PopupLoginActivity2 extends FragmentActivity implements TabBaseFrag
 		LoginTypeFragment typeFragment = new LoginTypeFragment();
 		typeFragment.setTabType(getIntent().getIntExtra("type", 0));
 		getSupportFragmentManager().beginTransaction().add(R.id.login_type, typeFragment).commit();
+	}
+
+	@Override
+	public void onAttachFragment(Fragment fragment)
+	{
+		super.onAttachFragment(fragment);
+		// A host that the framework rebuilds, e.g. on rotation, has lost its listener: hand it ours.
+		if (fragment instanceof LoginHost)
+		{
+			loginHost = (LoginHost) fragment;
+			loginHost.loginListener = loginListener;
+		}
 	}
 
 	@Override

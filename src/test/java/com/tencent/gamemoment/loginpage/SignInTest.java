@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
@@ -89,6 +90,26 @@ public class SignInTest {
     }
 
     @Test
+    public void popupRecreatedOnTheQqPagesStillClosesOnSignIn() throws Exception {
+        assertFalse(LoginResolver.resolve(app, true));
+        ActivityController<PopupLoginActivity2> popup =
+                Robolectric.buildActivity(PopupLoginActivity2.class, shadowOf(app).getNextStartedActivity()).setup();
+        popup.get().findViewById(R.id.q1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.waitFor(() -> popup.get().findViewById(R.id.mx) != null);
+        PopupLoginActivity2 activity = popup.recreate().get();
+        StandIn.waitFor(() -> activity.findViewById(R.id.mx) != null);
+        activity.findViewById(R.id.mp).performClick();
+        StandIn.waitFor(() -> activity.findViewById(R.id.mm) != null);
+        ((EditText) activity.findViewById(R.id.mm)).setText("12345670");
+        ((EditText) activity.findViewById(R.id.mo)).setText("secret");
+        activity.findViewById(R.id.mp).performClick();
+
+        StandIn.waitFor(() -> LoginResolver.resolve(app, false));
+        StandIn.waitFor(activity::isFinishing);
+    }
+
+    @Test
     public void fullLoginPageSignsInAndClosesThePopup() throws Exception {
         PopupLoginActivity2 popup = openPopup(R.id.q1);
         StandIn.waitFor(() -> popup.findViewById(R.id.mx) != null);
@@ -96,7 +117,10 @@ public class SignInTest {
         popup.findViewById(R.id.mx).performClick();
         Intent open = shadowOf(popup).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), open.getComponent().getClassName());
-        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, open).setup().get();
+        ActivityController<LoginActivity> pageController = Robolectric.buildActivity(LoginActivity.class, open).setup();
+        StandIn.waitFor(() -> pageController.get().findViewById(R.id.mm) != null);
+        // rebuilt, as on rotation: the rebuilt page still reports the sign-in
+        LoginActivity page = pageController.recreate().get();
         StandIn.waitFor(() -> page.findViewById(R.id.mm) != null);
         ((EditText) page.findViewById(R.id.mm)).setText("12345679");
         ((EditText) page.findViewById(R.id.mo)).setText("secret");
