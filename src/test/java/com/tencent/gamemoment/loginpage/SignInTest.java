@@ -49,17 +49,17 @@ public class SignInTest {
     }
 
     /** Opens the login popup as a request for sign-in does, and picks a login type. */
-    private PopupLoginActivity2 openPopup(int typeButton) throws Exception {
+    private ActivityController<PopupLoginActivity2> openPopup(int typeButton) throws Exception {
         assertFalse(LoginResolver.resolve(app, true));
         Intent popup = shadowOf(app).getNextStartedActivity();
-        PopupLoginActivity2 activity = Robolectric.buildActivity(PopupLoginActivity2.class, popup).setup().get();
-        activity.findViewById(typeButton).performClick();
+        ActivityController<PopupLoginActivity2> controller = Robolectric.buildActivity(PopupLoginActivity2.class, popup).setup();
+        controller.get().findViewById(typeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private PopupLoginActivity2 openPasswordPage() throws Exception {
-        PopupLoginActivity2 activity = openPopup(R.id.q1);
+        PopupLoginActivity2 activity = openPopup(R.id.q1).get();
         StandIn.waitFor(() -> activity.findViewById(R.id.mx) != null);
         activity.findViewById(R.id.mp).performClick();
         StandIn.waitFor(() -> activity.findViewById(R.id.mm) != null);
@@ -91,11 +91,7 @@ public class SignInTest {
 
     @Test
     public void popupRecreatedOnTheQqPagesStillClosesOnSignIn() throws Exception {
-        assertFalse(LoginResolver.resolve(app, true));
-        ActivityController<PopupLoginActivity2> popup =
-                Robolectric.buildActivity(PopupLoginActivity2.class, shadowOf(app).getNextStartedActivity()).setup();
-        popup.get().findViewById(R.id.q1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<PopupLoginActivity2> popup = openPopup(R.id.q1);
         StandIn.waitFor(() -> popup.get().findViewById(R.id.mx) != null);
         PopupLoginActivity2 activity = popup.recreate().get();
         StandIn.waitFor(() -> activity.findViewById(R.id.mx) != null);
@@ -111,7 +107,7 @@ public class SignInTest {
 
     @Test
     public void fullLoginPageSignsInAndClosesThePopup() throws Exception {
-        PopupLoginActivity2 popup = openPopup(R.id.q1);
+        PopupLoginActivity2 popup = openPopup(R.id.q1).get();
         StandIn.waitFor(() -> popup.findViewById(R.id.mx) != null);
         // no QQ app for quick login: the popup opens the full login page
         popup.findViewById(R.id.mx).performClick();
@@ -134,7 +130,7 @@ public class SignInTest {
 
     @Test
     public void backingOutOfFullLoginPageLeavesNoLoading() throws Exception {
-        PopupLoginActivity2 popup = openPopup(R.id.q1);
+        PopupLoginActivity2 popup = openPopup(R.id.q1).get();
         StandIn.waitFor(() -> popup.findViewById(R.id.mx) != null);
         popup.findViewById(R.id.mx).performClick();
         Intent open = shadowOf(popup).getNextStartedActivity();
@@ -152,7 +148,7 @@ public class SignInTest {
 
     @Test
     public void weChatSignInThroughEntryActivity() throws Exception {
-        PopupLoginActivity2 activity = openPopup(R.id.q2);
+        PopupLoginActivity2 activity = openPopup(R.id.q2).get();
         Intent answer = shadowOf(app).getNextStartedActivity();
         assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
         Robolectric.buildActivity(WXEntryActivity.class, answer).create();
